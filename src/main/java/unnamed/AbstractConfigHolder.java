@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses supply the config object.
+ */
+public abstract class AbstractConfigHolder extends ConfigBase {
+    public abstract Config getConfig();
+}

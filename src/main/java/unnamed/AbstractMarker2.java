@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker base type that adds nothing to UiAction.
+ */
+public abstract class AbstractMarker2 implements UiAction {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A single size constant exists for ad placements.
+ */
+public enum AdSizeType {
+   MEDIUM_RECTANGLE;
+
+   AdSizeType() {
+   }
+}

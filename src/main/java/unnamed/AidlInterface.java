@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface over IInterface with no added members.
+ */
+public interface AidlInterface extends IInterface {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AlwaysTrue extends Lambda implements ActionCallback {
+    public static final AlwaysTrue INSTANCE = new AlwaysTrue(0);
+
+    public AlwaysTrue(int arg) {
+        super(arg);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+}

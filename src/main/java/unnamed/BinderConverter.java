@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Turns a binder handed back by a bound service into the object callers work with.
+ */
+public interface BinderConverter {
+    Object resolve(IBinder iBinder);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ClickAction implements ActionCallback {
+    public final int kind;
+    public final TargetViewModel target;
+
+    public ClickAction(TargetViewModel target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        AppViewModel viewModel = this.target;
+        switch (i)
+        {
+        case 0:
+            viewModel.dispatch(PrimaryClickEvent.INSTANCE);
+            break;
+        default:
+            viewModel.dispatch(SecondaryClickEvent.INSTANCE);
+            break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ColorPalette3 {
+
+    public static final int none = 0;
+
+    public static final long surfaceColor = ColorKtx.fromArgb(4279309080L);
+
+    public static final long primaryColor = ColorKtx.fromArgb(4280691250L);
+
+    public static final long secondaryColor = ColorKtx.fromArgb(4293455094L);
+}

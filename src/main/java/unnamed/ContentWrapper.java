@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ContentWrapper extends ListItemBase implements SourceMarker {
+    public ContentItem content;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to RfBase beyond passing the message through.
+ */
+public final class ErrorHandlerWrapper extends RfBase {
+    public ErrorHandlerWrapper(BaseMessage baseMessage) {
+        super(baseMessage);
+    }
+}

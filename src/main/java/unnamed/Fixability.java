@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum Fixability {
+    Unknown,
+    Fixed,
+    NotApplicable,
+    NotFixed
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum GestureEndType {
+    Up,
+    Drag,
+    Timeout,
+    Cancel
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IntPredicate {
+    /**
+     * Tests a primitive int without boxing it.
+     */
+    boolean test(int i);
+}

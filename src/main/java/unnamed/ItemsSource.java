@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Items are fetched by index, with a flag telling whether more are available.
+ */
+public interface ItemsSource {
+    public List itemsAt(Integer index);
+
+    public boolean hasMore();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Logging settings. */
+public abstract class LoggingConfig {
+
+  /** When enabled, log output is not written to Logcat. */
+  public static final ConfigFlag DO_NOT_LOG_TO_LOGCAT =
+      new ConfigFlag("do_not_log_to_logcat", Boolean.class, false, false);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MessageSink {
+    void handle(SinkMessage message);
+
+    void reset();
+}

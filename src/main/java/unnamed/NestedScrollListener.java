@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface NestedScrollListener {
+
+    void dispatchScroll(ScrollTarget scrollTarget, int value, int[] input, int[] output);
+
+    default float getScale() {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Network availability states.
+ */
+public enum NetworkStatus {
+    CONNECTED,
+    NOT_WIFI,
+    UNAVAILABLE
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Plain HashMap subclass with no added behaviour.
+ */
+public final class ObjectMap extends HashMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairConsumer {
+   void accept(Matcher2 listLabel, Matcher2 table);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PermissionRequestContinuation extends ContinuationImpl {
+    public boolean flag;
+    public Object result;
+    public int label;
+    public final PermissionRequester owner;
+
+    public PermissionRequestContinuation(PermissionRequester permissionRequester, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = permissionRequester;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.request(false, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Resolver {
+    @Override
+    int hashCode();
+    ItemContent resolve(BackgroundSpec backgroundSpec);
+}

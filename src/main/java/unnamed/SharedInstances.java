@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SharedInstances {
+
+    public static final ObjectFactory factory = new ObjectFactory();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ShowErrorEvent extends EventLambda {
+	/**
+	 * Must not be null, since equals and hashCode call it directly.
+	 */
+	public final String message;
+
+	public ShowErrorEvent(String message){
+		this.message = message;
+	}
+
+	@Override
+	public final
+	boolean equals(Object other) {
+		if (this != other) {
+			if (other instanceof ShowErrorEvent){
+				ShowErrorEvent that = (ShowErrorEvent) other;
+				if (message.equals(that.message)){
+					return true;
+				}
+			}
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final
+	int hashCode() {
+		return message.hashCode();
+	}
+
+	@Override
+	public final
+	String toString() {
+		return qw6.m("ShowError(message=", message, ")");
+	}
+}

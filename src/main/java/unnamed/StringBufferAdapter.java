@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+public class StringBufferAdapter extends TypeAdapterBase {
+
+    @Override
+    public final Object read(JsonReader input) {
+        if (input.peek() == 9) {
+            input.nextNull();
+            return null;
+        }
+        return new StringBuffer(input.nextString());
+    }
+
+    @Override
+    public final void write(JsonWriter output, Object bufRef) throws IOException {
+        StringBuffer safeBuffer = (StringBuffer) bufRef;
+        // A null buffer is written as a JSON null.
+        String str = safeBuffer == null ? null : safeBuffer.toString();
+        output.value(str);
+    }
+}

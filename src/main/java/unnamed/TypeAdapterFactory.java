@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeAdapterFactory {
+    TypeAdapter create(Gson gson, TypeToken type);
+}
