@@ -1,0 +1,65 @@
+// Stand-in for the build's outlined precondition throws (kotlin check/require/error, protobuf, Tink,
+// Compose, lifecycle) under an invented name: each throws the exception its name says.
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    // ---- IllegalStateException (kotlin check / error). ----
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void f(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // ---- IllegalArgumentException (kotlin require). ----
+
+    public static void d(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // ---- Others. ----
+
+    public static void failConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    /** A cause that can't happen (e.g. reflection access to a public enum field). */
+    public static void failWith(Throwable cause) {
+        throw new AssertionError(cause);
+    }
+}
