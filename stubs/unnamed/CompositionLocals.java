@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.platform's CompositionLocals (LocalContext, LocalResources, LocalConfiguration, LocalView, LocalWindowInfo, LocalCursorBlinkEnabled) and androidx.compose.ui.Alignment values, under the names callers use.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+
+/** Every field is the real library object: Java callers consume the locals, Kotlin callers read `.current`. */
+public final class CompositionLocals {
+    // ---- composition locals
+    public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal<Context> LOCAL_CONTEXT = LocalContext;
+    public static final ProvidableCompositionLocal<Context> localContext = LocalContext;
+    public static final ProvidableCompositionLocal<Context> context = LocalContext;
+    public static final ProvidableCompositionLocal<Resources> LocalResources = AndroidCompositionLocals_androidKt.getLocalResources();
+    public static final ProvidableCompositionLocal<Resources> localResources = LocalResources;
+    public static final ProvidableCompositionLocal<Configuration> configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    /** LocalView. */
+    public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<WindowInfo> windowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    /** LocalCursorBlinkEnabled: what the text-field cursor keys its blink state on. */
+    public static final ProvidableCompositionLocal<Boolean> enabled = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+
+    // ---- alignments
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment topCenter = Alignment.Companion.getTopCenter();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    /** Box content alignment of a chip's leading-icon box (material3 Chip) and of the TV capability card. */
+    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getCenter();
+    /** Where the TV capability card places its icon (a guess from the layout: the card's bottom-end corner). */
+    public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getBottomEnd();
+    public static final Alignment.Horizontal START = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    /** Vertical alignment of a chip's label row (material3 Chip: CenterVertically). */
+    public static final Alignment.Vertical ROW_ALIGNMENT = centerVertically;
+
+    private CompositionLocals() {}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the outlined tails of Koin's inline Module DSL (Module.factory / Module.single: build the instance
+// factory, Module.indexPrimaryType, eager check, return KoinDefinition) under its invented name. Only the DI members;
+// other static helpers that decompiled code also calls on this name are not here.
+package unnamed;
+
+import org.koin.core.definition.KoinDefinition;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ModuleExt {
+    private ModuleExt() {
+    }
+
+    /** module.factory { } : a new instance on every lookup. */
+    public static KoinDefinition registerFactory(DefinitionEntry definition, ModuleBuilder module) {
+        FactoryInstance factory = new FactoryInstance(definition);
+        module.register(factory);
+        return new KoinDefinition(module.real, factory.real);
+    }
+
+    /** module.single { } : one instance, created on first lookup (or at start in an eager module). */
+    public static KoinDefinition registerSingle(DefinitionEntry definition, ModuleBuilder module) {
+        SingletonInstance factory = new SingletonInstance(definition);
+        module.register(factory);
+        return new KoinDefinition(module.real, factory.real);
+    }
+
+    /** Same as registerSingle (ComponentRegistrar's name). */
+    public static KoinDefinition bind(DefinitionEntry definition, ModuleBuilder module) {
+        return registerSingle(definition, module);
+    }
+
+    /** Same as registerFactory (SwitchFunction's name). */
+    public static KoinDefinition addFactory(DefinitionEntry definition, ModuleBuilder module) {
+        return registerFactory(definition, module);
+    }
+
+    /** Same as registerSingle (SwitchFunction's name). */
+    public static KoinDefinition addSingle(DefinitionEntry definition, ModuleBuilder module) {
+        return registerSingle(definition, module);
+    }
+}
