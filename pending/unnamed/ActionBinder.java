@@ -38,7 +38,7 @@ public final class ActionBinder implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.source;
         Object obj4 = this.target;
         switch (i) {

@@ -41,7 +41,7 @@ public final class ActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit result = Unit.a;
+        Object result = Unit.a;
         Object second = this.second;
         float scale = this.scale;
         Object first = this.first;

@@ -128,7 +128,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
      */
     private final Object handleH5Message(Object result) throws UnexpectedAdException {
         try {
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             H5AdManager manager = (H5AdManager) this.target;
             Tracer tracer = manager.tracer;
@@ -522,7 +522,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         int label = this.label;
         Object input = this.input;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (label) {
             case 0:
                 {
@@ -771,7 +771,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                     }
                 case 4:
                     {
-                        Unit unit = Unit.INSTANCE;
+                        Object unit = Unit.INSTANCE;
                         fj5 samples = (fj5) this.input;
                         ResultKt.throwOnFailure(result);
                         Integer sample = (Integer) this.target;
@@ -833,7 +833,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         String url = ((AdWebView) this.target).getUrl();
-                        Unit outcome;
+                        Object outcome;
                         // Returns null, not Unit, when the web view has no URL. The subtitle is
                         // then left unchanged.
                         if (url != null) {
@@ -1157,7 +1157,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                                 } else if (!file.exists()) {
                                     outcome = new ErrorResult(1, "File not found");
                                 } else if (file.delete()) {
-                                    Unit done = Unit.INSTANCE;
+                                    Object done = Unit.INSTANCE;
                                     outcome = new SuccessResult(done);
                                 } else {
                                     outcome = new ErrorResult(1, "Failed to delete file");

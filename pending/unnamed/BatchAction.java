@@ -26,7 +26,7 @@ public final class BatchAction implements OneArgFunction {
         List secondList = this.secondList;
         ArrayList firstList = this.firstList;
         StateValue state = this.state;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         PlacementContext scope = (PlacementContext) obj;
         switch (modeRead) {
             case 0:

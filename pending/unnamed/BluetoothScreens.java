@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import hibernate.v2.testyourandroid.R;
 
 import java.util.ArrayList;
@@ -304,7 +306,7 @@ public abstract class BluetoothScreens {
             }
             NodeUpdater.set(NodeSetters.MEASURE_POLICY, $composer, measurePolicy);
             NodeUpdater.set(NodeSetters.LOCAL_MAP, $composer, localMap);
-            NodeSetter keyHashSetter = NodeSetters.KEY_HASH;
+            var keyHashSetter = NodeSetters.KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // to avoid redundant node updates.
             if ($composer.inserting || !ObjectsUtil.areEqual($composer.rememberedValue(), compositeKeyHash)) {
@@ -457,7 +459,7 @@ public abstract class BluetoothScreens {
             ScreenLifecycleOwner lifecycleOwner = (ScreenLifecycleOwner) $composer.consume(LifecycleLocals.OWNER);
             boolean viewModelChanged = $composer.changed(bleViewModel);
             Object permissionsValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || permissionsValue == empty) {
                 bleViewModel.getClass();
                 // The runtime permissions needed for Bluetooth depend on the API level.

@@ -38,7 +38,7 @@ public abstract class BluetoothUi {
                     message = "No Bluetooth devices found.";
                 }
                 FillModifier fill = SizeModifiers.FILL_MODIFIER;
-                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 // The node receives the hash of the current compound key.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentLocalMap();
@@ -65,7 +65,7 @@ public abstract class BluetoothUi {
                 composer.endGroup(false);
                 // This branch returns early and never reaches the end of the method, so it must
                 // close the restart group and install the restart block itself.
-                RestartScope emptyScope = composer.endRestartGroup();
+                RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.block = new DeviceListBlock(devices, loading, i, 2);
                     return;
@@ -93,7 +93,7 @@ public abstract class BluetoothUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeviceListBlock(devices, loading, i, 3);
         }
@@ -122,7 +122,7 @@ public abstract class BluetoothUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeviceItemRestart(device, i, 1);
         }
@@ -142,7 +142,7 @@ public abstract class BluetoothUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabeledTextBlock(i, 2, label, value);
         }
@@ -159,7 +159,7 @@ public abstract class BluetoothUi {
             if (devices.isEmpty()) {
                 composer.startReplaceGroup(-2107619097);
                 FillModifier fill = SizeModifiers.FILL_MODIFIER;
-                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -181,7 +181,7 @@ public abstract class BluetoothUi {
                 composer.endGroup(false);
                 // The early return closes the restart group here, for the same reason as in
                 // DeviceListContent.
-                RestartScope emptyScope = composer.endRestartGroup();
+                RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.block = new PairedDevicesBlock(devices, i, 4);
                     return;
@@ -204,7 +204,7 @@ public abstract class BluetoothUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -414,7 +414,7 @@ public abstract class BluetoothUi {
             composer.skipToGroupEnd();
             usedRequester = permissionRequester;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BluetoothScreenRestart(onBack, usedRequester, i, 5);
         }
@@ -441,7 +441,7 @@ public abstract class BluetoothUi {
                 policyValue = new SlotPolicy(8);
                 composer.updateRememberedValue(policyValue);
             }
-            LayoutPolicy rowPolicy = (LayoutPolicy) policyValue;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             int rowKey = StateFactoryHelper.currentKeyHash(composer);
             LocalValueMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -454,22 +454,22 @@ public abstract class BluetoothUi {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            var setPolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            var setLocals = NodeSetters.SET_LOCAL_MAP;
             NodeUpdater.set(setLocals, composer, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            var setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the stored hash differs, so an
             // equal hash causes no node update.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
                 KeyHashes.apply(rowKey, composer, rowKey, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            var setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Each box carries its own layout id: "text", "action" or "dismissAction".
             UiModifier textModifier = Paddings.paddingSymmetric(0.0F, 6.0F, 1, LayoutIds.layoutId(base, "text"));
-            BoxAlignment topStart = Alignments.TOP_START;
-            LayoutPolicy textPolicy = BoxLayouts.boxPolicy(topStart, false);
+            androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxLayouts.boxPolicy(topStart, false);
             int textKey = StateFactoryHelper.currentKeyHash(composer);
             LocalValueMap textLocals = composer.currentLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -491,7 +491,7 @@ public abstract class BluetoothUi {
             if (content != null) {
                 composer.startReplaceGroup(-1014168049);
                 UiModifier actionModifier = LayoutIds.layoutId(base, "action");
-                LayoutPolicy actionPolicy = BoxLayouts.boxPolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy actionPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int actionKey = StateFactoryHelper.currentKeyHash(composer);
                 LocalValueMap actionLocals = composer.currentLocalMap();
                 UiModifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
@@ -519,7 +519,7 @@ public abstract class BluetoothUi {
             if (dismissButton != null) {
                 composer.startReplaceGroup(-1013804481);
                 UiModifier dismissModifier = LayoutIds.layoutId(base, "dismissAction");
-                LayoutPolicy dismissPolicy = BoxLayouts.boxPolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int dismissKey = StateFactoryHelper.currentKeyHash(composer);
                 LocalValueMap dismissLocals = composer.currentLocalMap();
                 UiModifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
@@ -549,7 +549,7 @@ public abstract class BluetoothUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfirmDialogRestart(title, content, dismissButton, titleStyle, contentColor, dismissColor, i);
         }
@@ -611,7 +611,7 @@ public abstract class BluetoothUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonCardRestart(modifier, action, dismissAction, shape, containerColor, contentColor, actionColor, dismissColor, title, i);
         }
@@ -705,7 +705,7 @@ public abstract class BluetoothUi {
             usedShape = shape;
             usedActionColor = actionColor;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block carries the resolved modifier, shape and colors.
             scope.block = new DeviceCardBlock(data, usedModifier, usedShape, containerColor, contentColor, usedActionColor, actionContentColor, dismissColor, i);

@@ -66,7 +66,7 @@ public abstract class ButtonTokens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same modifier and caller flags are replayed.
             scope.updateScope = new ConditionalInvoker(modifier, changed, 1);
@@ -82,7 +82,7 @@ public abstract class ButtonTokens {
         // unchanged, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object value = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (value == empty) {
                 value = new PreviewDispatcher(12);
                 composer.updateRememberedValue(value);
@@ -102,7 +102,7 @@ public abstract class ButtonTokens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new LabelContent(text, subtext, strikeThrough, modifier, changed);
         }
@@ -158,7 +158,7 @@ public abstract class ButtonTokens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SwitchingLambda(data, score, modifier, changed);
         }

@@ -224,7 +224,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                     return ((QuirkProvider) ((QuirkSource) this.payload).provider).quirks().find(UltraWideFlashCaptureUnderexposureQuirk.class);
                 case 22:
                     TickHolder tickHolder = (TickHolder) this.payload;
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     tickHolder.state.setValue(unit);
                     return unit;
                 case 23:

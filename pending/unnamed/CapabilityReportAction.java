@@ -20,7 +20,7 @@ public final class CapabilityReportAction implements ComposeLambda3 {
     @Override
     public final Object invoke(Object composableScope, Object composer, Object changed) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         int index = this.index;
         CapabilityReport report = this.report;
         switch (kind) {

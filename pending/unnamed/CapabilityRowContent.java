@@ -24,7 +24,7 @@ public final class CapabilityRowContent implements ComposeLambda {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int index = this.index;
         Object item = this.item;
         switch (variant) {
@@ -78,7 +78,7 @@ public final class CapabilityRowContent implements ComposeLambda {
                 if (z) {
                     // Card fills the width, is 180 tall and has 20 padding on each side.
                     UiModifier cardModifier = PaddingModifier.padding(ScanResultScreen.decorate(BackgroundModifier.height(BackgroundModifier.fillWidth(ColorPalette.EMPTY, 1.0f), 180.0f)), 20.0f);
-                    LayoutPolicy policy = ProvidedValueFactory.create(CompositionLocals.BOX_ALIGNMENT, false);
+                    androidx.compose.ui.layout.MeasurePolicy policy = ProvidedValueFactory.create(CompositionLocals.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer3.keyHash);
                     LocalValues locals = composer3.currentLocals();
                     UiModifier materialized = ModifierFactory.materialize(composer3, cardModifier);

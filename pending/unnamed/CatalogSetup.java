@@ -28,7 +28,7 @@ public final class CatalogSetup implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         InputState inputState = this.sink;
         Handler2 handler2 = this.selection;
         AnalyticsLogger analyticsLogger = this.store;

@@ -25,11 +25,11 @@ public final class ChipLayout implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        LocalMap localMap = CompositionLocals.BOX_ALIGNMENT;
+        androidx.compose.ui.Alignment localMap = CompositionLocals.BOX_ALIGNMENT;
         Integer zero = 0;
         // Skips the body when the change bits allow it and the composer can skip.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            ComposeModifier modifier = TableInfoReader.clip(BackgroundModifier.fromSize(0.0f, this.paddingStart, 1), this.shape);
+            ComposeModifier modifier = UiModifier.of(TableInfoReader.clip(BackgroundModifier.fromSize(0.0f, this.paddingStart, 1), this.shape));
             Object remembered = composer.rememberedValue();
             // The measurer is remembered once, so the same instance is reused across
             // recompositions.
@@ -39,19 +39,19 @@ public final class ChipLayout implements Function2 {
             }
             Measurer measurer = (Measurer) remembered;
             int compositeKeyHash = CurrentKey.hashOf(composer);
-            DefaultAccessibilityManager currentCompositionLocalMap = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentContext();
             ComposeModifier modifier2 = ModifierFactory.materialize(composer, modifier);
             ComposeFlags.Companion.getClass();
             composer.startNode();
             boolean z = composer.inserting;
-            ComposerOp composerOp = ComposerChangeMode.NODE_FACTORY;
+            var composerOp = ComposerChangeMode.NODE_FACTORY;
             // A new node is created only while inserting; otherwise the existing one is reused.
             if (z) {
                 composer.createNode(composerOp);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeLocalKeys.MODIFIER, composer, measurer);
+            ComposerUtils.set(ComposeLocalKeys.MEASURE_POLICY, composer, measurer);
             ComposerUtils.set(ComposeLocalKeys.DENSITY, composer, currentCompositionLocalMap);
             // The key hash is written again only when inserting or when it has changed.
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -65,9 +65,9 @@ public final class ChipLayout implements Function2 {
             if (function2 != null) {
                 composer.startReplaceGroup(-410987750);
                 ComposeModifier iconModifier = TagModifiers.withTag(base, "leadingIcon");
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(localMap, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(localMap, false);
                 int compositeKeyHash2 = CurrentKey.hashOf(composer);
-                DefaultAccessibilityManager currentCompositionLocalMap2 = composer.currentContext();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.currentContext();
                 ComposeModifier modifier3 = ModifierFactory.materialize(composer, iconModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -75,7 +75,7 @@ public final class ChipLayout implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(ComposeLocalKeys.MODIFIER, composer, boxPolicy);
+                ComposerUtils.set(ComposeLocalKeys.MEASURE_POLICY, composer, boxPolicy);
                 ComposerUtils.set(ComposeLocalKeys.DENSITY, composer, currentCompositionLocalMap2);
                 if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ModuleExt.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, ComposeLocalKeys.REUSABLE);
@@ -99,12 +99,12 @@ public final class ChipLayout implements Function2 {
             }
             ComposeModifier labelModifier = TagModifiers.withTag(base, "label");
             LabelSpec labelStyle = ChipHelpers.LabelStyle;
-            ComposeModifier padding = TableInfoReader.padding(labelModifier, 8.0f, 0.0f);
-            VerticalAlignment verticalAlign = CompositionLocals.ROW_ALIGNMENT;
+            ComposeModifier padding = UiModifier.of(TableInfoReader.padding(labelModifier, 8.0f, 0.0f));
+            androidx.compose.ui.Alignment.Vertical verticalAlign = CompositionLocals.ROW_ALIGNMENT;
             // The label row pads 8 on each side horizontally.
-            RowPolicy rowPolicy = ColumnLayouts.measurePolicy(ObjectsUtil.ARRANGEMENT, verticalAlign, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = ColumnLayouts.measurePolicy(ObjectsUtil.ARRANGEMENT, verticalAlign, composer, 54);
             int compositeKeyHash3 = CurrentKey.hashOf(composer);
-            DefaultAccessibilityManager currentCompositionLocalMap3 = composer.currentContext();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.currentContext();
             ComposeModifier modifier4 = ModifierFactory.materialize(composer, padding);
             composer.startNode();
             if (composer.inserting) {
@@ -112,7 +112,7 @@ public final class ChipLayout implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(ComposeLocalKeys.MODIFIER, composer, rowPolicy);
+            ComposerUtils.set(ComposeLocalKeys.MEASURE_POLICY, composer, rowPolicy);
             ComposerUtils.set(ComposeLocalKeys.DENSITY, composer, currentCompositionLocalMap3);
             if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ModuleExt.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, ComposeLocalKeys.REUSABLE);

@@ -12,7 +12,7 @@ public final class ClickAction implements ActionCallback {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         AppViewModel viewModel = this.target;
         switch (i)
         {

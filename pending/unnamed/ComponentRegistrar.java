@@ -15,27 +15,27 @@ public final class ComponentRegistrar implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean z = this.flag;
         switch (i) {
             case 0:
                 ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
                 moduleBuilder.getClass();
                 FlaggedFactory sensorFactory = new FlaggedFactory(2, z);
-                TypeQualifier qualifier = ClassRefs.of(SensorReader.class);
-                RootKey rootKey = Keys.root;
+                var qualifier = ClassRefs.of(SensorReader.class);
+                var rootKey = Keys.root;
                 Lifetime lifetime = Lifetime.Singleton;
-                Binding binding = new Binding(rootKey, qualifier, sensorFactory, lifetime);
+                DefinitionEntry binding = new DefinitionEntry(rootKey, qualifier, sensorFactory, lifetime);
                 // Registers three singleton bindings under the root scope.
                 moduleBuilder.register(new SingleFactory(binding));
                 IndexedFactory vectorFactory = new IndexedFactory(4, (byte) 0);
-                TypeQualifier qualifier2 = ClassRefs.of(VectorMath.class);
-                Binding binding2 =
-                        new Binding(rootKey, qualifier2, vectorFactory, lifetime);
+                var qualifier2 = ClassRefs.of(VectorMath.class);
+                DefinitionEntry binding2 =
+                        new DefinitionEntry(rootKey, qualifier2, vectorFactory, lifetime);
                 moduleBuilder.register(new SingleFactory(binding2));
                 IndexedFactory serviceFactory = new IndexedFactory(5, (byte) 0);
-                TypeQualifier qualifier3 = ClassRefs.of(ServiceType.class);
-                ModuleExt.bind(new Binding(rootKey, qualifier3, serviceFactory, lifetime), moduleBuilder);
+                var qualifier3 = ClassRefs.of(ServiceType.class);
+                ModuleExt.bind(new DefinitionEntry(rootKey, qualifier3, serviceFactory, lifetime), moduleBuilder);
                 return unit;
             case 1:
                 ((ViewState) obj).setAlpha(z ? 1.0f : 0.8f);

@@ -16,8 +16,8 @@ public final class ComposableItemLambda implements QuadFunction {
    @Override
    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      ColorPalette palette = ColorPalette.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      UiModifier palette = ColorPalette.INSTANCE;
+      Object unit = Unit.INSTANCE;
       List list = this.items;
       int sixteen = 16;
       int two = 2;

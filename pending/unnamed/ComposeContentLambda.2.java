@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements BinaryFunction {
   public final Object invoke(Object object, Object object2) {
     int n = this.kind;
     EmptySentinel empty = ComposerSentinels.EMPTY;
-    Unit unit = Unit.INSTANCE;
+    Object unit = Unit.INSTANCE;
     switch (n) {
       case 0: {
         ComposeModifier composeModifier = (ComposeModifier) this.captured0;

@@ -65,8 +65,8 @@ public final class ComposeContentLambda implements ComposeLambda3 {
         VerticalArrangement topArrangement = Arrangements.top;
         NodeFactory nodeFactory = LayoutNodes.factory;
         Modifier emptyModifier = ModifierCompanion.empty;
-        EmptyMarker emptyValue = RememberDefaults.empty;
-        Unit unit = Unit.value;
+        Object emptyValue = RememberDefaults.empty;
+        Object unit = Unit.value;
         Object stateHolder = this.stateHolder;
         Object handler = this.handler;
         Object items = this.items;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fullSize, padding), 16.0F);
-                        HorizontalAlignment centerAlignment = Alignments.horizontalCenter;
+                        androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignments.horizontalCenter;
                         // Children are spaced 16 dp apart and centered horizontally.
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new AlignmentLambda(22)), centerAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         CompositionLocalKey typographyLocal = TypographyLocal.local;
                         TextStyle titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleStyle;
                         CompositionLocalKey paletteLocal = ColorPaletteFactory.local;
-                        Texts.text(typeText, null, ((ColorPalette2) composer.consume(paletteLocal)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+                        Texts.text(typeText, null, UiModifierBridgeKt.primaryOf((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         ParsedQrContent parsed = details.parsed;
                         String content;
                         // Falls back to the raw scanned value when there is no parsed content or
@@ -445,7 +445,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         }
                         Texts.text(content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0,
                                 131070);
-                        Modifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                        UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), Alignments.verticalCenter, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     boolean hasColor = cursorColor.color == 16L ? false : isTrue;
                     // The cursor is drawn only when the window is focused, the field is focused,
                     // the selection is collapsed, and the color is specified.
-                    if (((WindowInfoImpl) composer.consume(CompositionLocals.windowInfo)).isFocused() && focusState.isFocused() && TextRange.isCollapsed(selection) && hasColor) {
+                    if (((androidx.compose.ui.platform.WindowInfo) composer.consume(CompositionLocals.windowInfo)).isFocused() && focusState.isFocused() && TextRange.isCollapsed(selection) && hasColor) {
                         composer.startReplaceableGroup(-707487962);
                         AnnotatedText text = textValue.text;
                         TextRange range = new TextRange(selection);

@@ -42,7 +42,7 @@ public abstract class ComposeHelpers2 {
         return b > -65;
     }
 
-    public static void addRoute(RouteBuilder builder, String route, List arguments, QuadFunction handler, int i) {
+    public static void addRoute(RouteBuilder builder, String route, List arguments, kotlin.jvm.functions.Function4 handler, int i) {
         Iterable emptyList = EmptyList.a;
         // Bit 2 of i means the caller omitted the arguments, so an empty list is used instead.
         List<ItemValue> argumentList = (i & 2) != 0 ? (List<ItemValue>) emptyList : arguments;

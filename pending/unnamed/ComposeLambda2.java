@@ -50,11 +50,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
     public final Object invoke(final Object first, final Object second) {
         int caseIndex = this.caseIndex;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Besides serving as the tab loop counter in case 22, index stays 0, so the "index != 0"
         // term in the skip checks is always false.
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             composer.updateRememberedValue(layoutCallback);
                         }
                         UiModifier layoutModifier = ComposeHelpers.onLayoutChanged(modifier, (OneArgFunction) layoutCallback);
-                        LayoutPolicy policy = LayoutPolicies.boxPolicy(Alignments.TOP_START, true);
+                        androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicies.boxPolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap localMap = composer.getCurrentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);

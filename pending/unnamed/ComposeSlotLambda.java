@@ -38,17 +38,17 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    // These locals are shared by many branches, so a branch that changes one of them changes
 	    // it for every other branch that reads it.
 	    final int switchIndex = this.switchIndex;
-	    Palette color = StringEquality.DEFAULT;
+	    androidx.compose.foundation.layout.Arrangement.Vertical color = StringEquality.DEFAULT;
 	    // Remembered slots hold this sentinel until first written, so comparing against it means
 	    // nothing has been cached yet for this slot.
-	    ReadOnlyMarker emptyKey = EmptyKey.EMPTY;
+	    Object emptyKey = EmptyKey.EMPTY;
 	    // This value is OR-ed into the change flags when the ScrollMetrics argument has changed,
 	    // and the value 2 is used when it has not. Branches 8 and 15 read their skip decision from
 	    // these bits.
 	    int outerInt = 0x00000004;
 	    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 	    boolean flag = true;
-	    Unit unit = Unit.INSTANCE;
+	    Object unit = Unit.INSTANCE;
 	    boolean hitInt = false;
 	    Object outerObject = this.captured;
 
@@ -172,7 +172,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            ValueHolder theme = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
 	            int phaseTimeMs = Long.hashCode(composer.compoundKeyHash);
 	            CompositionContext compositionContext = composer.currentLocalMap();
-	            Modifier finalModifier = ModifierFactory.materialize(composer, sized);
+	            UiModifier finalModifier = ModifierFactory.materialize(composer, sized);
 	            UiNode.Companion.getClass();
 	            // The node must be started, then created or reused, before any of its properties
 	            // are set. Calling set without an open node would leave the composer's node stack
@@ -233,7 +233,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        boolean hasChanges = composer.shouldExecute(flags & 1, (flags & 0x00000011) != 16 ? flag : false);
 
 	        if (hasChanges) {
-	            Modifier containerModifier = BackgroundModifier.fillWidth(modifier, 1.0f);
+	            UiModifier containerModifier = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            // The first remembered slot holds a factory created once and kept for the lifetime
 	            // of the composition. The second slot is rebuilt whenever the AdView instance
 	            // changes, so the update callback always targets the current view.
@@ -324,7 +324,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    case 9: {
 	        ErrorSink errorSink = (ErrorSink) outerObject;
 	        Throwable throwable = (Throwable) p0;
-	        Unit unitArg = (Unit) p1;
+	        kotlin.Unit unitArg = (kotlin.Unit) p1;
 	        CoroutineContext context = (CoroutineContext) p2;
 
 	        // The sink's reference is cleared before finish is called, so the sink is already
@@ -351,7 +351,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            ValueHolder valueHolder = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
 	            int hashCode = Long.hashCode(composer.compoundKeyHash);
 	            CompositionContext context = composer.currentLocalMap();
-	            Modifier updatedModifier = ModifierFactory.materialize(composer, modifier12);
+	            UiModifier updatedModifier = ModifierFactory.materialize(composer, modifier12);
 	            UiNode.Companion.getClass();
 	            composer.startReusableNode();
 
@@ -395,7 +395,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            // recompositions.
 	            if (isConnected) {
 	                composer.startReplaceGroup(1713876709);
-	                ColorPalette colors = (ColorPalette) composer.consume(ColorPaletteFactory.PALETTE);
+	                ColorPalette colors = new ColorPalette((androidx.compose.material3.ColorScheme) composer.consume(ColorPaletteFactory.PALETTE));
 	                long accent = colors.accent;
 
 	                String connectedLabel = StringResources.string(R.string.wifi_analyzer_connected_badge, composer);
@@ -610,7 +610,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    case 14: {
 	        SensorReport sensor = (SensorReport) outerObject;
 	        Throwable throwable = (Throwable) p0;
-	        Unit unitArg = (Unit) p1;
+	        kotlin.Unit unitArg = (kotlin.Unit) p1;
 	        CoroutineContext context = (CoroutineContext) p2;
 	        
 	        sensor.stop();
@@ -697,7 +697,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            composer.updateRememberedValue(offsetState);
 	        }
 
-	        MutableState2 dragState = (MutableState2) offsetState;
+	        androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) offsetState;
 
 	        boolean providerChanged = composer.changedInstance(selectionState);
 	        Object handler = composer.rememberedValue();
@@ -725,7 +725,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        OrientationSpec orientation = Orientation4.DEFAULT;
 	        ModifierFunction draggable = new ModifierFunction(20, closeAction, sizeCallback);
 
-	        Modifier result = ModifierFactory.wrap(input, draggable);
+	        UiModifier result = ModifierFactory.wrap(input, draggable);
 
 	        composer.end(false);
 	        return result;
@@ -748,7 +748,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                composer.end(false);
 	            }
 
-	            Modifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
+	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
 	            ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
@@ -802,7 +802,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                composer.end(false);
 	            }
 
-	            Modifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
+	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
 	            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
@@ -854,7 +854,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                composer.end(false);
 	            }
 
-	            Modifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
+	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
 	            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
@@ -982,7 +982,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                composer.end(false);
 	            }
 
-	            Modifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
+	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
 	            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);

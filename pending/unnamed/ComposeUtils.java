@@ -110,7 +110,7 @@ public abstract class ComposeUtils {
             colorPalette = modifier;
             backgroundSpec2 = backgroundSpec;
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // Stores a restart lambda so the card can recompose by itself with the same arguments.
             updateScope.updateScope = new CardButtonUpdater(grid, function0, colorPalette, f, f2, z, z2, z3, z4, backgroundSpec2, i, i2);

@@ -16,7 +16,7 @@ public final class ConditionEmitter implements FlowCollector2 {
     @Override
     public final Object emit(Object obj, Continuation2 continuation2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Handler2 flag = this.flag;
 
         switch (kind) {

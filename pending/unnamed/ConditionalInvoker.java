@@ -15,7 +15,7 @@ public final class ConditionalInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int i = kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposeModifier composemodifier = owner;
         ((Integer) obj1).intValue();
         // Kind 0 renders the background content; any other kind renders the provided content.

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:

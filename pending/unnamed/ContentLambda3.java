@@ -24,8 +24,8 @@ public final class ContentLambda3 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ue6 unit = ue6.a;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object unit = ue6.a;
+        Object empty = ComposerConstants.EMPTY;
         HomeGraphArgs args = this.state;
         boolean z = false;
         switch (variant) {

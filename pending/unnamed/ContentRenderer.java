@@ -44,7 +44,7 @@ public abstract class ContentRenderer {
       // code.
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
          composer.startDefaults();
-         ReadOnlyMarker empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          // With bit 0 of changed set and defaults still valid, the passed onTextLayout is used.
          // Otherwise a remembered callback replaces it.
          if ((changed & 1) != 0 && !composer.defaultsInvalid()) {

@@ -5,7 +5,7 @@ package unnamed;
  * except getKey.
  */
 public final class ContextElement implements CoroutineElement, CoroutineKey {
-    public static final CompositionLocals KEY = new CompositionLocals(11);
+    public static final CoroutineKey KEY = new CoroutineKey() {};
     /**
      * IDENTITY and UNIT differ only in kind, which changes what getKey returns.
      */

@@ -28,7 +28,7 @@ public final class CpuInfoViewModel extends BaseViewModel {
         MonitorAction monitorAction = (MonitorAction) uiAction;
         boolean z = ObjectsUtil.areEqual(monitorAction, StartMonitor.INSTANCE);
         AnalyticsLogger analyticsLogger = this.context;
-        MutableState2 mutableState2 = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.uiState;
         StatsHolder statsHolder = this.job;
         if (z) {
             // Start and resume do nothing while collection is already running, so repeated taps
@@ -89,7 +89,7 @@ public final class CpuInfoViewModel extends BaseViewModel {
      */
     public final void refresh() {
         String str;
-        MutableState2 mutableState2 = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.uiState;
         try {
             DataPoint read = this.dataSource.read();
             SourceType sourceType = read.source;

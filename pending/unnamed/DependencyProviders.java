@@ -23,43 +23,43 @@ public final class DependencyProviders implements Function2 {
         int i = 0;
         switch (this.variant) {
             case 0:
-                Container scope = (Container) obj;
-                ParameterHolder it = (ParameterHolder) obj2;
+                org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope.getClass();
                 it.getClass();
                 // Cases 0 to 5 resolve a dependency from the container with no qualifier and wrap
                 // it; the parameters are only null-checked.
-                return new NetworkServiceBinding((NetworkService) scope.resolve(ClassRefs.of(NetworkService.class), null));
+                return new NetworkServiceBinding((NetworkService) scope.get(ClassRefs.of(NetworkService.class), null, null));
             case 1:
-                Container scope2 = (Container) obj;
-                ParameterHolder it2 = (ParameterHolder) obj2;
+                org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope2.getClass();
                 it2.getClass();
-                return new LocationServiceBinding((LocationService) scope2.resolve(ClassRefs.of(LocationService.class), null));
+                return new LocationServiceBinding((LocationService) scope2.get(ClassRefs.of(LocationService.class), null, null));
             case 2:
-                Container scope3 = (Container) obj;
-                ParameterHolder it3 = (ParameterHolder) obj2;
+                org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope3.getClass();
                 it3.getClass();
-                return new NetworkServiceFacade((NetworkService) scope3.resolve(ClassRefs.of(NetworkService.class), null));
+                return new NetworkServiceFacade((NetworkService) scope3.get(ClassRefs.of(NetworkService.class), null, null));
             case 3:
-                Container scope4 = (Container) obj;
-                ParameterHolder it4 = (ParameterHolder) obj2;
+                org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope4.getClass();
                 it4.getClass();
-                return new PowerServiceBinding((PowerService) scope4.resolve(ClassRefs.of(PowerService.class), null));
+                return new PowerServiceBinding((PowerService) scope4.get(ClassRefs.of(PowerService.class), null, null));
             case 4:
-                Container scope5 = (Container) obj;
-                ParameterHolder it5 = (ParameterHolder) obj2;
+                org.koin.core.scope.Scope scope5 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it5 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope5.getClass();
                 it5.getClass();
-                return new ContextHolder((Context) scope5.resolve(ClassRefs.of(Context.class), null));
+                return new ContextHolder((Context) scope5.get(ClassRefs.of(Context.class), null, null));
             case 5:
-                Container scope6 = (Container) obj;
-                ParameterHolder it6 = (ParameterHolder) obj2;
+                org.koin.core.scope.Scope scope6 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it6 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope6.getClass();
                 it6.getClass();
-                return new ContextHolderBinding((ContextHolder) scope6.resolve(ClassRefs.of(ContextHolder.class), null));
+                return new ContextHolderBinding((ContextHolder) scope6.get(ClassRefs.of(ContextHolder.class), null, null));
             case 6:
                 FloatRange t = (FloatRange) obj;
                 FloatRange other = (FloatRange) obj2;

@@ -19,9 +19,9 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerChangeMode defaultMutableState = LayoutNodes.FACTORY;
-        ColorPalette colorPalette = ColorPalette.INSTANCE;
+        UiModifier colorPalette = ColorPalette.INSTANCE;
         BleDevice bleDevice = this.device;
         String str = this.title;
         switch (i) {

@@ -174,7 +174,7 @@ public final class DiagnosticDump implements UnaryFunction {
         ReportStatus unsupported = ReportStatus.UNSUPPORTED;
         LayerType unknown = LayerType.UNKNOWN;
         ReportStatus supported = ReportStatus.SUPPORTED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean isAvailable = this.flag;
         switch (index) {
             case 0: {
@@ -212,7 +212,7 @@ public final class DiagnosticDump implements UnaryFunction {
                 // The marker property is only set when flag is true; dismiss and label are always
                 // set.
                 if (bl) {
-                    ((SliderHost) obj).put(SliderConstants.markerProperty, new EmptyMarker());
+                    ((SliderHost) obj).put(SliderConstants.markerProperty, kotlin.Unit.INSTANCE);
                 }
                 SnackbarLambda dismiss = new SnackbarLambda(snackbar, 0);
                 LabeledAction dismissal = new LabeledAction(null, dismiss);

@@ -45,7 +45,7 @@ public final class DispatchFunction implements UnaryFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = this.data;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 SessionDataStore sessionDataStore = (SessionDataStore) obj2;

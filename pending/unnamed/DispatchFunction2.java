@@ -89,7 +89,7 @@ public final class DispatchFunction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.third;
         Object obj4 = this.first;

@@ -36,7 +36,7 @@ public final class DispatchFunction3 implements Function1 {
          // index is both the loop counter of mode 8 and the fallback of mode 15, so it must start
          // at 0.
          int index = 0;
-         Unit unit = Unit.INSTANCE;
+         Object unit = Unit.INSTANCE;
          switch (mode) {
             // Mode 0 builds an ImageView that crops to fill.
             case 0: {
@@ -341,7 +341,7 @@ public final class DispatchFunction3 implements Function1 {
                ((ToggleEvent) arg).getClass();
                return Boolean.TRUE;
             case 22:
-               ((Unit) arg).getClass();
+               ((kotlin.Unit) arg).getClass();
                return Boolean.TRUE;
             case 23: {
                MenuEvent event = (MenuEvent) arg;

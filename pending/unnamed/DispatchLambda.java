@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function1 {
                 final BluetoothCheckViewModel bluetoothCheckViewModel = (BluetoothCheckViewModel)this.arg1;
                 final Handler2 handler2 = (Handler2)this.arg2;
                 final ActivityResult activityResult = (ActivityResult)arg;
-                final Unit instance = Unit.INSTANCE;
+                final Object instance = Unit.INSTANCE;
                 activityResult.getClass();
                 // Result code -1 is Activity.RESULT_OK; any other code, including cancel, sets the
                 // handler's value to true instead of dispatching.
@@ -69,7 +69,7 @@ public final class DispatchLambda implements Function1 {
                 final PermissionRequester permissionRequester = (PermissionRequester)this.arg1;
                 final Handler2 handler22 = (Handler2)this.arg2;
                 final ActivityResult activityResult2 = (ActivityResult)arg;
-                final Unit instance2 = Unit.INSTANCE;
+                final Object instance2 = Unit.INSTANCE;
                 activityResult2.getClass();
                 // Same rule as case 1: only RESULT_OK dispatches, and every other result sets the
                 // handler to true.
@@ -188,7 +188,7 @@ public final class DispatchLambda implements Function1 {
                 final File file = (File)this.arg1;
                 final CancellableContinuationImpl cancellableContinuationImpl = (CancellableContinuationImpl)this.arg2;
                 final String s = (String)arg;
-                final Unit instance3 = Unit.INSTANCE;
+                final Object instance3 = Unit.INSTANCE;
                 // Resumes the continuation only when the reported name equals this file's name;
                 // other names are ignored.
                 if (ObjectsUtil.equal(s, file.getName())) {

@@ -7,6 +7,7 @@ import android.widget.Toast
 
 import hibernate.v2.testyourandroid.R
 
+import kotlin.Function1
 import np.NPFog
 
 /** Flow collector for several kinds of screen effects; [branch] selects which kind it handles. */

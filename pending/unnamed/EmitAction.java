@@ -15,14 +15,14 @@ public final class EmitAction implements FlowCollector2 {
 
     @Override
     public final Object emit(Object obj, Continuation2 continuation2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Unit startTrigger = (Unit) obj;
+                kotlin.Unit startTrigger = (kotlin.Unit) obj;
                 this.target.send(StartEvent.INSTANCE);
                 return unit;
             default:
-                Unit stopTrigger = (Unit) obj;
+                kotlin.Unit stopTrigger = (kotlin.Unit) obj;
                 this.target.send(StopEvent.INSTANCE);
                 return unit;
         }

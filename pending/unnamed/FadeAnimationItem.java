@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 /**
  * Animation entry pairing a snackbar key with its transition.
  */

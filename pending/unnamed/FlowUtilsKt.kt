@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.resume
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job

@@ -25,7 +25,7 @@ public final class FrameDispatcher extends CoroutineDispatcherBase {
 
     static {
         InitializerLambda initializer = new InitializerLambda(16);
-        mainInstance = new LazyValue(initializer);
+        mainInstance = new LazyInstance(initializer);
         currentThread = new ThreadLocalProvider(4);
     }
 

@@ -68,7 +68,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
                     index = i;
                 }
 
-                MutableState2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 ListState current;
                 ListState next;
                 // This is a compare-and-set retry loop: if another writer changes the state
@@ -85,7 +85,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
             case 1: {
                 ScreenEvent event = (ScreenEvent) obj;
                 MicrophoneSessionHandler handler = (MicrophoneSessionHandler) target;
-                MutableState2 stateFlow = handler.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = handler.state;
                 if (event instanceof StartEvent) {
                     HardwareMicrophoneState current;
                     HardwareMicrophoneState next;
@@ -142,7 +142,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
             case 2: {
                 SessionEvent event = (SessionEvent) obj;
                 VibrationViewModel viewModel = (VibrationViewModel) target;
-                MutableState2 stateFlow = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
                 if (event instanceof StartedEvent) {
                     SpeakerState current;
                     SpeakerState next;

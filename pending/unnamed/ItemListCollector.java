@@ -19,7 +19,7 @@ public final class ItemListCollector implements FlowCollector2 {
     @Override
     public final Object emit(Object o, ContinuationHandle continuation) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ObservableValue hasItemsState = this.hasItemsState;
         ArrayList items = this.items;
         switch (variant) {

@@ -137,7 +137,7 @@ public abstract class LayoutUtils {
             dispatched = null;
         }
         n31 suspended = n31.COROUTINE_SUSPENDED;
-        ue6 unit = ue6.a;
+        Object unit = ue6.a;
         Object result;
         if (dispatched == null) {
             result = unit;

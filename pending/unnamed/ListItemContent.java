@@ -22,10 +22,10 @@ public final class ListItemContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        ReadOnlyMarker emptyMarker = ComposerSentinels.EMPTY;
+        Object unit = Unit.INSTANCE;
+        Object emptyMarker = ComposerSentinels.EMPTY;
         Object items = this.items;
-        ColorPalette base = ColorPalette.DEFAULT;
+        UiModifier base = ColorPalette.DEFAULT;
         Function1 function1 = this.onClick;
         // Kinds 0-6 cast items to a List and read the element at index; any other kind treats
         // items as a single Grid drawn inside a transition scope.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LoadingStateController extends BaseViewModel {
     public final DataSource dataSource;
-    public CoroutineJob currentJob;
+    public kotlinx.coroutines.Job currentJob;
 
     public LoadingStateController(DataSource dataSource1) {
         super(new LoadingState(false, null));

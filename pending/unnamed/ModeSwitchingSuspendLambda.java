@@ -65,7 +65,7 @@ public final class ModeSwitchingSuspendLambda extends CoroutineBase implements B
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int i1 = mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i1) {
             default:
                 Continuation2 continuation2 = (Continuation2) obj1;

@@ -138,12 +138,12 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
             case 28:
                 ModuleRegistry module2 = (ModuleRegistry) obj;
                 // each singleton is also bound to a secondary type and indexed under that type's key
-                InstanceProvider scannerProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiScanner.class), new ArgIndexedLambda(1), ScopeKind.Singleton));
+                SingletonInstance scannerProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiScanner.class), new ArgIndexedLambda(1), ScopeKind.Singleton));
                 module2.register(scannerProvider);
-                ClassRef scannerType = ClassRefs.of(WifiScanning.class);
+                var scannerType = ClassRefs.of(WifiScanning.class);
                 DefinitionEntry scannerDefinition = scannerProvider.definition;
                 scannerDefinition.secondaryTypes.add(scannerType);
-                QualifierKey scannerScope = scannerDefinition.scopeQualifier;
+                var scannerScope = scannerDefinition.scopeQualifier;
                 // The key is built as type name, then an empty qualifier, then the scope
                 // qualifier, with ':' between them. Resolving the secondary type uses this key, so
                 // it must keep this exact layout.
@@ -152,19 +152,19 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
                 // Adding this entry lets a lookup by the secondary type return the same provider,
                 // and so the same instance.
                 mappings.put(scannerKey, scannerProvider);
-                InstanceProvider infoProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiInfoSource.class), new ArgIndexedLambda(2), ScopeKind.Singleton));
+                SingletonInstance infoProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiInfoSource.class), new ArgIndexedLambda(2), ScopeKind.Singleton));
                 module2.register(infoProvider);
-                ClassRef infoType = ClassRefs.of(WifiInfoProvider.class);
+                var infoType = ClassRefs.of(WifiInfoProvider.class);
                 DefinitionEntry infoDefinition = infoProvider.definition;
                 infoDefinition.secondaryTypes.add(infoType);
-                QualifierKey infoScope = infoDefinition.scopeQualifier;
+                var infoScope = infoDefinition.scopeQualifier;
                 mappings.put(new StringBuilder(TypeNames.nameOf(infoType)).append(':').append("").append(':').append(infoScope).toString(), infoProvider);
-                InstanceProvider filterProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiFilterPreferences.class), new ArgIndexedLambda(3), ScopeKind.Singleton));
+                SingletonInstance filterProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiFilterPreferences.class), new ArgIndexedLambda(3), ScopeKind.Singleton));
                 module2.register(filterProvider);
-                ClassRef filterType = ClassRefs.of(WifiFilterSource.class);
+                var filterType = ClassRefs.of(WifiFilterSource.class);
                 DefinitionEntry filterDefinition = filterProvider.definition;
                 filterDefinition.secondaryTypes.add(filterType);
-                QualifierKey filterScope = filterDefinition.scopeQualifier;
+                var filterScope = filterDefinition.scopeQualifier;
                 mappings.put(new StringBuilder(TypeNames.nameOf(filterType)).append(':').append("").append(':').append(filterScope).toString(), filterProvider);
                 return UnitValue.INSTANCE;
             default:

@@ -4,7 +4,7 @@ public final class MultiCaseLambda implements UnaryFunction {
 
   @Override
   public Object invoke(final Object p1) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     final float angle = this.value;
     final Object flipped = this.target;
     boolean tiltState = false;

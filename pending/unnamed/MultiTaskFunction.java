@@ -81,7 +81,7 @@ public final class MultiTaskFunction implements ActionCallback {
     @Override
     public final Object invoke() {
         try {
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (taskId) {
                 case 0: {
                     CameraInfoMetadata metadata = (CameraInfoMetadata) payload;

@@ -61,7 +61,7 @@ public final class NamedItemsSelector extends LambdaImpl {
         }
 
         // STEP 2: Prepare output collector
-        ListBuilder<GridItem> availableItems = CollectionSizer.listBuilder();
+        List<GridItem> availableItems = CollectionSizer.listBuilder();
 
         // STEP 2.1: Extract only Grid items from TOOLS section
         {

@@ -14,7 +14,7 @@ public final class NavGraphBuilder implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         HomeGraphArgs argsProvider = this.argsProvider;
         InputState navigator = this.navigator;
         RouteRegistrar routeRegistrar = (RouteRegistrar) obj;

@@ -34,7 +34,7 @@ public final class NetworkSpeedContent implements BinaryFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         NetworkStats peakSpeed = this.peakSpeed;
         SpeedSample currentSpeed = this.currentSpeed;
         UiComposer composer = (UiComposer) o;

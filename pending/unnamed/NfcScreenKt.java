@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -204,11 +206,11 @@ public abstract class NfcScreenKt {
         int v1 = v | (composer0.changed(s) ? 4 : 2) | (composer0.changed(s1) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            Modifier12 layoutModifier0 = BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f);
+            UiModifier layoutModifier0 = BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f);
             RowMeasurePolicy measurePolicy0 = AlignmentFactory.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer0, 6);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
             PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
-            Modifier12 layoutModifier1 = ModifierFactory.materialize(composer0, layoutModifier0);
+            UiModifier layoutModifier1 = ModifierFactory.materialize(composer0, layoutModifier0);
             ComposeFlags.Companion.getClass();
             composer0.startReusableNode();
             // A node is created on the first composition and reused on later ones.
@@ -338,7 +340,7 @@ public abstract class NfcScreenKt {
         // Skips only when all three slots report unchanged: 0x93 masked against 146.
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 146)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
-            long v2 = ((ColorPalette2)composer0.consume(ColorPaletteFactory.localColors)).surfaceColor;
+            long v2 = ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor;
             ComposableLambda titleContent = StateUtils.rememberState(952093577, new DialogText(callback, s, 4), composer0);
             ComposableLambda bodyContent = StateUtils.rememberState(365650206, new ComposeSlotLambda(15, nfcBackReadRenderServerOption0), composer0);
             TopAppBarComposables.topAppBar(fillModifier0, titleContent, TopBarDefaults.DEFAULT, null, null, 0, v2, 0L, null, bodyContent, composer0, 805306806, 440);
@@ -359,11 +361,11 @@ public abstract class NfcScreenKt {
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
-            Modifier12 layoutModifier1 = BackgroundBuilder.background(layoutModifier0.then(fillModifier0), ((ColorPalette2)composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
+            UiModifier layoutModifier1 = BackgroundBuilder.background(layoutModifier0.then(fillModifier0), ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
             ColumnMeasurePolicy measurePolicy0 = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.columnArrangement, Alignments.columnAlignment, composer0, 0);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
             PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
-            Modifier12 layoutModifier2 = ModifierFactory.materialize(composer0, layoutModifier1);
+            UiModifier layoutModifier2 = ModifierFactory.materialize(composer0, layoutModifier1);
             ComposeFlags.Companion.getClass();
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -378,12 +380,12 @@ public abstract class NfcScreenKt {
             ComposerUtils.set(ComposeLocalKeys.setCompositeKeyHash, composer0, v2);
             ComposerUtils.updateKeyHash(composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier2);
-            Modifier12 layoutModifier3 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.4f);
-            Modifier12 layoutModifier4 = PaddingModifier.padding(layoutModifier3, 16.0f);
-            LayoutMeasurePolicy measurePolicy1 = ProvidedValueFactory.boxMeasurePolicy(Alignments.boxAlignment, false);
+            UiModifier layoutModifier3 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.4f);
+            UiModifier layoutModifier4 = PaddingModifier.padding(layoutModifier3, 16.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = ProvidedValueFactory.boxMeasurePolicy(Alignments.boxAlignment, false);
             int v4 = Long.hashCode(composer0.compoundKeyHash);
             PersistentCompositionLocalMap propertyholder1 = composer0.getCurrentCompositionLocalMap();
-            Modifier12 layoutModifier5 = ModifierFactory.materialize(composer0, layoutModifier4);
+            UiModifier layoutModifier5 = ModifierFactory.materialize(composer0, layoutModifier4);
             composer0.startReusableNode();
             if(composer0.inserting) {
                 composer0.createNode(ComposerChangeMode.nodeFactory);
@@ -422,7 +424,7 @@ public abstract class NfcScreenKt {
             // The first end closes the inner box and the second closes the outer column; both are
             // required to balance the two startReusableNode calls.
             composer0.end(true);
-            Modifier12 layoutModifier6 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
+            UiModifier layoutModifier6 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
             LabelText.render(nfcBackReadRenderServerOption0.label, layoutModifier6, composer0, 0);
             composer0.end(true);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ObservationViewModel extends BaseViewModel {
     public final ObservationScope scope;
-    public CoroutineJob collectJob = null;
+    public kotlinx.coroutines.Job collectJob = null;
 
     public ObservationViewModel(ObservationScope scope) {
         super(new ObservationState(false, null));
@@ -10,12 +12,12 @@ public final class ObservationViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleIntent(UiAction uiAction, Continuation continuation) {
+    public final Object handle(UiAction uiAction, Continuation continuation) {
         ObservationAction action = (ObservationAction) uiAction;
         if (action instanceof StartObservation) {
             ObservationState currentState = (ObservationState) currentState();
             if (currentState.result == null && !((ObservationState) currentState()).observing) {
-                StateCell stateFlow = this.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     ObservationState state = (ObservationState) (StateValue) value;
@@ -35,7 +37,7 @@ public final class ObservationViewModel extends BaseViewModel {
             if (job2 != null) {
                 job2.cancel(null);
             }
-            StateCell stateFlow2 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.state;
             while (true) {
                 Object value = stateFlow2.getValue();
                 ObservationState state = (ObservationState) (StateValue) value;

@@ -18,7 +18,7 @@ public final class ObserverStateAdjuster implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LifecycleEvent downFrom;
+        androidx.lifecycle.Lifecycle.Event downFrom;
         switch (this.caseId) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
@@ -45,7 +45,7 @@ public final class ObserverStateAdjuster implements SingleArgFunction {
                     // The target state is pushed onto parentStates while dispatching and popped
                     // afterwards, so that observers added during the callback start from the right
                     // state.
-                    lifecycleRegistry.parentStates.add(downFrom.targetState());
+                    lifecycleRegistry.parentStates.add(downFrom.getTargetState());
                     statefulObserver.dispatch(this.observer, downFrom);
                     ListUtils.removeLast(lifecycleRegistry.parentStates);
                 }

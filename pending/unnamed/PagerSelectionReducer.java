@@ -13,16 +13,16 @@ public final class PagerSelectionReducer extends BaseViewModel {
     }
 
     @Override
-    public final Object processAction(UiAction action, Continuation continuation) {
+    public final Object handle(UiAction action, Continuation continuation) {
         PagerEvent event = (PagerEvent) action;
         // Events are matched by equality against singleton instances; any other event is reported
         // and yields null instead of Unit.
         boolean isActivate = ObjectsUtil.equal(event, ActivateEvent.INSTANCE);
-        MutableState2 stateFlow = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         int current;
         int previous;
         if (isActivate) {
-            if (!((TvDisplayTestState) state()).isActive) {
+            if (!((TvDisplayTestState) currentState()).isActive) {
                 Object expected;
                 SelectableItem first;
                 // Retry until the compare-and-set succeeds so a concurrent update is never
@@ -36,7 +36,7 @@ public final class PagerSelectionReducer extends BaseViewModel {
                 sendEffect(new ActivationEffect(true));
             }
         } else if (ObjectsUtil.equal(event, DeactivateEvent.INSTANCE)) {
-            if (((TvDisplayTestState) state()).isActive) {
+            if (((TvDisplayTestState) currentState()).isActive) {
                 Object expected;
                 do {
                     expected = stateFlow.getValue();
@@ -48,7 +48,7 @@ public final class PagerSelectionReducer extends BaseViewModel {
             current = -1;
             int index = 0;
             for (SelectableItem item : (List<SelectableItem>) ItemRegistry.items) {
-                if (ObjectsUtil.equal(item.id, ((TvDisplayTestState) state()).pattern.id)) {
+                if (ObjectsUtil.equal(item.id, ((TvDisplayTestState) currentState()).pattern.id)) {
                     current = index;
                     break;
                 }
@@ -65,7 +65,7 @@ public final class PagerSelectionReducer extends BaseViewModel {
             previous = -1;
             int index = 0;
             for (SelectableItem item : (List<SelectableItem>) ItemRegistry.items) {
-                if (ObjectsUtil.equal(item.id, ((TvDisplayTestState) state()).pattern.id)) {
+                if (ObjectsUtil.equal(item.id, ((TvDisplayTestState) currentState()).pattern.id)) {
                     previous = index;
                     break;
                 }

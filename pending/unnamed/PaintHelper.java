@@ -22,7 +22,7 @@ public abstract class PaintHelper {
 
     public static final Paint unwrapPaint(PaintWrapper paintWrapper) {
         if (paintWrapper == null) {
-            ErrorReporter.report("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ClassRefs.of(paintWrapper.getClass()).getName());
+            ErrorReporter.report("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + paintWrapper.getClass().getName());
         }
         return (Paint) paintWrapper.paint;
     }

@@ -37,7 +37,7 @@ public final class PermissionLambda extends AdaptedReference implements ActionCa
         // Any mode other than 0 takes the default branch, so only the first constructor reaches
         // case 0.
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function1 onDenied = this.onDenied;
         UptimeSourceBase viewModel = this.viewModel;
         String[] permissions = this.permissions;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PermissionRequestContinuation extends ContinuationImpl {
+public final class PermissionRequestContinuation extends ContinuationImpl2 {
     public boolean flag;
     public Object result;
     public int label;
     public final PermissionRequester owner;
 
-    public PermissionRequestContinuation(PermissionRequester permissionRequester, ContinuationImpl continuationImpl) {
+    public PermissionRequestContinuation(PermissionRequester permissionRequester, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.owner = permissionRequester;
     }

@@ -88,8 +88,8 @@ public final class ProximityScorer {
         for (Object obj : arraylist)
         {
             Network2 network2 = (Network2)obj;
-            double proximityWeight = proximityWeight(network2.channel, targetChannel, band, network2.width);
-            score += proximityWeight <= 0.0 ? 0.0 : Math.exp(RangeUtils.clamp(network2.signal + 100, 0, 70) / 70.0 * 2.0) * proximityWeight;
+            double proximityWeight = proximityWeight(network2.channel, targetChannel, band, network2.channelWidth);
+            score += proximityWeight <= 0.0 ? 0.0 : Math.exp(RangeUtils.clamp(network2.rssiDbm + 100, 0, 70) / 70.0 * 2.0) * proximityWeight;
         }
 
         return score;

@@ -20,7 +20,7 @@ public final class QrScannerViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object onIntent(UiAction intent, Continuation continuation) {
+    public Object handle(UiAction intent, Continuation continuation) {
         ScannerIntent action = (ScannerIntent) intent;
         boolean isOpenIntent = ObjectsUtil.areEqual(action, ScannerOpenIntent.INSTANCE);
         AnalyticsLogger analytics = this.analytics;
@@ -36,7 +36,7 @@ public final class QrScannerViewModel extends BaseViewModel {
                 ErrorHandler.reportUnexpected();
                 return null;
             }
-            MutableState2 stateFlow = this.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object current;
             QrScannerTab tab;
             // Retries until the compareAndSet succeeds, so a concurrent update is not lost.

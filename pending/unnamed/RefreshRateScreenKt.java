@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import hibernate.v2.testyourandroid.R;
 
 import kotlinx.coroutines.DispatchException;
@@ -39,7 +40,7 @@ public abstract class RefreshRateScreenKt {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = ViewModelDefaults.extrasFor(viewModelOwner);
+                CreationExtras extras = ViewModelDefaults.extrasFor(viewModelOwner);
                 DependencyScope scope = DependencyScopes.current(composer);
                 model = (RefreshRateViewModel) ViewModelResolver.resolve(
                         ClassRefs.of(RefreshRateViewModel.class),
@@ -54,7 +55,7 @@ public abstract class RefreshRateScreenKt {
             final HostHandle host = (HostHandle) composer.consume(HostLocals.HOST);
 
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = AnimatedFloats.create(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -97,7 +98,7 @@ public abstract class RefreshRateScreenKt {
             composer.skipToGroupEnd();
             model = viewModel;
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved model, so recomposition reuses it instead of
             // resolving again.

@@ -9,12 +9,12 @@ public abstract class RegistryHolder2 {
         ModuleRegistry moduleRegistry = new ModuleRegistry();
 
         DefinitionLambda definition = new DefinitionLambda(9);
-        ClassRef type = ClassRefs.of(Unused.class);
-        ScopeKey scope = Keys.rootKey;
+        var type = ClassRefs.of(Unused.class);
+        var scope = Keys.rootKey;
         DefinitionKind kind = DefinitionKind.Factory;
 
-        Registrations.register(
-                new Binding(scope, type, definition, kind),
+        ModuleExt.registerFactory(
+                new DefinitionEntry(scope, type, definition, kind),
                 moduleRegistry
         );
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -17,14 +18,14 @@ public final class ResourceViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object onIntent(UiAction uiAction, Continuation continuation) {
+    public final Object handle(UiAction uiAction, Continuation continuation) {
         // Only refresh intents are accepted; anything else goes to the no-match handler and
         // returns null.
         if (!(((RefreshIntent) uiAction) instanceof RefreshIntent)) {
             ErrorHandler.noMatch();
             return null;
         }
-        StateFlow stateFlow = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
         // A compare-and-set retry loop raises the loading flag without losing updates made
         // concurrently to the state.
         while (true) {

@@ -26,7 +26,7 @@ public final class RouteBuilder implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         int i = this.type;
         String encodedExtra = null;
-        ue6 unit = ue6.a;
+        Object unit = ue6.a;
         InputState navigator = this.navigator;
         switch (i) {
             case 0:

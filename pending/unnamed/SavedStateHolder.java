@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -21,7 +22,7 @@ public final class SavedStateHolder implements StateSaver {
       this.owner = owner;
       // Handle store is created lazily, on first save or restore, from the view-model store owner.
       ProviderLambda factory = new ProviderLambda(26, viewModelStoreOwner);
-      this.savedStateHandles = new LazyValue(factory);
+      this.savedStateHandles = new LazyInstance(factory);
    }
 
    @Override

@@ -45,9 +45,9 @@ public final class ScaffoldContent implements ComposeLambda3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SizeModifier fillModifier = BackgroundModifier.FULL_SIZE;
+        UiModifier fillModifier = BackgroundModifier.FULL_SIZE;
         ComposeModifier paddedModifier = TableInfoReader.padding(fillModifier, padding);
-        LayoutPolicy columnPolicy = ColumnLayout.policy(ObjectsUtil.DEFAULT_ARRANGEMENT, AlignmentDefaults.START, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnLayout.policy(ObjectsUtil.DEFAULT_ARRANGEMENT, AlignmentDefaults.START, composer, 0);
         // The key hash, locals and modifier must be captured before the node starts so they
         // describe this column's position.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -85,7 +85,7 @@ public final class ScaffoldContent implements ComposeLambda3 {
             composer.startReplaceGroup(437983364);
             boolean viewModelChanged = composer.changedInstance(qrScannerViewModel);
             Object rememberedAction = composer.rememberedValue();
-            ReadOnlyMarker emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             // The action is rebuilt only when the view model instance changes or nothing has been
             // remembered yet, so the pane keeps a stable callback.
             if (viewModelChanged || rememberedAction == emptyMarker) {

@@ -23,7 +23,7 @@ public final class ScheduledActionTask implements BinaryFunction {
     @Override
     public Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         UiModifier options = this.options;
         String label = this.label;
         String name = this.name;

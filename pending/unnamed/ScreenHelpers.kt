@@ -49,7 +49,7 @@ fun ShowScreenContent(viewModel: ScreenViewModel, navigator: ScreenNavigator, ca
         null,
         null,
         0,
-        (ColorPaletteFactory.local.current as ColorPalette2).background,
+        ColorPalette2.of(ColorPaletteFactory.local.current).background,
         0L,
         null,
         ComposableLambdas.create(-1900163018, ComposeContentLambda(context, navigator, viewModel, uiState, 3))

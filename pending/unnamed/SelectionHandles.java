@@ -24,7 +24,7 @@ public abstract class SelectionHandles {
             boolean invalidCursor = ($dirty & 14) == 4 | $composer.g(state);
             boolean updateCursor = invalidCursor;
             Object cursorRule = $composer.L();
-            ReadOnlyMarker empty = EmptyKey.empty;
+            Object empty = EmptyKey.empty;
             if (updateCursor || cursorRule == empty) {
                 Object it = new SelectionHandleObserver(state, isStartHandle);
                 DragObserver updateSelectionCursor = (DragObserver) it;

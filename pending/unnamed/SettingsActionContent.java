@@ -23,7 +23,7 @@ public final class SettingsActionContent implements ComposeLambda3 {
     @Override // unnamed.ComposeLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // z is never reassigned, so each "cond ? true : z" below is equal to cond alone.
         boolean z = false;
         switch (i) {

@@ -13,8 +13,8 @@ object SliderUtils {
   @JvmStatic
   @Composable
   fun showIndicator(item: InfoItem, style: PrintStyle, horizontalPadding: Float, verticalPadding: Float) {
-    val primary = (ColorPaletteFactory.localPalette.current as ColorPalette2).primary
-    val secondary = (ColorPaletteFactory.localPalette.current as ColorPalette2).secondary
+    val primary = ColorPalette2.of(ColorPaletteFactory.localPalette.current).primary
+    val secondary = ColorPalette2.of(ColorPaletteFactory.localPalette.current).secondary
     val elevatedShape =
       PaddingModifier.padding(
         BackgroundModifier.fillWidth(Modifier, 1.0f),

@@ -38,7 +38,7 @@ public abstract class StateUtils {
     public static final TrackedLambda rememberState(int key, ComposableSupplier composableSupplier, ComposeContext composer) {
         boolean wasEmpty;
         Object value = composer.readCachedValue();
-        ReadOnlyMarker emptyMarker = ComposerSentinels.EMPTY;
+        Object emptyMarker = ComposerSentinels.EMPTY;
         // The empty sentinel marks a slot never written. Only then is a new tracked lambda created
         // with the given key.
         if (value == emptyMarker) {

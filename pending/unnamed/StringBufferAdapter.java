@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 
 public class StringBufferAdapter extends TypeAdapterBase {
 
     @Override
-    public final Object read(JsonReader input) {
-        if (input.peek() == 9) {
+    public final Object read(JsonReader input) throws IOException {
+        if (input.peek() == com.google.gson.stream.JsonToken.NULL) {
             input.nextNull();
             return null;
         }

@@ -60,7 +60,7 @@ public final class SuspendActionLambda extends CoroutineBase implements BinaryFu
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Function1 block = this.block;
-        final Unit instance = Unit.INSTANCE;
+        final Object instance = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 // Case 0 returns the block's result, while cases 1 and 2 always return Unit.
@@ -95,7 +95,7 @@ public final class SuspendActionLambda extends CoroutineBase implements BinaryFu
     
     @Override
     public final Object invokeSuspend(final Object lastValue) {
-        Unit instance = Unit.INSTANCE;
+        Object instance = Unit.INSTANCE;
         final Function1 block = this.block;
         switch (this.caseId) {
             case 0: {

@@ -16,7 +16,7 @@ public final class SuspendCallContinuation extends ContinuationImpl2 {
     }
 
     @Override // unnamed.ContinuationImpl2
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of suspendState before re-entering writeToFile with this continuation.
         // The lower bits keep the saved step.

@@ -43,7 +43,7 @@ public final class SuspendTask extends CoroutineBase implements Function1 {
     public final Object invoke(Object value) {
         int index = this.index;
         Object target = this.target;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             // Cases 0 and 2 discard the body's result and always return Unit; case 1 returns the
             // body's result, which is a CameraResult.

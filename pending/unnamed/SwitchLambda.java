@@ -18,7 +18,7 @@ public final class SwitchLambda implements UnaryFunction {
     // state selects which behaviour runs, and the three Object fields are read with a different
     // type in each case; a constructor's arguments must match the case it selects.
     int i = this.state;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     final boolean flipHorizontally = this.flag;
     final Object painter = this.third;
     final Object backgroundBrush = this.second;

@@ -16,7 +16,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         TransformSource source = this.source;
         // Kinds other than 0 and 1 fall into the default branch.
         switch (kind) {

@@ -217,7 +217,7 @@ public final class SwitchTask implements ActionCallback {
                 // The read, filter and write happen under the holder's lock, so two removals
                 // cannot interleave and lose an update.
                 synchronized (itemListProvider.lock) {
-                    MutableState2 mutableState2 = itemListProvider.flow;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState2 = itemListProvider.flow;
                     Iterable iterable = (Iterable) mutableState2.getValue();
                     ArrayList remaining = new ArrayList();
                     // keeps the entries before the given one

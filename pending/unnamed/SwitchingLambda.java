@@ -25,7 +25,7 @@ public final class SwitchingLambda implements x22 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int type = this.type;
-        ue6 unit = ue6.a;
+        Object unit = ue6.a;
         int number = this.number;
         Object second = this.second;
         Object first = this.first;

@@ -252,7 +252,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 ((SearchQueryViewModel) state).onEvent(new QueryChanged((String) payload));
                 return ue6.a;
             case 1:
-                ue6 unit = ue6.a;
+                Object unit = ue6.a;
                 g68.c(result);
                 String camId = (String) payload;
                 if (camId != null) {
@@ -411,7 +411,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 }
                 return ue6.a;
             case 12:
-                ue6 unit2 = ue6.a;
+                Object unit2 = ue6.a;
                 g68.c(result);
                 j72 mapView = (j72) ((ts3) state).getValue();
                 if (mapView != null) {

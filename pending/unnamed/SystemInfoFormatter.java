@@ -229,7 +229,7 @@ public abstract class SystemInfoFormatter {
                     index = nextIndex;
                 }
             }
-            return CollectionUtils.plus(CollectionUtils.plus(arrayList, (Iterable) procEntries), arrayList2);
+            return CollectionUtils.concat(CollectionUtils.plus(arrayList, (Iterable) procEntries), arrayList2);
         }
         Requirements.fail(MessageText.wrap(size, "Requested element count ", " is less than zero."));
         return null;

@@ -34,7 +34,7 @@ public final class TaggedComposeLambda implements x22 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         gf2 empty = by0.a;
-        ue6 unit = ue6.a;
+        Object unit = ue6.a;
         switch (this.kind) {
             case 0: {
                 String[] titles = (String[]) this.first;

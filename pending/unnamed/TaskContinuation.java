@@ -168,7 +168,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
         // Cases 3, 10, 12, 14, 17 and 18 return what invokeSuspend produced (a launched job, a
         // built message or a list of deferreds). All other cases drop that result and return Unit.
         int caseId = this.caseId;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ((TaskContinuation) this.create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
@@ -501,7 +501,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                     return (ads_mobile_sdk.af) builder.a();
                 }
                 case 11: {
-                    Unit unit = Unit.INSTANCE;
+                    Object unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(object);
 
                     ads_mobile_sdk.ux2 factory = ((ads_mobile_sdk.gq0) this.firstArg).g;
@@ -513,7 +513,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                             new ads_mobile_sdk.s8());
 
                     ads_mobile_sdk.ic3 config = (ads_mobile_sdk.ic3) this.thirdArg;
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
 
                     if (ads_mobile_sdk.hh3.b().a == null) {
                         ads_mobile_sdk.rg3 scope = ads_mobile_sdk.ux2.a(factory, context, emptyList, handlers);

@@ -37,7 +37,7 @@ public final class TaskRunner implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        ue6 unit = ue6.a;
+        Object unit = ue6.a;
         switch (this.kind) {
             case 0:
                 ((ActionHandler) this.target).invoke((Event) this.argument);

@@ -24,10 +24,10 @@ public final class TextLambda implements ComposeLambda3 {
 
         Composer composer = (Composer) p2;
         int i2 = (Integer) p3;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
 
         int tag = this.tag;
-        ColorPalette palette = ColorPalette.INSTANCE;
+        UiModifier palette = ColorPalette.INSTANCE;
 
         switch (tag) {
             case 0:
@@ -67,7 +67,7 @@ public final class TextLambda implements ComposeLambda3 {
                 if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
 
                     // Uses the theme's text style with 4 units of vertical padding.
-                    TextStyleVector vector = ((ThemeSpec) composer.consume(ContentLocals.local)).textStyle;
+                    TextStyleSpec vector = ((ThemeSpec) composer.consume(ContentLocals.local)).textStyle;
                     ComposeModifier padded = PaddingModifier.paddingSymmetric(0.0F, 4.0F, 1, palette);
 
                     TextCard.show(this.text, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, vector, composer, 48, 0, 131068);
@@ -97,7 +97,7 @@ public final class TextLambda implements ComposeLambda3 {
 
                     ComposeModifier padded = PaddingModifier.padding(BackgroundModifier.background(palette, 1.0F), 20.0F);
 
-                    TextStyleVector vector = ((TypographySpec) composer.consume(TypographyKeys.local)).titleStyle;
+                    TextStyleSpec vector = ((ThemeSpec) composer.consume(TypographyKeys.local)).titleStyle;
 
                     TvTextCard.show(this.text, padded, lng, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, vector, composer, 48, 0, 65528);
 
@@ -115,7 +115,7 @@ public final class TextLambda implements ComposeLambda3 {
                     // other three edges.
                     ComposeModifier padded = PaddingModifier.paddingEach(BackgroundModifier.background(palette, 1.0F), 0.0F, 0.0F, 0.0F, 18.0F, 7);
 
-                    TextStyleVector bodyStyle = ((TypographySpec) composer.consume(TypographyKeys.local)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((ThemeSpec) composer.consume(TypographyKeys.local)).bodyStyle;
 
                     long color = ((ListSpec) composer.consume(ThemeColorsKey.local)).textColor();
 

@@ -66,7 +66,7 @@ public abstract class TextViewHelpers {
             // Camera status starts as null and is shared by the bind, dispose and select blocks
             // below.
             Object cameraStateValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (cameraStateValue == empty) {
                 cameraStateValue = MutableStates.create(null);
                 $composer.updateRememberedValue(cameraStateValue);
@@ -225,7 +225,7 @@ public abstract class TextViewHelpers {
             $composer.skipToGroupEnd();
             scopeViewModel = vm2;
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts re-invoke with the same action, the resolved view model and the original
             // flags.

@@ -23,8 +23,8 @@ public final class TvInfoRenderer implements ComposeLambda3 {
         int selector = this.selector;
         // Modifier chains below start from this shared instance, so every case passes the same
         // base into the background and padding calls.
-        final ColorPalette palette = ColorPalette.INSTANCE;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final UiModifier palette = ColorPalette.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         int changedBit;
         int changed;
         boolean hasChanges;
@@ -417,21 +417,21 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 if (composer.shouldRender(changedBit, hasChanges)) {
                     // Header column: emits a layout node, then the title and subtitle texts.
                     final UiModifier columnModifier = PaddingModifier.paddingFrom(BackgroundModifier.background(palette, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    final LayoutPolicy layoutPolicy = ColorStateHolder.remember(ObjectsUtil.DEFAULT_ARRANGEMENT, LayoutAlignments.DEFAULT_ALIGNMENT, composer, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColorStateHolder.remember(ObjectsUtil.DEFAULT_ARRANGEMENT, LayoutAlignments.DEFAULT_ALIGNMENT, composer, 0);
                     // The composition key is reduced to an int hash so it can be stored under
                     // LOCAL_ID.
-                    int keyHash = Long.hashCode(composer.compositionKey);
-                    final LocalContextMap compositionContext = composer.getCompositionContext();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    final androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     final UiModifier materializedModifier = ModifierExtension.apply(composer, columnModifier);
                     ComposeFlags.COMPANION.getClass();
                     // A new node is started only while inserting; on recomposition the existing
                     // node is reused, so this branch must stay in step with the composer's state.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.startNode(NodeFactories.DEFAULT);
+                        composer.createNode(NodeFactories.DEFAULT);
                     }
                     else {
-                        composer.endNode();
+                        composer.useNode();
                     }
                     // The layout policy, context and id are set before end, and the modifier after
                     // it; changing this order alters what the node receives during setup.
@@ -442,11 +442,11 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                     ComposerUtils.set(ComposeLocalKeys.LOCAL_MODIFIER, composer, materializedModifier);
                     final String title = StringResolver.resolve(R.string.tv_app_name, composer);
                     final UiModifier titleModifier = BackgroundModifier.background(palette, 1.0f);
-                    final CompositionLocalKey typographyKey = TypographyKeys.KEY;
+                    final var typographyKey = TypographyKeys.KEY;
                     // Title and subtitle styles come from the current typography; colors come from
                     // the theme color local, read again for each text.
                     final TextStyleSpec titleStyle = ((ThemeSpec)composer.consume(typographyKey)).titleStyle;
-                    final CompositionLocalKey colorsKey = ThemeColorsKey.KEY;
+                    final var colorsKey = ThemeColorsKey.KEY;
                     TvTextCard.show(title, titleModifier, ((ListSpec)composer.consume(colorsKey)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
                     final String subtitle = StringResolver.resolve(R.string.tv_catalog_subtitle, composer);
                     // Mask 13 with only the second value at 12 gives the subtitle its spacing
@@ -456,7 +456,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                     TvTextCard.show(subtitle, subtitleModifier, ((ListSpec)composer.consume(colorsKey)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65016);
                     // Closes the restart group opened for the header; it runs only on the
                     // rendering path, while the skip path calls skipToGroupEnd.
-                    composer.endRestartGroup(true);
+                    composer.end(true);
                     break;
                 } else {
                     composer.skipToGroupEnd();

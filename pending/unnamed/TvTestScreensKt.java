@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -47,7 +49,7 @@ public abstract class TvTestScreensKt {
                     CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = CreationExtrasFactory.defaultExtras(current);
+                CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
                 DependencyScope scope = SavedStateHolders.currentScope(composer);
                 batteryTestViewModel = (BatteryTestViewModel) ViewModelProviders.resolveViewModel(ClassRefs.kotlinClass(BatteryTestViewModel.class), current.getViewModelStore(), null, extras, scope, null);
             }
@@ -60,7 +62,7 @@ public abstract class TvTestScreensKt {
             boolean z = composer.changedInstance(batteryTestViewModel);
             // Rebuilt only on first composition or when the view model instance changes.
             Object x = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (z || x == empty) {
                 x = new ViewModelLambda(batteryTestViewModel, null, 10);
                 composer.updateRememberedValue(x);
@@ -164,8 +166,8 @@ public abstract class TvTestScreensKt {
             // Modifier order matters: the 24 top padding sits outside the 0.68-alpha black
             // background, and the 20/12 padding sits inside it.
             ComposeModifier composeModifier2 = PaddingModifier.paddingSymmetric(BackgroundModifiers.background(PaddingModifier.padding(composeModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13), ColorOps.withAlpha(0.68f, ColorOps.BLACK), RoundedCorners.shape(8.0f)), 20.0f, 12.0f);
-            Alignment alignment = CompositionLocals.centerHorizontally;
-            ColorStateHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.top, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = CompositionLocals.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, composeModifier2);
@@ -182,11 +184,11 @@ public abstract class TvTestScreensKt {
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer, modifier);
             String stringResource = StringResources.stringResource(i, composer);
             long j = ColorOps.WHITE;
-            TypographyKey typographyKey = TypographyKeys.current;
-            TextField.Text(stringResource, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((DesignTokens) composer.consume(typographyKey)).titleStyle, composer, 384, 0, 65530);
+            var typographyKey = TypographyKeys.current;
+            TextField.Text(stringResource, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeSpec) composer.consume(typographyKey)).titleStyle, composer, 384, 0, 65530);
             String stringResource2 = StringResources.stringResource(i2, composer);
             ComposeModifier k = PaddingModifier.padding(ColorPalette.empty, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-            TextStyleSpec textStyleSpec = ((DesignTokens) composer.consume(typographyKey)).captionStyle;
+            TextStyleSpec textStyleSpec = ((ThemeSpec) composer.consume(typographyKey)).captionStyle;
             TextField.Text(stringResource2, k, j, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 432, 0, 65016);
             // Closes the column node opened above.
             composer.end(true);
@@ -210,7 +212,7 @@ public abstract class TvTestScreensKt {
             String stringResource = StringResources.stringResource(R.string.tv_display_test_content_description, composer);
             // The focus requester is created once and attached to the modifier chain below.
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (obj == empty) {
                 obj = new FocusRequesterHolder();
                 composer.updateRememberedValue(obj);
@@ -250,7 +252,7 @@ public abstract class TvTestScreensKt {
                 composer.updateRememberedValue(obj5);
             }
             ComposeModifier composeModifier2 = SemanticsModifier.semantics(composeModifier, false, (Function1) obj5);
-            ProvidedValue measurePolicy = ProvidedValueFactory.boxMeasurePolicy(CompositionLocals.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.boxMeasurePolicy(CompositionLocals.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, composeModifier2);
@@ -348,8 +350,8 @@ public abstract class TvTestScreensKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             // 96 horizontal inset; the column centres its children both ways.
             ComposeModifier composeModifier = PaddingModifier.paddingSymmetricWithDefaults(96.0f, 0.0f, 2, BackgroundModifiers.background(BackgroundModifier.fillMaxSize, ColorPalette3.background, RectangleShape.INSTANCE));
-            Alignment alignment = CompositionLocals.centerHorizontally;
-            ColorStateHolder measurePolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.center, alignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal alignment = CompositionLocals.centerHorizontally;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.center, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, composeModifier);
@@ -365,14 +367,14 @@ public abstract class TvTestScreensKt {
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer, modifier);
             String stringResource = StringResources.stringResource(R.string.tv_display_test_instruction_title, composer);
-            TypographyKey typographyKey = TypographyKeys.current;
-            TextStyleSpec textStyleSpec = ((DesignTokens) composer.consume(typographyKey)).headlineStyle;
-            TypographyKey typographyKey2 = ThemeColorsKey.current;
-            TextField.Text(stringResource, null, ((ListSpec) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
+            var typographyKey = TypographyKeys.current;
+            TextStyleSpec textStyleSpec = ((ThemeSpec) composer.consume(typographyKey)).headlineStyle;
+            var typographyKey2 = ThemeColorsKey.current;
+            TextField.Text(stringResource, null, ((ColorPalette2) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
             String stringResource2 = StringResources.stringResource(R.string.tv_display_test_instruction_body, composer);
             ComposeModifier k = PaddingModifier.padding(ColorPalette.empty, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            TextStyleSpec textStyleSpec2 = ((DesignTokens) composer.consume(typographyKey)).bodyStyle;
-            TextField.Text(stringResource2, k, ((ListSpec) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 48, 0, 65016);
+            TextStyleSpec textStyleSpec2 = ((ThemeSpec) composer.consume(typographyKey)).bodyStyle;
+            TextField.Text(stringResource2, k, ((ColorPalette2) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 48, 0, 65016);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -395,7 +397,7 @@ public abstract class TvTestScreensKt {
                 CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = CreationExtrasFactory.defaultExtras(current);
+            CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
             DependencyScope scope = SavedStateHolders.currentScope(composer);
             PagerSelectionReducer pagerSelectionReducer = (PagerSelectionReducer) ViewModelProviders.resolveViewModel(ClassRefs.kotlinClass(PagerSelectionReducer.class), current.getViewModelStore(), null, extras, scope, null);
             ObservedState state = StateFactory.collectAsState(pagerSelectionReducer.state, composer);
@@ -403,7 +405,7 @@ public abstract class TvTestScreensKt {
             // Keyed on reducer and context; either changing restarts the effect.
             boolean z = composer.changedInstance(pagerSelectionReducer) | composer.changedInstance(context);
             Object x = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (z || x == empty) {
                 x = new EffectSuspendLambda(pagerSelectionReducer, context, null, 26);
                 composer.updateRememberedValue(x);
@@ -498,7 +500,7 @@ public abstract class TvTestScreensKt {
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             FillModifier fillMaxSize = BackgroundModifier.fillMaxSize;
             ComposeModifier background = BackgroundModifiers.background(fillMaxSize, ColorOps.BLACK, RectangleShape.INSTANCE);
-            ProvidedValue boxPolicy = ProvidedValueFactory.boxMeasurePolicy(CompositionLocals.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ProvidedValueFactory.boxMeasurePolicy(CompositionLocals.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, background);
@@ -510,14 +512,14 @@ public abstract class TvTestScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
+            var setMeasurePolicy = ComposeLocalKeys.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeLocalKeys.setLocals;
+            var setLocals = ComposeLocalKeys.setLocals;
             ComposerUtils.set(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeLocalKeys.setKeyHash;
+            var setKeyHash = ComposeLocalKeys.setKeyHash;
             ComposerUtils.set(setKeyHash, composer, Integer.valueOf(hashCode));
             ComposerUtils.applyKeyHash(composer);
-            NodeSetter setModifier = ComposeLocalKeys.setModifier;
+            var setModifier = ComposeLocalKeys.setModifier;
             ComposerUtils.set(setModifier, composer, modifier);
             // Callers pass fixed lists; this block has no key and keeps the list from the first
             // composition.
@@ -551,7 +553,7 @@ public abstract class TvTestScreensKt {
             for (Number number : (List<Number>) list) {
                 String text = String.valueOf(number.intValue());
                 FillWidthModifier weight = new FillWidthModifier(1.0f, true);
-                TextStyleSpec textStyleSpec = ((DesignTokens) composer.consume(TypographyKeys.current)).titleStyle;
+                TextStyleSpec textStyleSpec = ((ThemeSpec) composer.consume(TypographyKeys.current)).titleStyle;
                 TextField.Text(text, weight, j, 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 384, 0, 65016);
             }
             composer.end(false);

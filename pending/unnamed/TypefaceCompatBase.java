@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelStoreOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -37,7 +40,7 @@ public abstract class TypefaceCompatBase {
                return;
             }
 
-            ViewModelExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
             DependencyScope dependencyScope = ScopeLocals.currentScope(composer);
             viewModel = (UptimeProvider)ViewModelResolver.resolve(ClassRefs.kotlinClass(UptimeProvider.class), owner.getViewModelStore(), null, extras, dependencyScope, null);
          }
@@ -49,7 +52,7 @@ public abstract class TypefaceCompatBase {
          ListValue state = AnimationRunner.collectAsState(viewModel.state, composer);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object effect = composer.rememberedValue();
-         ReadOnlyMarker empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinels.EMPTY;
          if (viewModelChanged || effect == empty) {
             effect = new EffectBlock(viewModel, null, 9);
             composer.updateRememberedValue(effect);
@@ -290,7 +293,7 @@ public abstract class TypefaceCompatBase {
 
    public static final boolean rememberFlag(boolean enabled, Composer composer) {
       Object remembered = composer.rememberedValue();
-      ReadOnlyMarker empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       if (remembered == empty) {
          remembered = JobStates.mutableStateOf(Boolean.FALSE);
          composer.updateRememberedValue(remembered);

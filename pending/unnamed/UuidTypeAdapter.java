@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
@@ -7,9 +11,9 @@ import java.util.UUID;
 
 public class UuidTypeAdapter extends TypeAdapter {
    @Override
-   public final Object read(JsonReader reader) {
+   public final Object read(JsonReader reader) throws IOException {
       // 9 is the null token
-      if (reader.peek() == 9) {
+      if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
          reader.nextNull();
          return null;
       } else {

@@ -24,7 +24,7 @@ public final class VibrationViewModel extends BaseViewModel {
     public final Object handle(UiAction action, Continuation continuation) {
         ViewEvent viewEvent = (ViewEvent) action;
         boolean z = viewEvent instanceof PlayRingEvent;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         VibrationHolder holder = this.holder;
         if (z) {
             // Flag a set means the ring is playing, so this press acts as a toggle and stops it.
@@ -90,7 +90,7 @@ public final class VibrationViewModel extends BaseViewModel {
                 }
             } else {
                 boolean z3 = viewEvent instanceof StopAllEvent;
-                MutableState2 state = this.c;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.c;
                 if (z3) {
                     VibratorController controller = (VibratorController) holder.b;
                     // Stop-all halts both the ring and the vibration before the state is reset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.io.Closeable;
 
 public abstract class ViewModelScreens {
@@ -45,7 +47,7 @@ public abstract class ViewModelScreens {
             Handler2 uiState = LifecycleStates.collectAsState(vm.state, composer);
 
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSentinels.empty;
+            Object empty = ComposerSentinels.empty;
             if (rememberedValue == empty) {
                 // The dialog flag is remembered across recompositions and starts hidden.
                 rememberedValue = JobStates.mutableStateOf(Boolean.FALSE);
@@ -104,7 +106,7 @@ public abstract class ViewModelScreens {
             result = viewModel;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ViewModelScreenRestarter(onNavigateBack, result, changed, 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -21,12 +23,12 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
     public final ChannelAnalyzer channelAnalyzer;
     public final NetworkComparators comparators;
     public final IoDispatchers dispatchers;
-    public LaunchedJob scanJob;
+    public kotlinx.coroutines.Job scanJob;
     public final WifiRepository dataSource;
     public final WifiInfoProvider wifiInfo;
     public final ScanDataSource scanSource;
     public final RecommendationEngine recommendationEngine;
-    public LaunchedJob updateJob;
+    public kotlinx.coroutines.Job updateJob;
 
     public WifiAnalyzerViewModel(IoDispatchers ioDispatchers, WifiRepository wifiRepository, WifiInfoProvider wifiInfoProvider, ScanDataSource scanDataSource, ChannelAnalyzer channelAnalyzer, RecommendationEngine recommendationEngine, NetworkComparators networkComparators, AnalyticsLogger analyticsLogger) {
         // Initial state: overview tab, 2.4 GHz band, no connection, empty lists, idle scan and
@@ -43,10 +45,10 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object handleEvent(UiAction uiAction, Continuation continuation) {
+    public final Object handle(UiAction uiAction, Continuation continuation) {
         boolean updated;
         final Envelope envelope = (Envelope) uiAction;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         if (envelope instanceof ScreenOpenedEvent) {
             ScreenOpenedEvent screenOpenedEvent = (ScreenOpenedEvent) envelope;
             AnalyticsLogger.logEvent(this.analytics, "wifi_analyzer_opened");
@@ -83,7 +85,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             updateState(new ClearSelectionEffect(1));
         } else if (envelope instanceof TabSelectedEvent) {
             ViewTab viewTab = ((TabSelectedEvent) envelope).tab;
-            StateFlowImpl stateFlowImpl = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = this.state;
             // Compare-and-set retry loop: repeats until no concurrent update changed the state
             // between read and write.
             do {
@@ -103,7 +105,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 Bundle bundle = CommonUtils.bundleOf("band", name);
                 firebaseAnalytics2.a.e(null, "wifi_band_selected", bundle, false, true, null, null);
             }
-            StateFlowImpl stateFlowImpl2 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl2 = this.state;
             do {
                 Object value2 = stateFlowImpl2.getValue();
                 PagerState pagerState2 = (PagerState) ((StateValue) value2);
@@ -136,7 +138,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 Bundle bundle2 = CommonUtils.bundleOf("mode", name2);
                 firebaseAnalytics3.a.e(null, "wifi_view_mode_selected", bundle2, false, true, null, null);
             }
-            StateFlowImpl stateFlowImpl3 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl3 = this.state;
             do {
                 Object value3 = stateFlowImpl3.getValue();
                 PagerState pagerState4 = (PagerState) ((StateValue) value3);
@@ -145,7 +147,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             } while (!updated);
             dispatchEffect(new TrackedEffect(15, detectionMode));
         } else if (envelope instanceof SecurityChangedEvent) {
-            StateFlowImpl stateFlowImpl4 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl4 = this.state;
             do {
                 Object value4 = stateFlowImpl4.getValue();
                 PagerState pagerState5 = (PagerState) ((StateValue) value4);
@@ -153,7 +155,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 updated = stateFlowImpl4.compareAndSet(value4, PagerState.copy(pagerState5, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, ((SecurityChangedEvent) envelope).value, null, false, false, false, false, false, false, 66846719));
             } while (!updated);
         } else if (envelope instanceof NetworkSelectedEvent) {
-            StateFlowImpl stateFlowImpl5 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl5 = this.state;
             do {
                 Object value5 = stateFlowImpl5.getValue();
                 PagerState pagerState6 = (PagerState) ((StateValue) value5);
@@ -162,7 +164,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             } while (!updated);
             AnalyticsLogger.logEvent(this.analytics, "wifi_network_selected");
         } else if (envelope instanceof FilterChangedEvent) {
-            StateFlowImpl stateFlowImpl6 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl6 = this.state;
             do {
                 Object value6 = stateFlowImpl6.getValue();
                 PagerState pagerState7 = (PagerState) ((StateValue) value6);
@@ -181,7 +183,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 Bundle bundle3 = CommonUtils.bundleOf("sort", name3);
                 firebaseAnalytics5.a.e(null, "wifi_sort_changed", bundle3, false, true, null, null);
             }
-            StateFlowImpl stateFlowImpl7 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl7 = this.state;
             do {
                 Object value7 = stateFlowImpl7.getValue();
                 PagerState pagerState8 = (PagerState) ((StateValue) value7);
@@ -193,7 +195,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
         } else if (envelope instanceof BandFilterChangedEvent) {
             WifiBand wifiBand = ((BandFilterChangedEvent) envelope).bandFilter;
             AnalyticsEvents.logWifiFilterApplied(this.analytics, wifiBand.name());
-            StateFlowImpl stateFlowImpl8 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl8 = this.state;
             do {
                 Object value8 = stateFlowImpl8.getValue();
                 PagerState pagerState9 = (PagerState) ((StateValue) value8);
@@ -205,7 +207,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
         } else if (envelope instanceof SecurityFilterChangedEvent) {
             ScanScope scanScope = ((SecurityFilterChangedEvent) envelope).scope;
             AnalyticsEvents.logWifiFilterApplied(this.analytics, scanScope.name());
-            StateFlowImpl stateFlowImpl9 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl9 = this.state;
             do {
                 Object value9 = stateFlowImpl9.getValue();
                 PagerState pagerState10 = (PagerState) ((StateValue) value9);
@@ -217,7 +219,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
         } else if (envelope instanceof ConnectedOnlyEvent) {
             boolean connectedOnly = ((ConnectedOnlyEvent) envelope).enabled;
             AnalyticsEvents.logWifiFilterApplied(this.analytics, "connected_only");
-            StateFlowImpl stateFlowImpl10 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl10 = this.state;
             do {
                 Object value10 = stateFlowImpl10.getValue();
                 PagerState pagerState11 = (PagerState) ((StateValue) value10);
@@ -229,7 +231,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
         } else if (envelope instanceof HiddenOnlyEvent) {
             boolean hiddenOnly = ((HiddenOnlyEvent) envelope).enabled;
             AnalyticsEvents.logWifiFilterApplied(this.analytics, "hidden_only");
-            StateFlowImpl stateFlowImpl11 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl11 = this.state;
             do {
                 Object value11 = stateFlowImpl11.getValue();
                 PagerState pagerState12 = (PagerState) ((StateValue) value11);
@@ -240,7 +242,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             updateGroupedResults();
         } else if (envelope instanceof BooleanToggleEvent) {
             boolean enabled = ((BooleanToggleEvent) envelope).enabled;
-            StateFlowImpl stateFlowImpl12 = this.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl12 = this.state;
             do {
                 Object value12 = stateFlowImpl12.getValue();
                 PagerState pagerState13 = (PagerState) ((StateValue) value12);
@@ -336,10 +338,10 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
     public final void refreshConnectionInfo() {
         boolean permissionGranted = ((PagerState) currentState()).permissionGranted;
         WifiConnection connection = ((WifiInfoSource) this.wifiInfo).readConnection(permissionGranted);
-        StateFlowImpl stateFlowImpl;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl;
         Object value;
         do {
-            stateFlowImpl = this.stateFlow;
+            stateFlowImpl = this.state;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, PagerState.copy((PagerState) ((StateValue) value), null, null, null, connection, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false, false, false, false, false, 67108855)));
     }
@@ -443,10 +445,10 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             // Without grouping, every result sits in one untitled group.
             groups = CollectionUtils2.singletonList(new NetworkGroup("", sorted));
         }
-        StateFlowImpl stateFlowImpl;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl;
         Object value;
         do {
-            stateFlowImpl = this.stateFlow;
+            stateFlowImpl = this.state;
             value = stateFlowImpl.getValue();
         } while (!stateFlowImpl.compareAndSet(value, PagerState.copy((PagerState) ((StateValue) value), null, null, null, null, null, null, null, null, null, null, groups, null, null, null, null, false, false, false, null, null, false, false, false, false, false, false, 67107839)));
     }

@@ -3,7 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 internal class WifiFilterPreferences(context: Context) : ScanDataSource {
   /**
@@ -22,13 +24,13 @@ internal class WifiFilterPreferences(context: Context) : ScanDataSource {
    * String keys store enum-like choices by name; the three boolean keys are toggles.
    */
   companion object {
-    val bandKey = Preferences.Key<String>("band")
-    val viewModeKey = Preferences.Key<String>("view_mode")
-    val sortKey = Preferences.Key<String>("sort")
-    val bandFilterKey = Preferences.Key<String>("band_filter")
-    val securityFilterKey = Preferences.Key<String>("security_filter")
-    val connectedOnlyKey = Preferences.Key<Boolean>("connected_only")
-    val hiddenOnlyKey = Preferences.Key<Boolean>("hidden_only")
-    val groupBySsidKey = Preferences.Key<Boolean>("group_by_ssid")
+    val bandKey = stringPreferencesKey("band")
+    val viewModeKey = stringPreferencesKey("view_mode")
+    val sortKey = stringPreferencesKey("sort")
+    val bandFilterKey = stringPreferencesKey("band_filter")
+    val securityFilterKey = stringPreferencesKey("security_filter")
+    val connectedOnlyKey = booleanPreferencesKey("connected_only")
+    val hiddenOnlyKey = booleanPreferencesKey("hidden_only")
+    val groupBySsidKey = booleanPreferencesKey("group_by_ssid")
   }
 }

@@ -150,7 +150,7 @@ public final class WifiInfoParser extends FingerprintAuthenticator {
     }
 
     @Override
-    public final Object onStart(StartRequest request) {
+    public final Object invoke(Object request, Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -56,11 +56,11 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 // Body runs unless the flags say nothing changed (bits 19 equal 18) and skipping
                 // is allowed; otherwise the group is skipped as a whole.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    lo3 padding = PaddingModifier.padding(PaddingModifier.scoped(BackgroundModifier.FILL_MAX_WIDTH, columnScope), 16.0f);
+                    UiModifier padding = PaddingModifier.padding(PaddingModifier.scoped(BackgroundModifier.FILL_MAX_WIDTH, columnScope), 16.0f);
                     vt0 measureBlocks = BoxFactory.measurePolicy(new ShapeSpec(12.0f, true, new CoroutineError(23)), JobKey.CENTER_HORIZONTALLY, composer, 54);
                     int hashCompoundKeys = Long.hashCode(composer.compoundKeyHash);
                     tc4 compositionLocalMap = composer.compositionContext();
-                    lo3 materializeModifier = ModifierFactory.materialize(composer, padding);
+                    UiModifier materializeModifier = ModifierFactory.materialize(composer, padding);
                     ComposeFlags.TRACE_MARKER.getClass();
                     // Each node opens with startReusableNode, then either creates a node while
                     // inserting or reuses the existing one, and only then may its properties be
@@ -97,18 +97,18 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     // e.g. 0.456 becomes 45.
                     int levelPercent = (int) (((MicTestUiState) listValue.getValue()).normalizedLevel * 100.0f);
                     TextStyleSpec textStyleSpec = ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                    yz5.b(statusText, null, ((ColorPalette2) composer.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 131066);
+                    yz5.b(statusText, null, ColorPalette2.of(composer.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 131066);
                     objArr[0] = Integer.valueOf(levelPercent);
                     String levelText = StringResources.getFormattedString(R.string.mic_level_percent, objArr, composer);
                     TextStyleSpec bodyStyle = ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                    yz5.b(levelText, null, ((ColorPalette2) composer.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    yz5.b(levelText, null, ColorPalette2.of(composer.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The weight keeps the box holding the level blob in whatever height is left
                     // after the two text lines.
-                    lo3 weight = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true));
-                    BoxPolicy boxPolicy = ProvidedValueFactory.boxPolicy(JobKey.CENTER, false);
+                    UiModifier weight = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true));
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = ProvidedValueFactory.boxPolicy(JobKey.CENTER, false);
                     int hashCompoundKeys2 = Long.hashCode(composer.compoundKeyHash);
                     tc4 compositionLocalMap2 = composer.compositionContext();
-                    lo3 materializeModifier2 = ModifierFactory.materialize(composer, weight);
+                    UiModifier materializeModifier2 = ModifierFactory.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposerChangeMode.NODE_FACTORY);
@@ -125,11 +125,11 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     // file pairs with one startReusableNode, innermost first.
                     composer.endReplaceGroup(true);
                     gh8.space(composer, BackgroundModifier.height(ModifierCompanion.INSTANCE, 6.0f));
-                    lo3 fraction = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    UiModifier fraction = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     vt0 measureBlocks2 = BoxFactory.measurePolicy(new ShapeSpec(10.0f, true, new CoroutineError(23)), JobKey.CENTER_HORIZONTALLY, composer, 54);
                     int hashCompoundKeys3 = Long.hashCode(composer.compoundKeyHash);
                     tc4 compositionLocalMap3 = composer.compositionContext();
-                    lo3 materializeModifier3 = ModifierFactory.materialize(composer, fraction);
+                    UiModifier materializeModifier3 = ModifierFactory.materialize(composer, fraction);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ComposerChangeMode.NODE_FACTORY);
@@ -172,7 +172,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
             case 1:
                 FlashlightState flashlightState = (FlashlightState) payloadValue;
                 FlashlightController flashlightController = (FlashlightController) callbackValue;
-                MutableState2 state = (MutableState2) labelValue;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) labelValue;
                 h84 columnScope2 = (h84) first;
                 e42 composer2 = (e42) second;
                 int intValue3 = ((Integer) third).intValue();
@@ -181,11 +181,11 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     intValue3 |= composer2.changed(columnScope2) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    lo3 padding4 = PaddingModifier.paddingSymmetric(PaddingModifier.scoped(BackgroundModifier.FILL_MAX_WIDTH, columnScope2), 16.0f, 20.0f);
+                    UiModifier padding4 = PaddingModifier.paddingSymmetric(PaddingModifier.scoped(BackgroundModifier.FILL_MAX_WIDTH, columnScope2), 16.0f, 20.0f);
                     vt0 measureBlocks3 = BoxFactory.measurePolicy(new ShapeSpec(14.0f, true, new CoroutineError(23)), JobKey.START, composer2, 6);
                     int hashCompoundKeys4 = Long.hashCode(composer2.compoundKeyHash);
                     tc4 compositionLocalMap4 = composer2.compositionContext();
-                    lo3 materializeModifier4 = ModifierFactory.materialize(composer2, padding4);
+                    UiModifier materializeModifier4 = ModifierFactory.materialize(composer2, padding4);
                     ComposeFlags.TRACE_MARKER.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -239,7 +239,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     ButtonImpl.Clickable((CloseAction) rememberedValue4, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, StateUtils.rememberState(1855713983, new FlashlightLambda(flashlightState, 0), composer2), composer2, 805306416, 508);
-                    lo3 fillWidth2 = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    UiModifier fillWidth2 = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     String str = (String) state.getValue();
                     // The message field is tied to strobe activity: any strobe other than NONE
                     // sets that flag for the field.
@@ -276,7 +276,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     boolean sliderEnabled = brightnessSupported && maxBrightness >= 2;
                     FloatRange2 range = sliderEnabled ? new FloatRange2(1.0f, maxBrightness) : new FloatRange2(0.0f, 1.0f);
                     float sliderValue = sliderEnabled ? brightnessLevel : 1.0f;
-                    lo3 fillWidth3 = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    UiModifier fillWidth3 = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     // The change handler depends on whether the slider is enabled, so it is
                     // rebuilt when that flag flips.
                     boolean changed4 = composer2.changed(sliderEnabled) | composer2.changedInstance(flashlightController);
@@ -300,11 +300,11 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 int intValue4 = ((Integer) third).intValue();
                 ComposeDialog.getClass();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    lo3 padding2 = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+                    UiModifier padding2 = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
                     RowColumnPolicy measureBlocks4 = RowColumnKt.rowMeasurePolicy(StringEquality.HORIZONTAL_START, JobKey.CENTER_VERTICALLY, composer3, 48);
                     int hashCompoundKeys5 = Long.hashCode(composer3.compoundKeyHash);
                     tc4 compositionLocalMap5 = composer3.compositionContext();
-                    lo3 materializeModifier5 = ModifierFactory.materialize(composer3, padding2);
+                    UiModifier materializeModifier5 = ModifierFactory.materialize(composer3, padding2);
                     ComposeFlags.TRACE_MARKER.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -321,7 +321,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     vt0 measureBlocks5 = BoxFactory.measurePolicy(StringEquality.VERTICAL_TOP, JobKey.START, composer3, 0);
                     int hashCompoundKeys6 = Long.hashCode(composer3.compoundKeyHash);
                     tc4 compositionLocalMap6 = composer3.compositionContext();
-                    lo3 materializeModifier6 = ModifierFactory.materialize(composer3, weight2);
+                    UiModifier materializeModifier6 = ModifierFactory.materialize(composer3, weight2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposerChangeMode.NODE_FACTORY);
@@ -333,7 +333,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ModuleExt.updateNode(hashCompoundKeys6, composer3, ComposeLocalKeys.SET_COMPOUND_KEY_HASH, composer3);
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer3, materializeModifier6);
                     TextStyleSpec textStyleSpec2 = ((id6) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                    yz5.b(str2, null, ((ColorPalette2) composer3.consume(ColorPaletteFactory.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer3, 0, 0, 131066);
+                    yz5.b(str2, null, ColorPalette2.of(composer3.consume(ColorPaletteFactory.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer3, 0, 0, 131066);
                     // A null or blank subtitle still opens and closes an empty group, which keeps
                     // the group structure the same in both branches.
                     if (str3 == null || lp5.hasNoText(str3)) {
@@ -342,7 +342,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     } else {
                         composer3.startReplaceGroup(-291251624);
                         TextStyleSpec bodyStyle2 = ((id6) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
-                        long mutedColor = ((ColorPalette2) composer3.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor;
+                        long mutedColor = ColorPalette2.of(composer3.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor;
                         yz5.b(str3, PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer3, 48, 0, 131064);
                         composer3.endReplaceGroup(false);
                     }
@@ -387,11 +387,11 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 int intValue5 = ((Integer) third).intValue();
                 ComposeDialog2.getClass();
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    lo3 padding3 = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
+                    UiModifier padding3 = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
                     vt0 measureBlocks6 = BoxFactory.measurePolicy(StringEquality.VERTICAL_TOP, JobKey.CENTER_HORIZONTALLY, composer4, 48);
                     int hashCompoundKeys7 = Long.hashCode(composer4.compoundKeyHash);
                     tc4 compositionLocalMap7 = composer4.compositionContext();
-                    lo3 materializeModifier7 = ModifierFactory.materialize(composer4, padding3);
+                    UiModifier materializeModifier7 = ModifierFactory.materialize(composer4, padding3);
                     ComposeFlags.TRACE_MARKER.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -406,7 +406,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer4, materializeModifier7);
                     String rateTitle = StringResources.getString(R.string.rate_title, composer4);
                     TextStyleSpec rateTitleStyle = ((id6) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
-                    yz5.b(rateTitle, null, ((ColorPalette2) composer4.consume(ColorPaletteFactory.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rateTitleStyle, composer4, 0, 0, 131066);
+                    yz5.b(rateTitle, null, ColorPalette2.of(composer4.consume(ColorPaletteFactory.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rateTitleStyle, composer4, 0, 0, 131066);
                     gh8.space(composer4, BackgroundModifier.height(ModifierCompanion.INSTANCE, 8.0f));
                     // Both rating callbacks depend only on the rate state and are rebuilt when it
                     // changes.
@@ -428,7 +428,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     RowColumnPolicy measureBlocks7 = RowColumnKt.rowMeasurePolicy(StringEquality.HORIZONTAL_CENTER, JobKey.CENTER_VERTICALLY, composer4, 54);
                     int hashCompoundKeys8 = Long.hashCode(composer4.compoundKeyHash);
                     tc4 compositionLocalMap8 = composer4.compositionContext();
-                    lo3 materializeModifier8 = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
+                    UiModifier materializeModifier8 = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(ComposerChangeMode.NODE_FACTORY);
@@ -501,7 +501,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 return ue6.INSTANCE;
             default:
                 ModuleDefinition moduleDefinition = (ModuleDefinition) payloadValue;
-                MutableState2 selectionState = (MutableState2) callbackValue;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) callbackValue;
                 h9 scrollState = (h9) labelValue;
                 CatalogScope AnimatedContent = (CatalogScope) first;
                 e42 composer6 = (e42) second;
@@ -587,11 +587,11 @@ public final class WifiScreenContent implements ComposeLambda3 {
         ActionSlot actionSlot = (ActionSlot) this.label;
         ComposeDialog.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-            lo3 padding = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f);
+            UiModifier padding = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f);
             vt0 measureBlocks = BoxFactory.measurePolicy(StringEquality.VERTICAL_TOP, JobKey.START, composer, 0);
             int hashCompoundKeys = Long.hashCode(composer.compoundKeyHash);
             tc4 compositionLocalMap = composer.compositionContext();
-            lo3 materializeModifier = ModifierFactory.materialize(composer, padding);
+            UiModifier materializeModifier = ModifierFactory.materialize(composer, padding);
             ComposeFlags.TRACE_MARKER.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -616,7 +616,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 }
                 TextStyleSpec textStyleSpec = ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).valueStyle;
                 yz5.b(str, null, 0L, 0L, o02.STRONG, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 1572864, 0, 131006);
-                yz5.b(StringResources.getString(R.string.wifi_analyzer_connected, composer), PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ColorPalette2) composer.consume(ColorPaletteFactory.LOCAL_COLORS)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                yz5.b(StringResources.getString(R.string.wifi_analyzer_connected, composer), PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorPalette2.of(composer.consume(ColorPaletteFactory.LOCAL_COLORS)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 FrequencyBand frequencyBand = wifiConnection.band;
                 // Absent band, channel and width values each still produce an empty group, so the
                 // slot layout stays the same whether or not they are present, and each becomes an

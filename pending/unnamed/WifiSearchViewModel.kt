@@ -31,7 +31,7 @@ internal class WifiSearchViewModel(
     // loading.
     if (currentState().isLoading) return
     if (packageName.isNullOrEmpty()) { emit(ErrorEvent(true)); return }
-    val items = repository.mapActions(actionTitles)
+    val items = repository.mapActions(actionTitles) as List<*>
     // Tablet landscape uses four grid columns, everything else three.
     val columns = if (isTabletLandscape) 4 else 3
     state.update { WifiState(isLoading = true, packageName, columns, items) }

@@ -14,7 +14,7 @@ public final class gn0 {
     public final tl5 rememberSlideOffset(boolean z, BackgroundSpec backgroundSpec, e42 composer, int i) {
         composer.W(-1763481333);
         float f = this.startValue;
-        ReadOnlyMarker empty = EmptyKey.empty;
+        Object empty = EmptyKey.empty;
         // Without a background spec the start value is kept in state and no animation runs.
         if (backgroundSpec == null) {
             composer.W(167751211);
@@ -23,7 +23,7 @@ public final class gn0 {
                 L = MutableStateFactory.create(new ai1(f));
                 composer.g0(L);
             }
-            MutableState2 mutableState2 = (MutableState2) L;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) L;
             composer.q(false);
             composer.q(false);
             return mutableState2;

@@ -9,11 +9,11 @@ import android.util.Log;
 public final class AnalyticsLogger {
     private static final String TAG = "AnalyticsLogger";
     // The Firebase instance under the names the callers read; always null here ("no analytics instance": callers
-    // skip the event). Typed Object because FirebaseAnalytics is not available.
-    public final Object firebase = null;
-    public final Object analytics = null;
-    public final Object firebaseAnalytics = null;
-    public final Object impl = null;
+    // skip the event). FirebaseAnalytics is the plain stand-in in stubs/com/google/firebase/analytics.
+    public final com.google.firebase.analytics.FirebaseAnalytics firebase = null;
+    public final com.google.firebase.analytics.FirebaseAnalytics analytics = null;
+    public final com.google.firebase.analytics.FirebaseAnalytics firebaseAnalytics = null;
+    public final com.google.firebase.analytics.FirebaseAnalytics impl = null;
 
     public static void logEvent(AnalyticsLogger logger, String name) {
         logger.logEvent(name);

@@ -38,4 +38,19 @@ public final class ModuleExt {
     public static KoinDefinition addSingle(DefinitionEntry definition, ModuleBuilder module) {
         return registerSingle(definition, module);
     }
+
+    /** Compose: the outlined key-hash update of a layout node (updateRememberedValue(key); apply(value, SetCompositeKeyHash)). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateKeyHash(int key, Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.real.updateRememberedValue(key);
+        composer.real.apply(value, block);
+    }
+
+    /** Outlined toString() step (R8): appends a float, a label, a float and the next label to sb. */
+    public static void x(StringBuilder sb, float first, String label, float second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface TypeAdapterFactory {
-    TypeAdapter create(Gson gson, TypeToken type);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies one ProvidedValue; subclasses decide how.
- */
-public abstract class ValueProvider2 {
-   public abstract ProvidedValue provide();
-}
