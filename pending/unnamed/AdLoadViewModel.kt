@@ -12,7 +12,7 @@ class AdLoadViewModel(
     val textFetcher: TextInfoSupplier,
     val htmlFetcher: InfoSource,
     val delayProvider: UptimeSource,
-) : BaseViewModel<LoadState, AdAction, ShowErrorEffect>(
+) : StateViewModel<LoadState, AdAction, ShowErrorEffect>(
     LoadState(error = null, items = emptyList(), loading = false)
 ) {
 

@@ -25,7 +25,7 @@ public final class BatchAction implements OneArgFunction {
         boolean force = this.force;
         List secondList = this.secondList;
         ArrayList firstList = this.firstList;
-        StateValue state = this.state;
+        Handler2 state = this.state;
         Object unit = UnitResult.INSTANCE;
         PlacementContext scope = (PlacementContext) obj;
         switch (modeRead) {

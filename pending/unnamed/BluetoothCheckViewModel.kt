@@ -102,7 +102,7 @@ internal class BluetoothCheckViewModel(
 
         val stringBuilder = StringBuilder()
 
-        pendingDevices.values.forEach { stringBuilder.append("${it.name}\n${describeDevice(it)}\n\n") }
+        pendingDevices.values.forEach { stringBuilder.append("${it.name}\n${it.details}\n\n") }
 
         // Drops the trailing blank-line separator, e.g. "A\ninfo\n\n" becomes "A\ninfo".
         val stringContent = if (stringBuilder.length > 2) {

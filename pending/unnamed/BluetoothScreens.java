@@ -486,28 +486,28 @@ public abstract class BluetoothScreens {
             }
             // The state is saved across process recreation, and its initial value comes from the
             // remembered initializer.
-            MutableState permissionState = (MutableState) RuntimeHelpers.rememberSaved(permissionStateInputs, (ActionCallback) permissionStateInit, $composer);
+            Handler2 permissionState = Handler2.of(RuntimeHelpers.rememberSaved(permissionStateInputs, (ActionCallback) permissionStateInit, $composer));
             Object[] selectedTabInputs = new Object[0];
             Object selectedTabInit = $composer.rememberedValue();
             if (selectedTabInit == empty) {
                 selectedTabInit = new StateInitLambda(15);
                 $composer.updateRememberedValue(selectedTabInit);
             }
-            MutableState selectedTab = (MutableState) RuntimeHelpers.rememberSaved(selectedTabInputs, (ActionCallback) selectedTabInit, $composer);
+            Handler2 selectedTab = Handler2.of(RuntimeHelpers.rememberSaved(selectedTabInputs, (ActionCallback) selectedTabInit, $composer));
             Object[] errorDialogInputs = new Object[0];
             Object errorDialogInit = $composer.rememberedValue();
             if (errorDialogInit == empty) {
                 errorDialogInit = new StateInitLambda(16);
                 $composer.updateRememberedValue(errorDialogInit);
             }
-            MutableState showErrorDialog = (MutableState) RuntimeHelpers.rememberSaved(errorDialogInputs, (ActionCallback) errorDialogInit, $composer);
+            Handler2 showErrorDialog = Handler2.of(RuntimeHelpers.rememberSaved(errorDialogInputs, (ActionCallback) errorDialogInit, $composer));
             Object[] enableDialogInputs = new Object[0];
             Object enableDialogInit = $composer.rememberedValue();
             if (enableDialogInit == empty) {
                 enableDialogInit = new StateInitLambda(17);
                 $composer.updateRememberedValue(enableDialogInit);
             }
-            MutableState showEnableDialog = (MutableState) RuntimeHelpers.rememberSaved(enableDialogInputs, (ActionCallback) enableDialogInit, $composer);
+            Handler2 showEnableDialog = Handler2.of(RuntimeHelpers.rememberSaved(enableDialogInputs, (ActionCallback) enableDialogInit, $composer));
             boolean permissionCheckChanged = $composer.changedInstance(context) | $composer.changedInstance(permissions);
             Object permissionCheckValue = $composer.rememberedValue();
             if (permissionCheckChanged || permissionCheckValue == empty) {

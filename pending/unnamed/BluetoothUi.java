@@ -41,7 +41,7 @@ public abstract class BluetoothUi {
                 androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 // The node receives the hash of the current compound key.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -161,7 +161,7 @@ public abstract class BluetoothUi {
                 FillModifier fill = SizeModifiers.FILL_MODIFIER;
                 androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap locals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
                 UiNode.Companion.getClass();
                 composer.startReusableNode();
@@ -256,7 +256,7 @@ public abstract class BluetoothUi {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            ObserverListener observerListener = (ObserverListener) composer.consume(ObserverLocals.LOCAL_OBSERVER);
+            androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner) composer.consume(ObserverLocals.LOCAL_OBSERVER);
             boolean requesterChanged = composer.changed(requester);
             Object permissionsValue = composer.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -286,28 +286,28 @@ public abstract class BluetoothUi {
                 permissionInit = new InitialStates(18);
                 composer.updateRememberedValue(permissionInit);
             }
-            StateHolder permissionState = (StateHolder) StateFactoryHelper.rememberMutableState(permissionKeys, (ActionCallback) permissionInit, composer);
+            Handler2 permissionState = Handler2.of(StateFactoryHelper.rememberMutableState(permissionKeys, (ActionCallback) permissionInit, composer));
             Object[] contentKeys = new Object[0];
             Object contentInit = composer.rememberedValue();
             if (contentInit == empty) {
                 contentInit = new InitialStates(19);
                 composer.updateRememberedValue(contentInit);
             }
-            StateHolder contentState = (StateHolder) StateFactoryHelper.rememberMutableState(contentKeys, (ActionCallback) contentInit, composer);
+            Handler2 contentState = Handler2.of(StateFactoryHelper.rememberMutableState(contentKeys, (ActionCallback) contentInit, composer));
             Object[] unavailableKeys = new Object[0];
             Object unavailableInit = composer.rememberedValue();
             if (unavailableInit == empty) {
                 unavailableInit = new InitialStates(20);
                 composer.updateRememberedValue(unavailableInit);
             }
-            StateHolder unavailableState = (StateHolder) StateFactoryHelper.rememberMutableState(unavailableKeys, (ActionCallback) unavailableInit, composer);
+            Handler2 unavailableState = Handler2.of(StateFactoryHelper.rememberMutableState(unavailableKeys, (ActionCallback) unavailableInit, composer));
             Object[] enableDialogKeys = new Object[0];
             Object enableDialogInit = composer.rememberedValue();
             if (enableDialogInit == empty) {
                 enableDialogInit = new InitialStates(21);
                 composer.updateRememberedValue(enableDialogInit);
             }
-            StateHolder enableDialogState = (StateHolder) StateFactoryHelper.rememberMutableState(enableDialogKeys, (ActionCallback) enableDialogInit, composer);
+            Handler2 enableDialogState = Handler2.of(StateFactoryHelper.rememberMutableState(enableDialogKeys, (ActionCallback) enableDialogInit, composer));
             boolean permissionInputsChanged = composer.changedInstance(context) | composer.changedInstance(permissions);
             Object resultValue = composer.rememberedValue();
             if (permissionInputsChanged || resultValue == empty) {
@@ -329,9 +329,9 @@ public abstract class BluetoothUi {
                 composer.updateRememberedValue(enableResultValue);
             }
             ActivityLauncher enableLauncher = ActivityLaunchers.rememberActivityLauncher(contract, (UnaryFunction) enableResultValue, composer, 0);
-            StateHolder infoState = FlowStates.collect(requester.infoFlow, composer);
-            StateHolder pairedState = FlowStates.collect(requester.pairedFlow, composer);
-            StateHolder scanState = FlowStates.collect(requester.scanFlow, composer);
+            Handler2 infoState = FlowStates.collect(requester.infoFlow, composer);
+            Handler2 pairedState = FlowStates.collect(requester.pairedFlow, composer);
+            Handler2 scanState = FlowStates.collect(requester.scanFlow, composer);
             boolean launchInputsChanged = composer.changedInstance(context) | composer.changedInstance(permissions) | composer.changed(permissionLauncher);
             Object launchValue = composer.rememberedValue();
             if (launchInputsChanged || launchValue == empty) {
@@ -443,7 +443,7 @@ public abstract class BluetoothUi {
             }
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
             int rowKey = StateFactoryHelper.currentKeyHash(composer);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             composer.startReusableNode();
@@ -471,7 +471,7 @@ public abstract class BluetoothUi {
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxLayouts.boxPolicy(topStart, false);
             int textKey = StateFactoryHelper.currentKeyHash(composer);
-            LocalValueMap textLocals = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.currentLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -493,7 +493,7 @@ public abstract class BluetoothUi {
                 UiModifier actionModifier = LayoutIds.layoutId(base, "action");
                 androidx.compose.ui.layout.MeasurePolicy actionPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int actionKey = StateFactoryHelper.currentKeyHash(composer);
-                LocalValueMap actionLocals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap actionLocals = composer.currentLocalMap();
                 UiModifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -521,7 +521,7 @@ public abstract class BluetoothUi {
                 UiModifier dismissModifier = LayoutIds.layoutId(base, "dismissAction");
                 androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int dismissKey = StateFactoryHelper.currentKeyHash(composer);
-                LocalValueMap dismissLocals = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap dismissLocals = composer.currentLocalMap();
                 UiModifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -602,7 +602,7 @@ public abstract class BluetoothUi {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposableBlock body = ComposableLambdas.remember(-1343524879, new ButtonCardContent(action, title, dismissAction, actionColor, dismissColor), composer);
+            ComposableLambda body = ComposableLambdas.remember(-1343524879, new ButtonCardContent(action, title, dismissAction, actionColor, dismissColor), composer);
             // shifted realigns slots for the surface: shape moves from bits 13-15 to 4-6 (0x70),
             // containerColor from 16-18 to 7-9 (0x380), and contentColor from 19-21 to 10-12
             // (0x1c00). The modifier stays in bits 1-3.
@@ -679,7 +679,7 @@ public abstract class BluetoothUi {
             }
             composer.endDefaults();
             String actionLabel = data.visuals.actionLabel;
-            ComposableBlock actionButton;
+            ComposableLambda actionButton;
             // An action button exists only when the message has an action label. Otherwise
             // ButtonCard gets null.
             if (actionLabel != null) {

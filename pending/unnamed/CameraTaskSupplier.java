@@ -162,7 +162,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    ((CpuInfoViewModel) this.payload).send(RefreshAction.INSTANCE);
+                    ((CpuInfoViewModel) this.payload).dispatch(RefreshAction.INSTANCE);
                     return Unit.INSTANCE;
                 case 9:
                     ((RefreshHolder) this.payload).send(ReloadAction.INSTANCE);

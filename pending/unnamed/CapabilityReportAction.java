@@ -26,7 +26,7 @@ public final class CapabilityReportAction implements ComposeLambda3 {
         switch (kind) {
             case 0:
                 String support = report.label;
-                ComposableScope scope = (ComposableScope) composableScope;
+                Object scope = (Object) composableScope;
                 Composer composer2 = (Composer) composer;
                 int mask = (Integer) changed;
                 scope.getClass();
@@ -36,14 +36,14 @@ public final class CapabilityReportAction implements ComposeLambda3 {
                 if (result) {
                     // Index and label together form the key, such as "reported-2-HDR", so equal
                     // labels at different positions stay distinct.
-                    ContentUtils.e(new ResultHolder(support, ColorScheme2.d(report.status, null, composer2, 1), "reported-" + index + "-" + support), null, composer2, 0, 2);
+                    TypefaceCompatBase.showPanel(new StatusInfo(support, ColorScheme2.d(report.status, null, composer2, 1), "reported-" + index + "-" + support), null, composer2, 0, 2);
                 } else {
                     composer2.R();
                 }
                 return unit;
             default:
                 String support2 = report.label;
-                ComposableScope scope2 = (ComposableScope) composableScope;
+                Object scope2 = (Object) composableScope;
                 Composer composer3 = (Composer) composer;
                 int mask2 = (Integer) changed;
                 scope2.getClass();
@@ -51,7 +51,7 @@ public final class CapabilityReportAction implements ComposeLambda3 {
                 if (result2) {
                     // The "direct-playback-" prefix keeps these keys separate from the kind 0 rows
                     // built from the same index and label.
-                    ContentUtils.e(new ResultHolder(support2, ColorScheme2.d(report.status, StringResources.c(R.string.tv_capability_direct_playback_supported, composer3), composer3, 0), "direct-playback-" + index + "-" + support2), null, composer3, 0, 2);
+                    TypefaceCompatBase.showPanel(new StatusInfo(support2, ColorScheme2.d(report.status, StringResources.c(R.string.tv_capability_direct_playback_supported, composer3), composer3, 0), "direct-playback-" + index + "-" + support2), null, composer3, 0, 2);
                 } else {
                     composer3.R();
                 }

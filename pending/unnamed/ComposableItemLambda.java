@@ -24,7 +24,7 @@ public final class ComposableItemLambda implements QuadFunction {
       int four = 4;
       switch (kind) {
          case 0: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -67,7 +67,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 1: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -97,7 +97,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 2: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -127,7 +127,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 3: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -156,7 +156,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 4: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -186,7 +186,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 5: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -216,7 +216,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 6: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -246,7 +246,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 7: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -277,7 +277,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 8: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
 
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
@@ -310,7 +310,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          case 9: {
-            ComposableScope composableScope = ((ComposableScope)scopeArg);
+            Object composableScope = ((Object)scopeArg);
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changedFlags = ((Number) flagsArg).intValue();
@@ -338,7 +338,7 @@ public final class ComposableItemLambda implements QuadFunction {
             return unit;
          }
          default: {
-            ComposableScope composableScope = (ComposableScope) scopeArg;
+            Object composableScope = (Object) scopeArg;
             int index = ((Number)indexArg).intValue();
             Composer composer = (Composer)composerArg;
             int changedFlags = ((Number)flagsArg).intValue();

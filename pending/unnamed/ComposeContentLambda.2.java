@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements BinaryFunction {
           ComposeModifier attached = AnimationRunner.attach(composeModifier, (Function1) remembered);
           MeasurePolicy measurePolicy = ProvidedValueFactory.create(CompositionLocals.topStart, true);
           int hashCode = Long.hashCode(composer.compoundKeyHash);
-          LocalMap localMap = composer.currentCompositionLocalMap();
+          androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
           ComposeModifier materialized = ModifierFactory.materialize(composer, attached);
           ComposeFlags.COMPANION.getClass();
           // A layout node must be either created (while inserting) or reused, before its measure
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements BinaryFunction {
           double upperBound = maxValue < 1.0 ? 1.0 : maxValue;
           ChartRenderer.drawChart(series, R.color.lineColor1, R.color.lineColor1A, upperBound,
               BackgroundModifier.height(BackgroundModifier.fillWidth(ColorPalette.BASE, 1.0F), 180.0F), composer, 199680);
-          AnimatedValueFactory.render(chartData.labels, actionCallback, actionCallback2, null, composer, 0);
+          AnimatedValueFactory.render(chartData, actionCallback, actionCallback2, null, composer, 0);
           return unit;
         }
         composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         return unit;
       }
       case 9: {
-        ThemeColors themeColors = (ThemeColors) this.captured0;
+        Object themeColors = (Object) this.captured0;
         TypographyHolder typographyHolder = (TypographyHolder) this.captured1;
         InteractionSource interactionSource = (InteractionSource) this.captured3;
         ComposableLambda composableLambda = (ComposableLambda) this.captured2;

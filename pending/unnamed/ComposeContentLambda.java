@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
         int caseIndex = this.caseIndex;
         VerticalArrangement topArrangement = Arrangements.top;
         NodeFactory nodeFactory = LayoutNodes.factory;
-        Modifier emptyModifier = ModifierCompanion.empty;
+        UiModifier emptyModifier = ModifierCompanion.empty;
         Object emptyValue = RememberDefaults.empty;
         Object unit = Unit.value;
         Object stateHolder = this.stateHolder;
@@ -91,11 +91,11 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     // The body is skipped when bits 0x13 equal 18: p1 is known unchanged and no
                     // forced recomposition is requested. Bit 1 is passed through separately.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fullSize, padding);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+                        UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fullSize, padding);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         // Reusable-node pattern: a node is created only while inserting and reused
                         // otherwise. Each startReusableNode must be matched by the endGroup(true)
                         // at the end of the branch.
@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         NodeUpdater.set(NodeProperties.keyHash, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
                         NodeUpdater.set(NodeProperties.modifier, composer, materialized);
-                        Modifier progressModifier = WeightScope.weight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 1.0F);
+                        UiModifier progressModifier = WeightScope.weight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 1.0F);
                         boolean progressChanged = composer.changedInstance(progressState);
                         Object o3 = composer.rememberedValue();
                         // Remembered values are rebuilt when their captured input changes or on
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         // table stays aligned when the list flips between empty and non-empty.
                         if (!((Collection) list).isEmpty()) {
                             composer.startReplaceableGroup(64831145);
-                            Modifier listModifier = WeightScope.weight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 1.0F);
+                            UiModifier listModifier = WeightScope.weight(SizeModifiers.fillWidth(emptyModifier, 1.0F), 1.0F);
                             boolean listChanged = composer.changedInstance(list);
                             Object o4 = composer.rememberedValue();
                             if (listChanged || o4 == emptyValue) {
@@ -170,13 +170,13 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fullSize, padding), 16.0F);
+                        UiModifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fullSize, padding), 16.0F);
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignments.horizontalCenter;
                         // Children are spaced 16 dp apart and centered horizontally.
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new AlignmentLambda(22)), centerAlignment, composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, false, new AlignmentLambda(22)), centerAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
             case 2:
                 {
                     LayoutParams layoutParams = (LayoutParams) owner;
-                    Modifier modifier = (Modifier) items;
+                    UiModifier modifier = UiModifier.of(items);
                     LayoutOptions layoutOptions = (LayoutOptions) handler;
                     Handler2 state = (Handler2) stateHolder;
                     LayoutScope2 scope = (LayoutScope2) p1;
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     int traversalKey = TraversalDefaults.key;
                     if (layoutParams != null) {
                         // The traversal modifier is appended only when layoutParams is non-null.
-                        Modifier traversal = modifier.then(new TraversalModifier(layoutParams));
+                        UiModifier traversal = modifier.then(new TraversalModifier(layoutParams));
                         if (traversal != null) {
                             modifier = traversal;
                         }
@@ -337,7 +337,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The list and the selected set are both read from the same state value.
                         List pinnedItems = ((PinnedItemsState) state.getValue()).items;
-                        Modifier modifier = Backgrounds.background(PaddingModifiers.padding(SizeModifiers.fullSize, padding), ((ColorPalette2) composer.consume(ColorPaletteFactory.local)).surfaceColor, Shapes.rectangle);
+                        UiModifier modifier = Backgrounds.background(PaddingModifiers.padding(SizeModifiers.fullSize, padding), ColorPalette2.of(composer.consume(ColorPaletteFactory.local)).surfaceColor, Shapes.rectangle);
                         Set selected = ((PinnedItemsState) state.getValue()).selected;
                         Object o3 = composer.rememberedValue();
                         // The key lambdas capture nothing, so they are remembered without keys.
@@ -380,26 +380,26 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fullSize, padding), 16.0F);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(23)), Alignments.horizontalStart, composer, 6);
+                        UiModifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fullSize, padding), 16.0F);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(23)), Alignments.horizontalStart, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeProperties.measurePolicy;
+                        var setMeasurePolicy = NodeProperties.measurePolicy;
                         NodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-                        NodeSetter setLocalMap = NodeProperties.localMap;
+                        var setLocalMap = NodeProperties.localMap;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeProperties.keyHash;
+                        var setKeyHash = NodeProperties.keyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
                         NodeUpdater.syncKeyHash(composer);
-                        NodeSetter setModifier = NodeProperties.modifier;
+                        var setModifier = NodeProperties.modifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         QrContentType type = result.type;
                         int typeLabel;
@@ -448,8 +448,8 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         UiModifier rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(23)), Alignments.verticalCenter, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                         // Nested row node. It is closed by the first endGroup(true) after the
                         // buttons, and the column is closed by the later one.
                         composer.startReusableNode();
@@ -501,7 +501,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                                     .format(scannedAt.atZone(ZoneId.systemDefault()));
                         }
                         TextStyle captionStyle = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle;
-                        Texts.text(timeText, null, ((ColorPalette2) composer.consume(paletteLocal)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        Texts.text(timeText, null, ColorPalette2.of(composer.consume(paletteLocal)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         // The delete button is shown only when showDelete is set.
                         if (details.showDelete) {
                             composer.startReplaceableGroup(142518982);
@@ -536,11 +536,11 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier modifier = PaddingModifiers.padding(SizeModifiers.fullSize, padding);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.horizontalStart, composer, 0);
+                        UiModifier modifier = PaddingModifiers.padding(SizeModifiers.fullSize, padding);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, Alignments.horizontalStart, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -600,7 +600,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     ScrollState textValue = (ScrollState) stateHolder;
                     long selection = textValue.selection;
                     TextItem textItem = (TextItem) handler;
-                    Modifier modifier = (Modifier) p1;
+                    UiModifier modifier = UiModifier.of(p1);
                     Composer composer = (Composer) p2;
                     // This case always opens one group and closes it before returning, with no
                     // skip path.

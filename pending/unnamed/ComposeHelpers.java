@@ -5,7 +5,7 @@ public abstract class ComposeHelpers {
      * Composable wrapper; bits in i mark which arguments are already known to be stable or
      * changed, and unmarked ones are checked against the composer.
      */
-    public static final void lifecycleEffect(Boolean key, Object obj, ObserverListener observerListener, Function1 function1, Composer composer, int i) {
+    public static final void lifecycleEffect(Boolean key, Object obj, androidx.lifecycle.LifecycleOwner observerListener, Function1 function1, Composer composer, int i) {
         composer.X(696924721);
         int i1;
         if ((i & 6) == 0) {
@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
             // The lifecycle owner comes from the local provider unless the caller supplied
             // default-mask bit 1.
             if ((i & 1) == 0 || composer.y()) {
-                observerListener = (ObserverListener) composer.k(LocalLifecycleOwner.a);
+                observerListener = (androidx.lifecycle.LifecycleOwner) composer.k(LocalLifecycleOwner.a);
             } else {
                 composer.R();
             }
@@ -53,7 +53,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void lifecycleEffectInner(ObserverListener observerListener, LifecycleObserverImpl lifecycleObserverImpl, Function1 function1, Composer composer, int i) {
+    public static final void lifecycleEffectInner(androidx.lifecycle.LifecycleOwner observerListener, LifecycleObserverImpl lifecycleObserverImpl, Function1 function1, Composer composer, int i) {
         int i2;
         composer.X(228371534);
         if ((i & 6) == 0) {

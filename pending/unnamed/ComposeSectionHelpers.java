@@ -86,7 +86,7 @@ public abstract class ComposeSectionHelpers {
                 trailing2 = SectionDefaults.TRAILING;
                 actions2 = SectionDefaults.ACTION;
                 if ((defaultFlags & 64) != 0) {
-                    containerColor = ((ThemeColors) composer.consume(ColorPaletteFactory.localColors)).containerDefault;
+                    containerColor = ColorPalette2.of(composer.consume(ColorPaletteFactory.localColors)).background;
                     changed3 &= -3670017;
                 }
                 // The content colour is always derived from the container colour, so a passed

@@ -46,7 +46,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    // and the value 2 is used when it has not. Branches 8 and 15 read their skip decision from
 	    // these bits.
 	    int outerInt = 0x00000004;
-	    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+	    UiModifier modifier = ModifierCompanion.INSTANCE;
 	    boolean flag = true;
 	    Object unit = Unit.INSTANCE;
 	    boolean hitInt = false;
@@ -168,10 +168,10 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        boolean hasChanges = composer.shouldExecute(flags & 1, (flags & 0x00000011) != 16);
 
 	        if (hasChanges) {
-	            Modifier sized = TableInfoReader.padding(modifier, 12.0f);
-	            ValueHolder theme = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
+	            UiModifier sized = TableInfoReader.padding(modifier, 12.0f);
+	            androidx.compose.ui.layout.MeasurePolicy theme = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
 	            int phaseTimeMs = Long.hashCode(composer.compoundKeyHash);
-	            CompositionContext compositionContext = composer.currentLocalMap();
+	            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.currentLocalMap();
 	            UiModifier finalModifier = ModifierFactory.materialize(composer, sized);
 	            UiNode.Companion.getClass();
 	            // The node must be started, then created or reused, before any of its properties
@@ -313,7 +313,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            : false;
 
 	        if (hasChanges) {
-	            Modifier filteredModifier = TableInfoReader.paddingBy(modifier, config);
+	            UiModifier filteredModifier = TableInfoReader.paddingBy(modifier, config);
 	            SliderUtils.render(entries, PrintStyle.SIMPLE, filteredModifier, composer, 0, 0);
 	        } else {
 	            composer.skipToGroupEnd();
@@ -346,11 +346,11 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        boolean shouldCreate = composer.shouldExecute(masked, isMasked);
 
 	        if (shouldCreate) {
-	            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-	            Modifier modifier12 = TableInfoReader.padding(modifierCompanion, 12.0f);
-	            ValueHolder valueHolder = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
+	            UiModifier modifierCompanion = ModifierCompanion.INSTANCE;
+	            UiModifier modifier12 = TableInfoReader.padding(modifierCompanion, 12.0f);
+	            androidx.compose.ui.layout.MeasurePolicy valueHolder = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
 	            int hashCode = Long.hashCode(composer.compoundKeyHash);
-	            CompositionContext context = composer.currentLocalMap();
+	            androidx.compose.runtime.CompositionLocalMap context = composer.currentLocalMap();
 	            UiModifier updatedModifier = ModifierFactory.materialize(composer, modifier12);
 	            UiNode.Companion.getClass();
 	            composer.startReusableNode();
@@ -416,7 +416,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            InteractionSource labelSource = (InteractionSource) composer.consume(typographyKey);
 	            TextStyleSpec labelStyle = labelSource.labelStyle;
 
-	            Modifier labelModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+	            UiModifier labelModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 	            TextUtils.text(detailLabel, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
 
 	            composer.startReplaceGroup(-360339398);
@@ -431,7 +431,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	            composer.end(false);
 
-	            Modifier infoModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+	            UiModifier infoModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 	            TextUtils.text(infoLine, infoModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
 	            composer.startReplaceGroup(-360324074);
@@ -494,7 +494,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            // groups, or group nesting breaks.
 	            composer.end(false);
 
-	            Modifier detailsModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+	            UiModifier detailsModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
 	            TextUtils.text(fullSecurityText, detailsModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
 	            // The argument true closes the reusable node started for this row.
@@ -524,8 +524,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            InteractionSource source = (InteractionSource) composer.consume(typographyKey);
 	            TextStyleSpec labelStyle = source.sectionStyle;
 
-	            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-	            Modifier labelModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+	            UiModifier modifierCompanion = ModifierCompanion.INSTANCE;
+	            UiModifier labelModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
 	            TextUtils.text(labelText, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
 	        } else {
@@ -632,7 +632,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            : false;
 
 	        if (hasChanges) {
-	            Modifier filteredModifier = TableInfoReader.paddingBy(modifier, scrollMetrics);
+	            UiModifier filteredModifier = TableInfoReader.paddingBy(modifier, scrollMetrics);
 	            NfcScreenKt.render(screenState, filteredModifier, composer, 0);
 	        } else {
 	            composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 17: {
 	        SelectionState selectionState = (SelectionState) outerObject;
-	        Modifier input = (Modifier) p0;
+	        UiModifier input = UiModifier.of(p0);
 	        Composer composer = (Composer) p1;
 	        Integer flags = (Integer) p2;
 
@@ -749,9 +749,9 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            }
 
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
-	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
+	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
+	            ColorScheme2 scheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
 	            long contentColor = scheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -803,9 +803,9 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            }
 
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
-	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
+	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
+	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
 	            long contentColor = colorScheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -855,9 +855,9 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            }
 
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
-	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
+	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
+	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
 	            long contentColor = colorScheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -983,9 +983,9 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            }
 
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
-	            Modifier paddedCard = TableInfoReader.padding(card, 16.0f);
+	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(ColorSchemeLocal.SCHEME);
+	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
 	            long contentColor = colorScheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);

@@ -7,7 +7,7 @@ public abstract class ComposeUtils {
      * Card tile for a grid item. The int i carries the caller's change bits, and each bit in i2
      * tells the function to use that parameter's default.
      */
-    public static final void CardButton(final Grid grid, final Function0 function0, ComposeModifier modifier, float f, float f2, boolean z, boolean z2, boolean z3, boolean z4, BackgroundSpec backgroundSpec, Composer composer, final int i, final int i2) {
+    public static final void CardButton(final Grid grid, final kotlin.jvm.functions.Function0 function0, ComposeModifier modifier, float f, float f2, boolean z, boolean z2, boolean z3, boolean z4, BackgroundSpec backgroundSpec, Composer composer, final int i, final int i2) {
         ComposeModifier colorPalette;
         BackgroundSpec backgroundSpec2;
         grid.getClass();
@@ -101,7 +101,7 @@ public abstract class ComposeUtils {
             }
             String strResolve = StringResources.resolve(grid.titleRes, composer);
             RoundedShape shape = CornerShapes.roundedCorner(4.0f);
-            ContentColors colors = MaterialColors.contentColorFor(colorSchemeBase.primaryColor, ((ColorPalette2) composer.consume(ColorPaletteFactory.INSTANCE)).typography, composer, 12);
+            ContentColors colors = MaterialColors.contentColorFor(colorSchemeBase.primaryColor, ColorPalette2.of(composer.consume(ColorPaletteFactory.INSTANCE)).typography, composer, 12);
             Card.render(function0, TableInfoReader.padding(Sizes.fillMaxWidth(BackgroundModifier.withAlpha(colorPalette, 1.0f), f5), 12.0f, 12.0f), true, shape, colors, null, null, backgroundSpecRememberState, StateUtils.rememberState(66487804, new CardContent(f3, colorSchemeBase, z3, strResolve, grid, f2, z2, z), composer), composer, i12 >> 3 & 14 | 100663680, 96);
             z4 = true;
             f = f3;

@@ -144,7 +144,7 @@ public abstract class ComposeUtilsKt {
          }
 
          ComposeModifier filled = modifierValue.then(BackgroundModifier.fillModifier);
-         long containerColor = ((ThemeColors) $composer.consume(ThemeLocals.colors)).containerColor;
+         long containerColor = ColorPalette2.of($composer.consume(ThemeLocals.colors)).color("surface");
          ItemLayout.render(filled,
                ComposableLambdas.create(-1056716397,
                      new HeadlineContent(enabled, onClick, transformValue, titleValue, countValue), $composer),

@@ -68,7 +68,7 @@ public abstract class ContentRenderer {
             composer.updateRememberedValue(stateHolder);
          }
 
-         ValueState fieldState = (Handler2)stateHolder;
+         Handler2 fieldState = (Handler2)stateHolder;
          ScrollState current = (ScrollState)fieldState.getValue();
          long selection = current.selection;
          TextRangeHolder composition = current.composition;

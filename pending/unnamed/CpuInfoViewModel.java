@@ -24,11 +24,11 @@ public final class CpuInfoViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Object processAction(UiAction uiAction, Continuation continuation) {
+    public final Object handle(UiAction uiAction, Continuation continuation) {
         MonitorAction monitorAction = (MonitorAction) uiAction;
         boolean z = ObjectsUtil.areEqual(monitorAction, StartMonitor.INSTANCE);
         AnalyticsLogger analyticsLogger = this.context;
-        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.state;
         StatsHolder statsHolder = this.job;
         if (z) {
             // Start and resume do nothing while collection is already running, so repeated taps
@@ -89,10 +89,10 @@ public final class CpuInfoViewModel extends BaseViewModel {
      */
     public final void refresh() {
         String str;
-        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState2 = this.state;
         try {
             DataPoint read = this.dataSource.read();
-            SourceType sourceType = read.source;
+            SourceType sourceType = (SourceType) read.source;
             if (sourceType instanceof NamedSource) {
                 str = ((NamedSource) sourceType).name;
             } else {

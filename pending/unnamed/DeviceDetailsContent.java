@@ -32,9 +32,9 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                 // changed and the group may be skipped.
                 if (composeDebouncer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     ComposeModifier modifier = PaddingModifier.padding(BackgroundModifier.fillWidth(colorPalette, 1.0F), 12.0F, 10.0F);
-                    ColorStateHolder colorStateHolder = ColumnPolicies.policy(new SpacedArrangement(6.0F, true, new Preconditions2(23)), CompositionLocals.START, composeDebouncer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy colorStateHolder = ColumnPolicies.policy(new SpacedArrangement(6.0F, true, new Preconditions2(23)), CompositionLocals.START, composeDebouncer, 6);
                     int keyHash = Long.hashCode(composeDebouncer.compoundKeyHash);
-                    CompositionContext composeScopeContext = composeDebouncer.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeScopeContext = composeDebouncer.currentLocalMap();
                     ComposeModifier composable = ModifierFactory.materialize(composeDebouncer, modifier);
                     // Node start, create-or-reuse and the setter calls must stay in this order;
                     // the setters write into the node just created or reused.
@@ -106,9 +106,9 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composeDebouncer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ComposeModifier modifier2 = PaddingModifier.padding(BackgroundModifier.fillWidth(colorPalette, 1.0F), 12.0F, 10.0F);
-                    ColorStateHolder colorStateHolder2 = ColumnPolicies.policy(new SpacedArrangement(6.0F, true, new Preconditions2(23)), CompositionLocals.START, composeDebouncer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy colorStateHolder2 = ColumnPolicies.policy(new SpacedArrangement(6.0F, true, new Preconditions2(23)), CompositionLocals.START, composeDebouncer3, 6);
                     int keyHash2 = Long.hashCode(composeDebouncer3.compoundKeyHash);
-                    CompositionContext composeScopeContext2 = composeDebouncer3.currentLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap composeScopeContext2 = composeDebouncer3.currentLocalMap();
                     ComposeModifier composable2 = ModifierFactory.materialize(composeDebouncer3, modifier2);
                     composeDebouncer3.startReusableNode();
                     if (composeDebouncer3.inserting) {

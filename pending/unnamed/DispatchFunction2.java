@@ -727,7 +727,7 @@ public final class DispatchFunction2 implements Function1 {
                 ResultScreen resultScreen = (ResultScreen) obj;
                 ParserPattern parserPattern = ResultParser.PATTERN;
                 String text = qrScanResult.text;
-                PresenceKind presenceKind = qrScanResult.kind;
+                PresenceKind presenceKind = (PresenceKind) qrScanResult.kind;
                 ParsedResult result = ResultParser.parseBarcode(text, presenceKind);
                 // The fourth copy argument is true only when there is no second result and str8 is
                 // present.

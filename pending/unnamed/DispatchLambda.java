@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function1 {
      * Fixed to kind 13; the parameter order is swapped relative to the general constructor, but
      * the fields still end up as arg1 = listener, arg2 = state.
      */
-    public DispatchLambda(final InputState arg2, final ObserverListener arg1) {
+    public DispatchLambda(final InputState arg2, final androidx.lifecycle.LifecycleOwner arg1) {
         this.kind = 13;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(final Object arg) {
         switch (this.kind) {
             case 0: {
-                final ObserverListener observerListener = (ObserverListener)this.arg1;
+                final androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ViewModelRef viewModelRef = (ViewModelRef)this.arg2;
                 ((ScopeValue)arg).getClass();
                 final ObserverFilter observerFilter = new ObserverFilter(5, viewModelRef);
@@ -257,7 +257,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 13: {
                 final InputState inputState2 = (InputState)this.arg2;
-                final ObserverListener observerListener2 = (ObserverListener)this.arg1;
+                final androidx.lifecycle.LifecycleOwner observerListener2 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ScopeValue scopeValue3 = (ScopeValue)arg;
                 inputState2.getClass();
                 observerListener2.getClass();
@@ -266,9 +266,9 @@ public final class DispatchLambda implements Function1 {
                 // Rebinding happens only when the owner changes, so the callback is never
                 // registered twice with the same lifecycle.
                 if (!observerListener2.equals(b.owner)) {
-                    final ObserverListener owner = b.owner;
+                    final androidx.lifecycle.LifecycleOwner owner = b.owner;
                     if (owner != null) {
-                        final LifecycleTracker lifecycle = owner.getLifecycle();
+                        final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
                         if (lifecycle != null) {
                             // The callback is detached from the previous owner's lifecycle before
                             // it is attached to the new one.
@@ -276,7 +276,7 @@ public final class DispatchLambda implements Function1 {
                         }
                     }
                     b.owner = observerListener2;
-                    final LifecycleTracker lifecycle2 = observerListener2.getLifecycle();
+                    final androidx.lifecycle.Lifecycle lifecycle2 = observerListener2.getLifecycle();
                     lifecycle2.add(callback);
                 }
                 return new SuspendMarker(2);
@@ -371,7 +371,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final ObserverListener observerListener3 = (ObserverListener)this.arg1;
+                final androidx.lifecycle.LifecycleOwner observerListener3 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ItemsSource itemsSource = (ItemsSource)this.arg2;
                 ((ScopeValue)arg).getClass();
                 final ObserverFilter observerFilter2 = new ObserverFilter(7, itemsSource);
@@ -413,15 +413,15 @@ public final class DispatchLambda implements Function1 {
                 final ListValue listValue3 = (ListValue)this.arg2;
                 final DrawScope drawScope = (DrawScope)arg;
                 final float px = drawScope.toPx(2.0f);
-                final long color = ((ColorOps)listValue2.getValue()).value;
+                final long color = ColorOps.unbox(listValue2.getValue());
                 // Moving the line start back by half the 2-pixel stroke centres the stroke on the
                 // computed position.
                 final float px2 = drawScope.toPx(Dimens.strokeWidth / 2.0f);
                 final float halfStroke = px / 2.0f;
                 DrawScope.drawLine(drawScope, color, px2 - halfStroke, 0L, new StrokeStyle(px, 0.0f, 0, 0, 30), 108);
                 // The second line is drawn only for a value above zero.
-                if (FloatValue.compare(((FloatValue)listValue3.getValue()).value, 0.0f) > 0) {
-                    DrawScope.drawLine(drawScope, ((ColorOps)listValue2.getValue()).value, drawScope.toPx(((FloatValue)listValue3.getValue()).value) - halfStroke, 0L, PathEffects.SOLID, 108);
+                if (FloatValue.compare(FloatValue.unbox(listValue3.getValue()), 0.0f) > 0) {
+                    DrawScope.drawLine(drawScope, ColorOps.unbox(listValue2.getValue()), drawScope.toPx(FloatValue.unbox(listValue3.getValue())) - halfStroke, 0L, PathEffects.SOLID, 108);
                 }
                 return Unit.INSTANCE;
             }
@@ -469,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final ObserverListener observerListener4 = (ObserverListener)this.arg1;
+                final androidx.lifecycle.LifecycleOwner observerListener4 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ObservationViewModel observationViewModel = (ObservationViewModel)this.arg2;
                 ((ScopeValue)arg).getClass();
                 final ObserverFilter observerFilter3 = new ObserverFilter(9, observationViewModel);
@@ -494,7 +494,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ObserverListener observerListener5 = (ObserverListener)this.arg1;
+                final androidx.lifecycle.LifecycleOwner observerListener5 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ObservedModel observedModel = (ObservedModel)this.arg2;
                 ((ScopeValue)arg).getClass();
                 final ObserverFilter observerFilter4 = new ObserverFilter(10, observedModel);

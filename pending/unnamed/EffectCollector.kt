@@ -43,7 +43,7 @@ class EffectCollector(
      * order. The argument order differs from the slot order.
      */
     constructor(
-        b: Function1<Any?, Any?>,
+        b: kotlin.Function1<Any?, Any?>,
         c: BinaryFunction,
         d: ActionCallback,
         f: ActionCallback,
@@ -57,10 +57,10 @@ class EffectCollector(
      * state slot. xh and resources are not stored.
      */
     constructor(
-        b: Function1<Any?, Any?>,
+        b: kotlin.Function1<Any?, Any?>,
         c: Array<String>,
         e: Array<String>,
-        f: Function1<Any?, Any?>,
+        f: kotlin.Function1<Any?, Any?>,
         d: Context,
         xh: ExclusiveRequestQueue,
         resources: Resources,
@@ -124,7 +124,7 @@ class EffectCollector(
             1 -> when (val effect = value as BaseAction?) {
                 FirstNoArgAction -> (firstCallback as ActionCallback).invoke()
                 SecondNoArgAction -> (resourcesOrCallback as ActionCallback).invoke()
-                is ArgumentAction -> (context as Function1<Any?, Any?>).invoke(effect.argument)
+                is ArgumentAction -> (context as kotlin.Function1<Any?, Any?>).invoke(effect.argument)
                 ThirdNoArgAction -> (stateHolder as ActionCallback).invoke()
                 FourthNoArgAction -> (thirdCallback as ActionCallback).invoke()
                 else -> { ErrorHandler.o(); return }
@@ -132,7 +132,7 @@ class EffectCollector(
             // Branch 2 routes screen events to the callbacks stored in the matching slots.
             2 -> when (val effect = value as ScreenEvent?) {
                 is IntValueEvent -> (stateHolder as Handler2).setValue(effect.value)
-                is ArgumentEvent -> ({ (firstCallback as Function1<Any?, Any?>).invoke(effect.argument) }).invoke()
+                is ArgumentEvent -> ({ (firstCallback as kotlin.Function1<Any?, Any?>).invoke(effect.argument) }).invoke()
                 is ArgumentPairEvent -> ({ (resourcesOrCallback as BinaryFunction).invoke(effect.first, effect.second) }).invoke()
                 FirstNoArgEvent -> ({ (context as ActionCallback).invoke() }).invoke()
                 SecondNoArgEvent -> ({ (thirdCallback as ActionCallback).invoke() }).invoke()
@@ -181,13 +181,13 @@ class EffectCollector(
         val context = context as Context
         when (qn) {
             PermissionRequestEffect -> {
-                (firstCallback as Function1<Any?, Any?>).invoke(resourcesOrCallback as Array<String>)
+                (firstCallback as kotlin.Function1<Any?, Any?>).invoke(resourcesOrCallback as Array<String>)
             }
             PermissionRationaleEffect -> {
                 val permissions = stateHolder as Array<String>
                 // An empty rationale list does nothing, so no callback is made.
                 if (permissions.isEmpty()) return
-                (thirdCallback as Function1<Any?, Any?>).invoke(permissions)
+                (thirdCallback as kotlin.Function1<Any?, Any?>).invoke(permissions)
             }
             Effect -> {
                 // These open system settings through intent actions.

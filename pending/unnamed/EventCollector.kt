@@ -86,7 +86,7 @@ public class EventCollector public constructor(
                 }
             }
             24 -> {
-                val permission = value as NetworkPermission
+                val permission = value as NetworkInfo?
                 (target as NetworkViewModel).state.update {
                     NetworkUiState(false, permission, null)
                 }

@@ -5,9 +5,9 @@ import hibernate.v2.testyourandroid.R
 class FingerprintViewModel(
     private val fingerprintManager: FingerprintAuthenticator,
     scope: ViewModelScope2,
-) : BaseViewModel(FingerprintState(false, null, isHelpSucceeded = false)) {
+) : StateViewModel<FingerprintState, UiAction, Any>(FingerprintState(false, null, isHelpSucceeded = false)) {
 
-    override suspend fun handle(action: UiAction): Any? {
+    override suspend fun handleAction(action: UiAction): Any? {
         val event = action as FingerprintEvent
         // Every event type returns Unit except an unmatched type, which reports through
         // ErrorHandler and returns null.
@@ -17,11 +17,11 @@ class FingerprintViewModel(
             // The help effect is emitted only after a successful authentication has set
             // isHelpSucceeded.
             if ((currentState() as FingerprintState).isHelpSucceeded) {
-                emit(NoOpCallback.instance)
+                sendEffect(NoOpCallback.instance)
             }
             Unit
         } else if (event is ResetEvent) {
-            emit(ResetEffect)
+            sendEffect(ResetEffect)
             Unit
         } else if (event is UnsupportedEvent) {
             throw NullPointerException()
@@ -62,7 +62,7 @@ class FingerprintViewModel(
                     val value = state.value
                     if (state.compareAndSet(value, FingerprintState(true, null, true))) break
                 }
-                emit(NoOpCallback.instance)
+                sendEffect(NoOpCallback.instance)
                 Unit
             } else {
                 while (true) {
@@ -81,7 +81,7 @@ class FingerprintViewModel(
                     }
                     if (state.compareAndSet(value, FingerprintState(false, integer, false))) break
                 }
-                emit( NotReadyEffect )
+                sendEffect( NotReadyEffect )
                 Unit
             }
         } catch (e: Exception) {
@@ -90,7 +90,7 @@ class FingerprintViewModel(
                 val integer = R.string.ui_error
                 if (state.compareAndSet(value, FingerprintState(false, integer, false))) break
             }
-            emit(FailureEffect())
+            sendEffect(FailureEffect())
             Unit
         }
     }

@@ -15,14 +15,14 @@ class ItemsHolder(
     private val preferencesStore: PreferencesStore,
     private val navigator: AppNavigator,
     private val analyticsTracker: AnalyticsLogger
-) : BaseStateViewModel<ItemsState, HomeAction>(ItemsState(emptyList(), emptyList(), 0)) {
+) : StateViewModel<ItemsState, HomeAction, Any>(ItemsState(emptyList(), emptyList(), 0)) {
 
     init {
         // Content loads once when the holder is created. Refresh reloads it through the same path.
         viewModelScope.launch { loadHomeContent() }
     }
 
-    override suspend fun handle(action: HomeAction) {
+    override suspend fun handleAction(action: HomeAction) {
         when (action) {
             Refresh -> loadHomeContent()
             is ActionSelected -> handleMenuAction(action.item)
@@ -52,11 +52,11 @@ class ItemsHolder(
 
         when (menuActionHandler.handle(menuAction)) {
             // Content is loaded again only after the handler has finished the Reload action.
-            ResultState.Reload -> emitEffect(ContentLoaded(contentSource.load()))
-            ResultState.Edit -> emitEffect(OpenEditor)
-            ResultState.Settings -> emitEffect(OpenSettings)
-            ResultState.Share -> emitEffect(ShareApp)
-            ResultState.Feedback -> emitEffect(OpenFeedback)
+            ResultState.Reload -> sendEffect(ContentLoaded(contentSource.load()))
+            ResultState.Edit -> sendEffect(OpenEditor)
+            ResultState.Settings -> sendEffect(OpenSettings)
+            ResultState.Share -> sendEffect(ShareApp)
+            ResultState.Feedback -> sendEffect(OpenFeedback)
         }
     }
 
@@ -66,7 +66,7 @@ class ItemsHolder(
         // last.
         settingsRepository.saveColumns(columns)
         state.update { it.copy(columns = columns) }
-        emitEffect(ContentLoaded(contentSource.load()))
+        sendEffect(ContentLoaded(contentSource.load()))
     }
 
     suspend fun loadHomeContent() {

@@ -32,7 +32,7 @@ public final class LifecycleObserverMap {
         }
     }
 
-    public static void invokeCallbacks(List handlers, ObserverListener owner, LifecycleEvent event, ObserverKey lifecycleState) {
+    public static void invokeCallbacks(List handlers, androidx.lifecycle.LifecycleOwner owner, LifecycleEvent event, ObserverKey lifecycleState) {
 
         if (handlers == null) {
             return;

@@ -14,22 +14,22 @@ public final class LoadingStateController extends BaseViewModel {
     }
 
     @Override
-    public final Object handle(UiAction action, ContinuationRef cont) {
+    public final Object handle(UiAction action, Continuation cont) {
         LoadAction2 routine_action = (LoadAction2) action;
 
         // Start Check
         if (ObjectsUtil.equal(routine_action, StartAction.INSTANCE)) {
 
             // check if currentState.value.page == null   AND  currentState.value.loading == false
-            if (currentState().page == null && !this.currentState().loading) {
+            if (((LoadingState) currentState()).page == null && !((LoadingState) this.currentState()).loading) {
 
                 // Atomically set loading to true, keep page value unchanged
-                StateHolder current_state_flow;
+                kotlinx.coroutines.flow.MutableStateFlow current_state_flow;
                 Object c;
                 // Retries until the compare-and-set succeeds, so a concurrent update is never
                 // lost. Only the loading flag changes; the page is kept.
                 do {
-                    current_state_flow = this.stateFlow;
+                    current_state_flow = this.state;
                     c = current_state_flow.getValue();
                 } while (!current_state_flow.compareAndSet(c, new LoadingState(
                         true,
@@ -57,10 +57,10 @@ public final class LoadingStateController extends BaseViewModel {
             this.currentJob = null;
 
 
-            StateHolder current_state_flow;
+            kotlinx.coroutines.flow.MutableStateFlow current_state_flow;
             Object c;
             do {
-                current_state_flow = this.stateFlow;
+                current_state_flow = this.state;
                 c = current_state_flow.getValue();
             } while (!current_state_flow.compareAndSet(c, new LoadingState(
                     false,

@@ -16,7 +16,7 @@ public final class LogMessageAction implements ComposeLambda3 {
 
     @Override // unnamed.ComposeLambda3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposableScope columnScope = (ComposableScope) obj;
+        Object columnScope = (Object) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         columnScope.getClass();

@@ -8,7 +8,7 @@ public final class MinTimeClamp {
      * While the delegate handles the event, minTime holds the lower of the old minimum and the new
      * target state; afterwards it is set to the new state.
      */
-    public final void renderClamped(ObserverListener originalOwner, LifecycleEvent mappedEvent) {
+    public final void renderClamped(androidx.lifecycle.LifecycleOwner originalOwner, LifecycleEvent mappedEvent) {
 
         LifecycleState newState = mappedEvent.getTargetState();
         LifecycleState prevMin = minTime;

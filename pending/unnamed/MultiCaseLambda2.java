@@ -69,7 +69,7 @@ public final class MultiCaseLambda2 implements QuadFunction {
             }
             case 3: {
                 ComposeLambda3 lambda = (ComposeLambda3) this.owner;
-                ComposableScope scope = (ComposableScope) obj;
+                Object scope = (Object) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();

@@ -82,7 +82,7 @@ class MultiTypeSuspendLambda(
 ) : SuspendLambda(
     2,
     completion
-), Function2<Any?, Any?, Any?> {
+), kotlin.Function2<Any?, Any?, Any?> {
 
     /**
      * The resume point of the state machine. 0 means not started; each case sets it just before a
@@ -167,7 +167,7 @@ class MultiTypeSuspendLambda(
                     0 -> {
                         result.getOrThrow()
                         val g = (rv1 as WifiAnalyzerViewModel).scanSource as WifiFilterPreferences
-                        val access = rv2 as Function1<Any?, Any?>
+                        val access = rv2 as kotlin.Function1<Any?, Any?>
                         label = 1
                         if (g.awaitPreferences(access, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -858,7 +858,7 @@ class MultiTypeSuspendLambda(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val block = rv2 as Function1<Any?, Any?>
+                val block = rv2 as kotlin.Function1<Any?, Any?>
                 label = 2
                 if (block.invoke(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

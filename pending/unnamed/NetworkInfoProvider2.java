@@ -51,19 +51,19 @@ public final class NetworkInfoProvider2 implements NetworkInfoSource {
       return null;
    }
 
-   public final NetworkInfo1 readNetworkInfo(ConnectivityManager connectivityManager) {
+   public final NetworkInfo readNetworkInfo(ConnectivityManager connectivityManager) {
       Network network = connectivityManager.getActiveNetwork();
       if (network == null) {
          // With no active network or no capabilities, an all-default result is returned; the final
          // mask marks every field as defaulted.
-         return new NetworkInfo1(null, null, false, null, null, null, null, null, false, false, false, false, false,
-               null, null, null, null, 524287);
+         return new NetworkInfo(TransportType.NONE, NetworkInfo.Status.DISCONNECTED, null, false, null, null, null, null, EmptyList.INSTANCE, false, false, false, false, false,
+               null, null, null, null);
       }
 
       NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
       if (capabilities == null) {
-         return new NetworkInfo1(null, null, false, null, null, null, null, null, false, false, false, false, false,
-               null, null, null, null, 524287);
+         return new NetworkInfo(TransportType.NONE, NetworkInfo.Status.DISCONNECTED, null, false, null, null, null, null, EmptyList.INSTANCE, false, false, false, false, false,
+               null, null, null, null);
       }
 
       LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
@@ -74,7 +74,7 @@ public final class NetworkInfoProvider2 implements NetworkInfoSource {
          }
       }
 
-      Collection transportIds = (Collection) SetConversions.toSet(presentTransports);
+      Collection transportIds = (Collection) CollectionUtils.toSet(presentTransports);
       TransportType connectionType;
       if (!transportIds.isEmpty()) {
          ArrayList mappedTransports = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) transportIds, 10));
@@ -96,7 +96,7 @@ public final class NetworkInfoProvider2 implements NetworkInfoSource {
             mappedTransports.add(mapped);
          }
 
-         Set transports = SetConversions.toSet(mappedTransports);
+         Set transports = CollectionUtils.toSet(mappedTransports);
          // When several transports are present the least specific wins: OTHER beats VPN, then
          // ethernet, wifi, cellular.
          if (transports.contains(TransportType.OTHER)) {
@@ -129,7 +129,7 @@ public final class NetworkInfoProvider2 implements NetworkInfoSource {
          }
       }
 
-      Set capabilitySet = SetConversions.toSet(presentCapabilities);
+      Set capabilitySet = CollectionUtils.toSet(presentCapabilities);
       boolean hasInternet = capabilitySet.contains(12);
       boolean validated = capabilitySet.contains(16);
       boolean captivePortal = capabilitySet.contains(17);
@@ -170,7 +170,7 @@ public final class NetworkInfoProvider2 implements NetworkInfoSource {
       }
 
       List<LinkAddress> linkAddresses = linkProperties != null ? linkProperties.getLinkAddresses() : null;
-      List emptyList = EmptyLists.EMPTY;
+      List emptyList = EmptyList.EMPTY;
       ArrayList ipAddresses = new ArrayList<>();
       for (LinkAddress address : (Iterable<LinkAddress>) (linkAddresses == null ? emptyList : linkAddresses)) {
          String hostAddress = address.getAddress().getHostAddress();
@@ -267,8 +267,8 @@ public final class NetworkInfoProvider2 implements NetworkInfoSource {
       }
 
       // The final mask flags fields left at their default, here only the third argument.
-      return new NetworkInfo1(connectionType, ssid, wifiHidden, ipv4, ipv6, interfaceName, gatewayAddress,
+      return new NetworkInfo(connectionType, NetworkInfo.Status.CONNECTED, ssid, wifiHidden, ipv4, ipv6, interfaceName, gatewayAddress,
             dnsHostAddresses, hasDefaultRoute, hasInternet, validated, captivePortal, metered, downstreamBandwidthKbps,
-            wifiSignalLevel, wifiFrequency, linkSpeedMbps, 4);
+            wifiSignalLevel, wifiFrequency, linkSpeedMbps);
    }
 }

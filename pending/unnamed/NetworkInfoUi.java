@@ -243,7 +243,7 @@ public abstract class NetworkInfoUi {
 
             composer.endDefaults();
 
-            final State state = StateFactory.collectState(viewModel.state, composer);
+            final Handler2 state = StateFactory.collectState(viewModel.state, composer);
 
             boolean valid = composer.changed(viewModel);
             Object rememberedValue = composer.rememberedValue();

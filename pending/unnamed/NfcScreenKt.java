@@ -69,7 +69,7 @@ public abstract class NfcScreenKt {
             }
 
             Activity activity0 = (Activity)object0;
-            ObserverListener eventListener0 = (ObserverListener)composer0.consume(LocalEventListeners.current);
+            androidx.lifecycle.LifecycleOwner eventListener0 = (androidx.lifecycle.LifecycleOwner)composer0.consume(LocalEventListeners.current);
             DependencyScope scope1 = ComposeHelpers.currentScope(composer0);
             // The repository is fetched from the dependency scope once and cached until that scope
             // changes.
@@ -362,7 +362,7 @@ public abstract class NfcScreenKt {
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
             UiModifier layoutModifier1 = BackgroundBuilder.background(layoutModifier0.then(fillModifier0), ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
-            ColumnMeasurePolicy measurePolicy0 = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.columnArrangement, Alignments.columnAlignment, composer0, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy0 = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.columnArrangement, Alignments.columnAlignment, composer0, 0);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
             PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier2 = ModifierFactory.materialize(composer0, layoutModifier1);

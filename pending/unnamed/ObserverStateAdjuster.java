@@ -8,9 +8,9 @@ import java.util.Map;
 public final class ObserverStateAdjuster implements SingleArgFunction {
     public final int caseId;
     public final LifecycleTracker registry;
-    public final ObserverListener observer;
+    public final androidx.lifecycle.LifecycleOwner observer;
 
-    public ObserverStateAdjuster(LifecycleTracker lifecycleRegistry, ObserverListener lifecycleObserver, int r3) {
+    public ObserverStateAdjuster(LifecycleTracker lifecycleRegistry, androidx.lifecycle.LifecycleOwner lifecycleObserver, int r3) {
         this.caseId = r3;
         this.registry = lifecycleRegistry;
         this.observer = lifecycleObserver;

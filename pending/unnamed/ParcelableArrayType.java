@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class ParcelableArrayType extends ThemeColors {
+public final class ParcelableArrayType extends androidx.navigation.NavType {
     public final Class arrayClass;
 
     /**
@@ -27,18 +27,18 @@ public final class ParcelableArrayType extends ThemeColors {
     }
 
     @Override
-    public final Object get(String key, Bundle bundle) {
+    public final Object get(Bundle bundle, String key) {
         bundle.getClass();
         return (Parcelable[]) bundle.get(key);
     }
 
     @Override
-    public final String getTypeName() {
+    public final String getName() {
         return this.arrayClass.getName();
     }
 
     @Override
-    public final Object getDefaultValue(String key) {
+    public final Object parseValue(String key) {
         throw new UnsupportedOperationException("Arrays don't support default values.");
     }
 
@@ -57,10 +57,10 @@ public final class ParcelableArrayType extends ThemeColors {
             return true;
         }
         // Requires the exact class, so subclasses never compare equal.
-        if (obj == null || !ParcelableArrayType.class.equals(obj.getClass())) {
+        if (obj == null || !unnamed.ParcelableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return ObjectsUtil.equal(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
+        return ObjectsUtil.equal(this.arrayClass, ((unnamed.ParcelableArrayType) obj).arrayClass);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PendingActions {
     public final ItemList actions;
-    public final MutableState isLoading;
+    public final Handler2 isLoading;
     public long lastTimestamp;
-    public final MutableState isEnabled;
+    public final Handler2 isEnabled;
 
     public PendingActions() {
         this.actions = new ItemList(new PendingAction[16]);

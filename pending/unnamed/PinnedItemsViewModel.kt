@@ -4,8 +4,8 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver: StateSaver, private val remoteSync: RemoteSync, private val remoteSource: RemoteSource, private val analyticsTracker: AdLoadCallback2) : StateViewModel(
-    initialState = PinnedItemsState(
+class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver: StateSaver, private val remoteSync: RemoteSync, private val remoteSource: RemoteSource, private val analyticsTracker: AdLoadCallback2) : StateViewModel<PinnedItemsState, UiAction, Any>(
+    initial = PinnedItemsState(
         items = emptyList(),
         suggestions = emptyList(),
         savedItems = emptyList(),
@@ -16,7 +16,7 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
 ) {
 
     override suspend fun handleAction(
-        event: Event2
+        event: UiAction
     ): Any? {
         val pinEvent = event as UiEvent
         return when (pinEvent) {
@@ -27,13 +27,13 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
             UiEvent.SaveEvent -> saveItems()
             UiEvent.ToggleEvent -> {
                 if (state.value.editing) {
-                    emit(Effect.EnterEditEffect)
+                    sendEffect(Effect.EnterEditEffect)
                 } else {
-                    emit(Effect.IdleEffect)
+                    sendEffect(Effect.IdleEffect)
                 }
             }
 
-            UiEvent.DismissEvent -> emit(Effect.IdleEffect)
+            UiEvent.DismissEvent -> sendEffect(Effect.IdleEffect)
         }
     }
 
@@ -54,14 +54,14 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
         // Duplicates are rejected before the limit check, so a pinned item reports AlreadyPinned
         // even when the list is full.
         if (itemId in itemSet) {
-            emit(Effect.AlreadyPinnedEffect)
+            sendEffect(Effect.AlreadyPinnedEffect)
         } else if (items.size >= value.limit) {
-            emit(Effect.LimitReachedEffect)
+            sendEffect(Effect.LimitReachedEffect)
         } else {
             val list = items + itemId
             publishState(list, value.savedItems, editing = true)
             analyticsTracker.analytics?.logEvent("pin_item_added", createBundle(key = "item_id", value = itemId))
-            emit(Effect.ItemAddedEffect)
+            sendEffect(Effect.ItemAddedEffect)
         }
     }
 
@@ -74,7 +74,7 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
         val list = items.filterNot { it == itemId }
         publishState(list, value.savedItems, editing = true)
         analyticsTracker.analytics?.logEvent("pin_item_removed", createBundle(key = "item_id", value = itemId))
-        emit(Effect.ItemRemovedEffect)
+        sendEffect(Effect.ItemRemovedEffect)
     }
 
     private suspend fun moveItem(from: Int, to: Int) {
@@ -108,13 +108,13 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
                 val size = current.items.size
                 analyticsTracker.analytics?.logEvent("pin_items_saved", Bundle().apply { putLong("pinned_count", size.toLong()) })
                 publishState(current.items, current.savedItems, editing = false)
-                emit(Effect.IdleEffect)
+                sendEffect(Effect.IdleEffect)
             }
             .onFailure {
                 // A failed save reports LimitReached only when the list exceeds the limit; other
                 // failures emit nothing.
                 if (current.items.size > current.limit) {
-                    emit(Effect.LimitReachedEffect)
+                    sendEffect(Effect.LimitReachedEffect)
                 }
             }
     }
@@ -125,7 +125,7 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
      */
     private suspend fun publishState(list: List<String>, savedItems: List<String>, editing: Boolean) {
         val suggestions = remoteSync.sync(list)
-        _state.update {
+        state.update {
             PinnedItemsState(
                 items = list,
                 suggestions = suggestions,

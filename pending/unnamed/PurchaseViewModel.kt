@@ -11,7 +11,7 @@ internal class PurchaseViewModel(
     private val purchaseHandler: PurchaseHandler,
     private val eventSink: PurchaseEventSink,
     private val purchaseVerifier: PurchaseVerifier
-) : BaseViewModel<PurchaseState, UiAction>(PurchaseState(null, emptyList(), false, false)) {
+) : StateViewModel<PurchaseState, UiAction, Any>(PurchaseState(null, emptyList(), false, false)) {
 
     init {
         viewModelScope.launch {
@@ -19,10 +19,10 @@ internal class PurchaseViewModel(
                 // Products are published before connecting, so the list shows even when the Play
                 // Store connection fails.
                 val products = productList.load()
-                applyState { copy(products = products) }
+                setState { copy(products = products) }
                 val isConnected = billingClient.connect()
                 if (!isConnected) {
-                    sendEvent(ShowError(errorMessage = "Unable to connect to the Play Store."))
+                    sendEffect(ShowError(errorMessage = "Unable to connect to the Play Store."))
                     return@launch
                 }
                 // Collection runs for the life of viewModelScope; each update is processed in
@@ -39,7 +39,7 @@ internal class PurchaseViewModel(
         }
     }
 
-    override fun onEvent(event: UiAction, source: EventSource): Any {
+    override suspend fun handleAction(event: UiAction): Any {
         when (val purchaseEvent = event as PurchaseEvent) {
             PurchaseCommand.Verify -> {
                 viewModelScope.launch { purchaseVerifier.verify() }
@@ -50,9 +50,9 @@ internal class PurchaseViewModel(
                 // Only ids present in the loaded product list are accepted, so a purchase request
                 // before loading finishes reports the item as unavailable.
                 if (state.value.products.any { product -> product.id == itemId }) {
-                    sendEvent(PurchaseEventSuccess(offerId = itemId))
+                    sendEffect(PurchaseEventSuccess(offerId = itemId))
                 } else {
-                    sendEvent(ShowError(errorMessage = "Purchase item is unavailable"))
+                    sendEffect(ShowError(errorMessage = "Purchase item is unavailable"))
                 }
             }
 
@@ -81,7 +81,7 @@ internal class PurchaseViewModel(
             }
 
             PurchaseUpdateStatus.Failed -> {
-                sendEvent(ShowError(errorMessage = "Purchase failed"))
+                sendEffect(ShowError(errorMessage = "Purchase failed"))
             }
         }
     }
@@ -97,7 +97,7 @@ internal class PurchaseViewModel(
                 }
                 when (isAcknowledged) {
                     true -> finishPurchase()
-                    else -> sendEvent(ShowError(errorMessage = "Failed to acknowledge purchase"))
+                    else -> sendEffect(ShowError(errorMessage = "Failed to acknowledge purchase"))
                 }
             }
 
@@ -107,13 +107,13 @@ internal class PurchaseViewModel(
 
     suspend fun finishPurchase() {
         purchaseVerifier.report()
-        applyState { copy(isDone = true) }
-        sendEvent(NoOp)
+        setState { copy(isDone = true) }
+        sendEffect(NoOp)
     }
 
-    public override fun onError(error: Exception) {
+    fun onError(error: Exception) {
         // The same message goes to state and to a one off error event.
-        applyState { copy(isLoading = false, error = error.message ?: "Unknown error") }
-        sendEvent(ShowError(errorMessage = error.message ?: "Unknown error"))
+        setState { copy(isLoading = false, error = error.message ?: "Unknown error") }
+        sendEffect(ShowError(errorMessage = error.message ?: "Unknown error"))
     }
 }

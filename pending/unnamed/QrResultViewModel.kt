@@ -12,7 +12,7 @@ class QrResultViewModel(
     private val historyRepository: HistoryRepository,
     private val wifiConnector: WifiConnector,
     private val analytics: AnalyticsLogger,
-) : BaseViewModel<QrScanState, ResultAction, ResultEffect>(QrScanState()) {
+) : StateViewModel<QrScanState, ResultAction, ResultEffect>(QrScanState()) {
 
     override suspend fun handleAction(action: ResultAction) {
         // FIRST copies, SECOND deletes from history, THIRD runs the kind-specific
@@ -142,7 +142,7 @@ class QrResultViewModel(
             return
         }
         // isLoading is cleared only here, and stays unchanged on the dismiss path.
-        dispatch {
+        setState {
             copy(result = result, isLoading = false)
         }
     }

@@ -9,16 +9,16 @@ class QrSettingsViewModel(
     val historyStore: HistoryPreferences,
     val saveHistoryUseCase: HistoryCleaner,
     val analytics: AnalyticsLogger
-) : BaseViewModel<QrSettingsState, QrSettingsEffect>(QrSettingsState(true)) {
+) : StateViewModel<QrSettingsState, UiAction, QrSettingsEffect>(QrSettingsState(true)) {
 
-    var job: CoroutineJob? = null
+    var job: kotlinx.coroutines.Job? = null
 
     /**
      * OPEN starts the job and logs only the first time. Later OPEN events do nothing while job is
      * set. The toggle logs "true" or "false" before the value is persisted. Any other event
      * throws.
      */
-    override suspend fun handleEvent(event: Event): Any? {
+    override suspend fun handleAction(event: UiAction): Any? {
         val action = event as QrSettingsEvent
         if (action == QrSettingsAction.OPEN) {
             if (job == null) {

@@ -51,7 +51,7 @@ public abstract class RefreshRateScreenKt {
             }
             composer.endDefaults();
 
-            final ObservedState uiState = ComposeHelpers.collectAsState(model.uiState, composer);
+            final Handler2 uiState = ComposeHelpers.collectAsState(model.uiState, composer);
             final HostHandle host = (HostHandle) composer.consume(HostLocals.HOST);
 
             Object remembered = composer.rememberedValue();

@@ -30,7 +30,7 @@ public final class ResourceViewModel extends BaseViewModel {
         // concurrently to the state.
         while (true) {
             Object current = stateFlow.getValue();
-            ResourceState resourceState = (ResourceState) ((State) current);
+            ResourceState resourceState = (ResourceState) current;
             resourceState.getClass();
             if (stateFlow.compareAndSet(current, ResourceState.copy(resourceState, null, true, null, 1))) {
                 break;

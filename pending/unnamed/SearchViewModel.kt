@@ -1,8 +1,8 @@
 package unnamed
 
-class SearchViewModel(val repository: SearchRepository) : BaseViewModel<SearchState, SearchEffect>(SearchState()) {
+class SearchViewModel(val repository: SearchRepository) : StateViewModel<SearchState, UiAction, SearchEffect>(SearchState()) {
 
-    override suspend fun handleEvent(event: Event): Any? {
+    override suspend fun handleAction(event: UiAction): Any? {
         val searchEvent = event as SearchEvent
         return search(searchEvent.query, searchEvent.brands, searchEvent.models)
     }
@@ -33,7 +33,7 @@ class SearchViewModel(val repository: SearchRepository) : BaseViewModel<SearchSt
             throw NoWhenBranchMatchedException()
         }
 
-        val flow = stateFlow
+        val flow = state
         do {
             val current = flow.value
             val items = result.items

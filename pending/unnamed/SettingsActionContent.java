@@ -3,6 +3,7 @@ package unnamed;
 import hibernate.v2.testyourandroid.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One composable body per index: invoke branches on index and emits the content for that slot.
@@ -97,7 +98,7 @@ public final class SettingsActionContent implements ComposeLambda3 {
                         // height and viewport values given to the builder.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidColor solidColor = new SolidColor(ColorOps.value);
+                        SolidColor solidColor = new SolidColor(ColorOps.BLACK, null);
                         SuspendHandler suspendHandler = new SuspendHandler(22);
                         suspendHandler.moveTo(17.65f, 6.35f);
                         suspendHandler.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -327,7 +328,7 @@ public final class SettingsActionContent implements ComposeLambda3 {
                 }
                 return unit;
             case 25:
-                ComposableScope composableScope = (ComposableScope) obj;
+                Object composableScope = obj;
                 ComposeContext composer26 = (ComposeContext) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16 ? true : z)) {
@@ -339,46 +340,46 @@ public final class SettingsActionContent implements ComposeLambda3 {
                 }
                 return unit;
             case 26:
-                ComposableScope composableScope2 = (ComposableScope) obj;
+                Object composableScope2 = obj;
                 ComposeContext composer27 = (ComposeContext) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 // From here on the condition is written without the z fallback. The test is the
                 // same as in the earlier cases.
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    ContentUtils.showLabel(StringResources.getString(R.string.tv_audio_active_output, composer27), composer27, 0);
+                    TypefaceCompatBase.showLabel(StringResources.getString(R.string.tv_audio_active_output, composer27), composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ComposableScope composableScope3 = (ComposableScope) obj;
+                Object composableScope3 = obj;
                 ComposeContext composer28 = (ComposeContext) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // The fixed key "active-output-status" identifies this panel. Its title and
                     // message both come from string resources.
-                    ContentUtils.showPanel(new StatusInfo(StringResources.getString(R.string.tv_info_status, composer28), StringResources.getString(R.string.tv_audio_no_active_output, composer28), "active-output-status"), (Modifier) null, composer28, 0, 2);
+                    TypefaceCompatBase.showPanel(new StatusInfo(StringResources.getString(R.string.tv_info_status, composer28), StringResources.getString(R.string.tv_audio_no_active_output, composer28), "active-output-status"), null, composer28, 0, 2);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                ComposableScope composableScope4 = (ComposableScope) obj;
+                Object composableScope4 = obj;
                 ComposeContext composer29 = (ComposeContext) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    ContentUtils.showLabel(StringResources.getString(R.string.tv_audio_direct_playback, composer29), composer29, 0);
+                    TypefaceCompatBase.showLabel(StringResources.getString(R.string.tv_audio_direct_playback, composer29), composer29, 0);
                 } else {
                     composer29.skipToGroupEnd();
                 }
                 return unit;
             // Also reached for any index above 28 or below 0.
             default:
-                ComposableScope composableScope5 = (ComposableScope) obj;
+                Object composableScope5 = obj;
                 ComposeContext composer30 = (ComposeContext) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    ContentUtils.showLabel(StringResources.getString(R.string.tv_audio_profiles, composer30), composer30, 0);
+                    TypefaceCompatBase.showLabel(StringResources.getString(R.string.tv_audio_profiles, composer30), composer30, 0);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public abstract class SoundMeterScreen {
             }
 
             CreationExtras extras = ViewModelUtils.creationExtras(owner);
-            ViewModelFactory factory = ViewModelFactoryKt.viewModelFactory(composer);
+            DependencyScope factory = ViewModelFactoryKt.viewModelFactory(composer);
             model = (SoundMeterViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(SoundMeterViewModel.class), owner.getViewModelStore(), null, extras, factory, null);
             flags = dirty & ~0x70;
          }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder3 {
     public final ColorValue source;
-    public final ValueState state;
+    public final Handler2 state;
 
     public StateHolder3(ColorValue source) {
         this.source = source;

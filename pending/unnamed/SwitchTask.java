@@ -241,7 +241,7 @@ public final class SwitchTask implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.first).invoke(((ChannelOccupancyEntry) this.second).value);
+                ((Function1) this.first).invoke(((ChannelOccupancyEntry) this.second).band);
                 return Unit.INSTANCE;
             case 14:
                 EventSink pinnedItemsViewModel = (PinnedItemsViewModel) this.first;
@@ -417,7 +417,7 @@ public final class SwitchTask implements ActionCallback {
             case 25:
                 CpuInfoViewModel this_connectLauncher = (CpuInfoViewModel) this.first;
                 ListValue listValue = (ListValue) this.second;
-                this_connectLauncher.setMode(((ChartData) listValue.getValue()).enabled ? ChartModeOn.INSTANCE : ChartModeOff.INSTANCE);
+                this_connectLauncher.dispatch(((ChartData) listValue.getValue()).enabled ? ChartModeOn.INSTANCE : ChartModeOff.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
                 ThemeController this_connectLauncher2 = (ThemeController) this.first;

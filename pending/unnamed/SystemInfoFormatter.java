@@ -114,12 +114,12 @@ public abstract class SystemInfoFormatter {
         strArr[0] = formatSeconds(deviceInfo.primaryMillis, resources, unavailableText);
         strArr[1] = formatSeconds(deviceInfo.secondaryMillis, resources, unavailableText);
         strArr[2] = String.valueOf(deviceInfo.processorCount);
-        StorageInfo storageInfo = deviceInfo.primaryUsage;
+        StorageInfo storageInfo = (StorageInfo) deviceInfo.primaryUsage;
         strArr[3] = formatMemoryUsage(resources, storageInfo.totalBytes, storageInfo.availableBytes);
-        StorageInfo storageInfo2 = deviceInfo.secondaryUsage;
+        StorageInfo storageInfo2 = (StorageInfo) deviceInfo.secondaryUsage;
         strArr[4] = formatMemoryUsage(resources, storageInfo2.totalBytes, storageInfo2.availableBytes);
-        MemoryInfoSnapshot memoryInfoSnapshot = deviceInfo.memoryInfo;
-        strArr[5] = formatMemoryUsage(resources, memoryInfoSnapshot.totalBytes, memoryInfoSnapshot.availableBytes) + "\n" + resources.getString(NPFog.d(2105312416), formatMegabytes(memoryInfoSnapshot.maxBytes, resources));
+        MemoryStats memoryInfoSnapshot = deviceInfo.memoryInfo;
+        strArr[5] = formatMemoryUsage(resources, memoryInfoSnapshot.totalBytes, memoryInfoSnapshot.availableBytes) + "\n" + resources.getString(NPFog.d(2105312416), formatMegabytes(memoryInfoSnapshot.thresholdBytes, resources));
         List values = CollectionUtils2.listOf(strArr);
         int size = values.size();
         if (size >= 0) {

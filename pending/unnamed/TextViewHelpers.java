@@ -60,8 +60,8 @@ public abstract class TextViewHelpers {
             $composer.endDefaults();
 
             Context context = (Context) $composer.consume(ContextLocals.localContext);
-            ReactiveState lifecycleOwner = (ReactiveState) $composer.consume(LocalObserverListener.key);
-            StateHolder uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LocalObserverListener.key);
+            Handler2 uiState = StateCollectors.collectAsState(vm.uiState, $composer);
 
             // Camera status starts as null and is shared by the bind, dispose and select blocks
             // below.

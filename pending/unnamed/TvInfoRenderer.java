@@ -33,7 +33,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
         // is drawn.
         switch (selector) {
             case 0: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 // Bit 0 of the changed mask is handed to shouldRender alongside the hasChanges
@@ -57,7 +57,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 1: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -72,7 +72,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 2: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -87,7 +87,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 3: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -102,7 +102,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 4: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -119,7 +119,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 5: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -134,7 +134,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 6: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -151,7 +151,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 7: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -166,7 +166,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 8: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -181,7 +181,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 9: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -196,7 +196,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 10: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -211,7 +211,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 11: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -226,7 +226,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 12: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -241,7 +241,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 13: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -256,7 +256,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 14: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -271,7 +271,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 15: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -286,7 +286,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 16: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -301,7 +301,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 17: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -316,7 +316,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 18: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -331,7 +331,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 19: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -346,7 +346,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 20: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -361,7 +361,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 21: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -376,7 +376,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 22: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -391,7 +391,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 23: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -408,7 +408,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
             // Unlike the other cases, arg1 here is a column content scope, so this selector must
             // only be used where such a scope is supplied.
             case 24: {
-                final ColumnContentScope columnScope = (ColumnContentScope)arg1;
+                final Object columnScope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -417,18 +417,18 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 if (composer.shouldRender(changedBit, hasChanges)) {
                     // Header column: emits a layout node, then the title and subtitle texts.
                     final UiModifier columnModifier = PaddingModifier.paddingFrom(BackgroundModifier.background(palette, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    final androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColorStateHolder.remember(ObjectsUtil.DEFAULT_ARRANGEMENT, LayoutAlignments.DEFAULT_ALIGNMENT, composer, 0);
+                    final androidx.compose.ui.layout.MeasurePolicy layoutPolicy = ColorStateHolder.remember(ObjectsUtil.DEFAULT_ARRANGEMENT, Alignments.DEFAULT_ALIGNMENT, composer, 0);
                     // The composition key is reduced to an int hash so it can be stored under
                     // LOCAL_ID.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final androidx.compose.runtime.CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    final UiModifier materializedModifier = ModifierExtension.apply(composer, columnModifier);
+                    final UiModifier materializedModifier = ModifierFactory.materialize(composer, columnModifier);
                     ComposeFlags.COMPANION.getClass();
                     // A new node is started only while inserting; on recomposition the existing
                     // node is reused, so this branch must stay in step with the composer's state.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.DEFAULT);
+                        composer.createNode(ComposerChangeMode.NODE_FACTORY);
                     }
                     else {
                         composer.useNode();
@@ -464,7 +464,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 25: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -479,7 +479,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 26: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -494,7 +494,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 27: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -509,7 +509,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             case 28: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;
@@ -524,7 +524,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 }
             }
             default: {
-                final ComposableScope scope = (ComposableScope)arg1;
+                final Object scope = arg1;
                 final UiComposer composer = (UiComposer)arg2;
                 changed = (Integer)arg3;
                 changedBit = changed & 1;

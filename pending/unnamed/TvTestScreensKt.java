@@ -57,8 +57,8 @@ public abstract class TvTestScreensKt {
             int i3 = i2 & ~0x70;
             composer.endDefaults();
             Context context = (Context) composer.consume(CompositionLocals2.localContext);
-            ObserverListener observerListener = (ObserverListener) composer.consume(LocalObserverListener.Current);
-            ObservedState state = StateFactory.collectAsState(batteryTestViewModel.state, composer);
+            androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalObserverListener.Current);
+            Handler2 state = StateFactory.collectAsState(batteryTestViewModel.state, composer);
             boolean z = composer.changedInstance(batteryTestViewModel);
             // Rebuilt only on first composition or when the view model instance changes.
             Object x = composer.rememberedValue();
@@ -169,7 +169,7 @@ public abstract class TvTestScreensKt {
             androidx.compose.ui.Alignment.Horizontal alignment = CompositionLocals.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.top, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, composeModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class TvTestScreensKt {
             ComposeModifier composeModifier2 = SemanticsModifier.semantics(composeModifier, false, (Function1) obj5);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ProvidedValueFactory.boxMeasurePolicy(CompositionLocals.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, composeModifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -353,7 +353,7 @@ public abstract class TvTestScreensKt {
             androidx.compose.ui.Alignment.Horizontal alignment = CompositionLocals.centerHorizontally;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.center, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, composeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -370,11 +370,11 @@ public abstract class TvTestScreensKt {
             var typographyKey = TypographyKeys.current;
             TextStyleSpec textStyleSpec = ((ThemeSpec) composer.consume(typographyKey)).headlineStyle;
             var typographyKey2 = ThemeColorsKey.current;
-            TextField.Text(stringResource, null, ((ColorPalette2) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
+            TextField.Text(stringResource, null, ((ListSpec) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65018);
             String stringResource2 = StringResources.stringResource(R.string.tv_display_test_instruction_body, composer);
             ComposeModifier k = PaddingModifier.padding(ColorPalette.empty, 0.0f, 24.0f, 0.0f, 0.0f, 13);
             TextStyleSpec textStyleSpec2 = ((ThemeSpec) composer.consume(typographyKey)).bodyStyle;
-            TextField.Text(stringResource2, k, ((ColorPalette2) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 48, 0, 65016);
+            TextField.Text(stringResource2, k, ((ListSpec) composer.consume(typographyKey2)).textColor(), 0L, null, 0L, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 48, 0, 65016);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -400,7 +400,7 @@ public abstract class TvTestScreensKt {
             CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
             DependencyScope scope = SavedStateHolders.currentScope(composer);
             PagerSelectionReducer pagerSelectionReducer = (PagerSelectionReducer) ViewModelProviders.resolveViewModel(ClassRefs.kotlinClass(PagerSelectionReducer.class), current.getViewModelStore(), null, extras, scope, null);
-            ObservedState state = StateFactory.collectAsState(pagerSelectionReducer.state, composer);
+            Handler2 state = StateFactory.collectAsState(pagerSelectionReducer.state, composer);
             Context context = (Context) composer.consume(CompositionLocals2.localContext);
             // Keyed on reducer and context; either changing restarts the effect.
             boolean z = composer.changedInstance(pagerSelectionReducer) | composer.changedInstance(context);
@@ -502,7 +502,7 @@ public abstract class TvTestScreensKt {
             ComposeModifier background = BackgroundModifiers.background(fillMaxSize, ColorOps.BLACK, RectangleShape.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = ProvidedValueFactory.boxMeasurePolicy(CompositionLocals.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier = ModifierFactory.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -533,7 +533,7 @@ public abstract class TvTestScreensKt {
             ComposeModifier rowModifier = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(BoxAlignment.align(CompositionLocals.bottomCenter), 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ObjectsUtil.start, CompositionLocals.centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier1 = ModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -48,7 +48,7 @@ public abstract class TypefaceCompatBase {
          int contentFlags = flags & -113;
          composer.endDefaults();
          Context context = (Context)composer.consume(CompositionLocals.LOCAL_CONTEXT);
-         ObserverListener lifecycleOwner = (ObserverListener)composer.consume(OwnerLocals.LOCAL_OWNER);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)composer.consume(OwnerLocals.LOCAL_OWNER);
          ListValue state = AnimationRunner.collectAsState(viewModel.state, composer);
          boolean viewModelChanged = composer.changedInstance(viewModel);
          Object effect = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class VibrationViewModel extends BaseViewModel {
         VibrationHolder holder = this.holder;
         if (z) {
             // Flag a set means the ring is playing, so this press acts as a toggle and stops it.
-            if (((SpeakerState) getState()).a) {
+            if (((SpeakerState) currentState()).a) {
                 ((VibratorController) holder.b).c();
             } else {
                 VibratorController controller = (VibratorController) holder.b;
@@ -59,7 +59,7 @@ public final class VibrationViewModel extends BaseViewModel {
                 }
                 Throwable exception2 = ExceptionUtil.a(o);
                 if (exception2 != null) {
-                    i(new ErrorEffect2(exception2.getMessage()));
+                    sendEffect(new ErrorEffect2(exception2.getMessage()));
                 }
             }
         } else {
@@ -68,7 +68,7 @@ public final class VibrationViewModel extends BaseViewModel {
             if (z2) {
                 // Flag b set means vibration is running, so this press cancels it instead of
                 // starting another.
-                if (((SpeakerState) getState()).b) {
+                if (((SpeakerState) currentState()).b) {
                     VibratorController controller = (VibratorController) holder.b;
                     try {
                         Vibrator vibrator = controller.c;
@@ -80,17 +80,17 @@ public final class VibrationViewModel extends BaseViewModel {
                     controller.a(muted);
                 } else {
                     // Pattern index 0 selects SINGLE; any other index selects PULSE.
-                    VibrationPattern pattern = ((SpeakerState) getState()).c == 0 ? VibrationPattern.SINGLE : VibrationPattern.PULSE;
+                    VibrationPattern pattern = ((SpeakerState) currentState()).c == 0 ? VibrationPattern.SINGLE : VibrationPattern.PULSE;
                     holder.getClass();
                     Object result = ((VibratorController) holder.b).b(pattern);
                     Throwable exception3 = ExceptionUtil.a(result);
                     if (exception3 != null) {
-                        i(new ErrorEffect2(exception3.getMessage()));
+                        sendEffect(new ErrorEffect2(exception3.getMessage()));
                     }
                 }
             } else {
                 boolean z3 = viewEvent instanceof StopAllEvent;
-                kotlinx.coroutines.flow.MutableStateFlow state = this.c;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.state;
                 if (z3) {
                     VibratorController controller = (VibratorController) holder.b;
                     // Stop-all halts both the ring and the vibration before the state is reset.
@@ -112,12 +112,12 @@ public final class VibrationViewModel extends BaseViewModel {
                         current = value;
                         speakerState = (SpeakerState) ((StateValue) current);
                         speakerState.getClass();
-                    } while (!state.j(current, SpeakerState.copy(speakerState, false, false, 0, 4)));
+                    } while (!state.compareAndSet(current, SpeakerState.copy(speakerState, false, false, 0, 4)));
                 } else if (viewEvent instanceof SetPatternEvent) {
                     int patternIndex = ((SetPatternEvent) viewEvent).a;
                     // Changing the pattern while vibrating cancels the current vibration; the new
                     // pattern applies on the next vibrate.
-                    if (((SpeakerState) getState()).b) {
+                    if (((SpeakerState) currentState()).b) {
                         VibratorController controller = (VibratorController) holder.b;
                         try {
                             Vibrator vibrator = controller.c;
@@ -135,7 +135,7 @@ public final class VibrationViewModel extends BaseViewModel {
                         current = value;
                         speakerState = (SpeakerState) ((StateValue) current);
                         speakerState.getClass();
-                    } while (!state.j(current, SpeakerState.copy(speakerState, false, false, patternIndex, 1)));
+                    } while (!state.compareAndSet(current, SpeakerState.copy(speakerState, false, false, patternIndex, 1)));
                 } else {
                     // Every known event type is handled above; any other type goes to the error
                     // handler and returns null.

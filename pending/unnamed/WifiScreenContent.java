@@ -494,7 +494,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                         rememberedValue13 = new ContentLambda2(4, badgeContent, item);
                         composer5.updateRememberedValue(rememberedValue13);
                     }
-                    ContentUtils.showItem(title, count, (CloseAction) rememberedValue13, InteractionKt.trackSetup(ModifierCompanion.INSTANCE, setupState), composer5, 0);
+                    TypefaceCompatBase.showItem(title, count, (CloseAction) rememberedValue13, InteractionKt.trackSetup(ModifierCompanion.INSTANCE, setupState), composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ internal class WifiSearchViewModel(
   private val client: AppActionHandler,
 ) : StateViewModel<WifiState, UiAction, ActionDescriptor.Reason>(initial = WifiState(false, null, 3, emptyList())) {
 
-  override suspend fun handle(action: UiAction) {
+  override suspend fun handleAction(action: UiAction) {
     when (action) {
       is InitializeState -> updateResults(action.packageName, action.actionTitles, action.isTabletLandscape)
       is FetchAction -> fetchWifi(action.action)
@@ -18,11 +18,11 @@ internal class WifiSearchViewModel(
     // The package name comes from the stored query, so a fetch before initialisation reports an
     // error.
     val packageName = currentState().query
-    if (packageName.isNullOrEmpty()) { emit(ErrorEvent(true)); return }
+    if (packageName.isNullOrEmpty()) { sendEffect(ErrorEvent(true)); return }
     val request = ActionRequest(packageName, action)
     when (client.perform(request)) {
       is ActionSucceeded -> Unit
-      is ActionFailed -> emit(ErrorEvent(false))
+      is ActionFailed -> sendEffect(ErrorEvent(false))
     }
   }
 
@@ -30,7 +30,7 @@ internal class WifiSearchViewModel(
     // Ignores re-initialisation once results are set, since the state is then already marked
     // loading.
     if (currentState().isLoading) return
-    if (packageName.isNullOrEmpty()) { emit(ErrorEvent(true)); return }
+    if (packageName.isNullOrEmpty()) { sendEffect(ErrorEvent(true)); return }
     val items = repository.mapActions(actionTitles) as List<*>
     // Tablet landscape uses four grid columns, everything else three.
     val columns = if (isTabletLandscape) 4 else 3

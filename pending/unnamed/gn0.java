@@ -26,7 +26,7 @@ public final class gn0 {
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) L;
             composer.q(false);
             composer.q(false);
-            return mutableState2;
+            return Handler2.of(mutableState2);
         }
         composer.W(167824247);
         composer.q(false);
