@@ -23,6 +23,7 @@ import unnamed.BaseComponentActivity;
 import unnamed.Block;
 import unnamed.ChannelEventFlow;
 import unnamed.ChannelFactory;
+import unnamed.ComposableLambda;
 import unnamed.ComposeContent;
 import unnamed.ComposeUtils;
 import unnamed.ConfigHolder;
@@ -247,7 +248,7 @@ public final class MainActivity extends BaseComponentActivity {
         ((PurchaseViewModel) this.mainViewModel$delegate.getValue()).dispatch(MainViewModelEvent.INSTANCE);
         ((MonitorViewModel) this.monitorViewModel$delegate.getValue()).dispatch(MonitorViewModelEvent.INSTANCE);
         // The start route chosen above, possibly null, is passed to the composed content.
-        ComposeContent.setContent(this, new ConfigHolder(new TaggedComposeLambda(19, this, str), true, -142973942));
+        ComposeContent.setContent(this, new ComposableLambda(new TaggedComposeLambda(19, this, str), true, -142973942));
         ActivityHook.attach(this);
         androidx.view.Window.getWindow(this);
     }
