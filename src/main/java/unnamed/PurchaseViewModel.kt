@@ -22,7 +22,7 @@ internal class PurchaseViewModel(
                 setState { copy(products = products) }
                 val isConnected = billingClient.connect()
                 if (!isConnected) {
-                    sendEffect(ShowError(errorMessage = "Unable to connect to the Play Store."))
+                    sendEffect(ShowError("Unable to connect to the Play Store."))
                     return@launch
                 }
                 // Collection runs for the life of viewModelScope; each update is processed in
@@ -40,7 +40,9 @@ internal class PurchaseViewModel(
     }
 
     override suspend fun handleAction(event: UiAction): Any {
-        when (val purchaseEvent = event as PurchaseEvent) {
+        // MainActivity sends MainViewModelEvent once at start: check the purchase history.
+        val purchaseEvent = if (event is MainViewModelEvent) PurchaseCommand.Verify else event as PurchaseEvent
+        when (purchaseEvent) {
             PurchaseCommand.Verify -> {
                 viewModelScope.launch { purchaseVerifier.verify() }
             }
@@ -52,7 +54,7 @@ internal class PurchaseViewModel(
                 if (state.value.products.any { product -> product.id == itemId }) {
                     sendEffect(PurchaseEventSuccess(offerId = itemId))
                 } else {
-                    sendEffect(ShowError(errorMessage = "Purchase item is unavailable"))
+                    sendEffect(ShowError("Purchase item is unavailable"))
                 }
             }
 
@@ -81,7 +83,7 @@ internal class PurchaseViewModel(
             }
 
             PurchaseUpdateStatus.Failed -> {
-                sendEffect(ShowError(errorMessage = "Purchase failed"))
+                sendEffect(ShowError("Purchase failed"))
             }
         }
     }
@@ -97,7 +99,7 @@ internal class PurchaseViewModel(
                 }
                 when (isAcknowledged) {
                     true -> finishPurchase()
-                    else -> sendEffect(ShowError(errorMessage = "Failed to acknowledge purchase"))
+                    else -> sendEffect(ShowError("Failed to acknowledge purchase"))
                 }
             }
 
@@ -114,6 +116,6 @@ internal class PurchaseViewModel(
     fun onError(error: Exception) {
         // The same message goes to state and to a one off error event.
         setState { copy(isLoading = false, error = error.message ?: "Unknown error") }
-        sendEffect(ShowError(errorMessage = error.message ?: "Unknown error"))
+        sendEffect(ShowError(error.message ?: "Unknown error"))
     }
 }

@@ -4,25 +4,26 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.ClassRefs;
-import unnamed.DatabaseLazyInitializer;
 import unnamed.EmptyList;
 import unnamed.LazyInstance;
-import unnamed.RoomOpenDelegate;
+import unnamed.QrScannerOpenDelegate;
 import unnamed.RoomOpenHelperDelegate;
 import unnamed.ScanHistoryDao;
+import unnamed.ScanHistoryDao_Impl;
 import unnamed.TableChangeTracker;
 
 public final class QrScannerDatabase_Impl extends QrScannerDatabase {
     /**
      * The DAO is built on first access, not when the database is created.
      */
-    public final LazyInstance scanHistoryDao$delegate = new LazyInstance(new DatabaseLazyInitializer(22, this));
+    public final LazyInstance scanHistoryDao$delegate = new LazyInstance(() -> new ScanHistoryDao_Impl(this));
 
     @Override
-    public List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public List createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are declared, so the list is always empty.
         return new ArrayList();
     }
@@ -35,7 +36,13 @@ public final class QrScannerDatabase_Impl extends QrScannerDatabase {
 
     @Override
     public RoomOpenHelperDelegate createOpenDelegate() {
-        return new RoomOpenDelegate(this);
+        return new QrScannerOpenDelegate(this);
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Deletes every row of every table (here only "qr_scan_history"), without foreign key deferral.
+        performClear(false, "qr_scan_history");
     }
 
     @Override
