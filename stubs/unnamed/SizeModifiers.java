@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize/fillMaxWidth/height) under the invented name SizeModifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize/fillMaxWidth/height) under the invented name
+// SizeModifiers; BackgroundModifier does the work.
 package unnamed;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
 public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
-    public static final UiModifier FILL_MAX_SIZE = UiModifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+    public static final UiModifier FILL_MAX_SIZE = BackgroundModifier.fillMaxSize;
     public static final UiModifier FILL_MODIFIER = FILL_MAX_SIZE;
     public static final UiModifier fullSize = FILL_MAX_SIZE;
 
@@ -15,7 +13,7 @@ public final class SizeModifiers {
 
     /** modifier.fillMaxWidth(fraction). */
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {
-        return UiModifier.of(SizeKt.fillMaxWidth(UiModifier.unwrap(modifier), fraction));
+        return BackgroundModifier.fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier fillWidth(Object modifier, float fraction) {
@@ -28,6 +26,6 @@ public final class SizeModifiers {
 
     /** modifier.height(height dp). */
     public static UiModifier height(Object modifier, float height) {
-        return UiModifier.of(UiModifierBridgeKt.heightDp(UiModifier.unwrap(modifier), height));
+        return BackgroundModifier.height(modifier, height);
     }
 }
