@@ -24,7 +24,7 @@ public final class ActionDispatcher implements QuadFunction {
         Object result = null;
         Object empty = ComposerSentinels.EMPTY;
         InputState inputState = this.inputState;
-        ComposeScope composeScope = (ComposeScope) obj;
+        androidx.compose.animation.AnimatedContentScope composeScope = (androidx.compose.animation.AnimatedContentScope) obj;
         ScanRequest2 scanRequest = (ScanRequest2) obj2;
         Composer composer = (Composer) obj3;
         // Cases 1 to 9 and default first pass the raw arguments to ModuleExt.bindScope; case 0
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements QuadFunction {
                     rememberedValue6 = new LambdaWrapper(inputState, 2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ViewModelScreen.show((ActionCallback) rememberedValue6, null, composer, 0);
+                ViewModelScreens.ViewModelScreen((ActionCallback) rememberedValue6, null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 ModuleExt.bindScope((Integer) obj4, composeScope, scanRequest);
@@ -196,7 +196,7 @@ public final class ActionDispatcher implements QuadFunction {
                     rememberedValue11 = new LambdaWrapper(inputState, 9);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                SoundMeterContent.show((ActionCallback) rememberedValue11, null, composer, 0);
+                SoundMeterScreen.SoundMeterContent((ActionCallback) rememberedValue11, null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
                 ModuleExt.bindScope((Integer) obj4, composeScope, scanRequest);

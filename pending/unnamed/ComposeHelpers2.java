@@ -2,6 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraph;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
+
 import java.util.List;
 
 public abstract class ComposeHelpers2 {
@@ -42,30 +49,34 @@ public abstract class ComposeHelpers2 {
         return b > -65;
     }
 
-    public static void addRoute(RouteBuilder builder, String route, List arguments, kotlin.jvm.functions.Function4 handler, int i) {
+    public static void addRoute(RouteRegistrar builder, String route, List arguments, kotlin.jvm.functions.Function4 handler, int i) {
         Iterable emptyList = EmptyList.a;
         // Bit 2 of i means the caller omitted the arguments, so an empty list is used instead.
-        List<ItemValue> argumentList = (i & 2) != 0 ? (List<ItemValue>) emptyList : arguments;
-        NavigationService navigator = (NavigationService) builder.f.b(ServiceKeys.a(NavigationService.class));
-        RouteDefinition destination = new RouteDefinition(navigator, route, handler);
-        for (ItemValue item : argumentList) {
-            String k = item.a;
-            ParameterValue v = item.b;
-            destination.c.put(k, v);
+        List<NamedNavArgument> argumentList = (i & 2) != 0 ? (List<NamedNavArgument>) emptyList : arguments;
+        ComposeNavigator navigator = (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.class);
+        // The destination's content gets the back stack entry under the name the route bodies cast it to.
+        ComposeNavigatorDestinationBuilder destination = new ComposeNavigatorDestinationBuilder(navigator, route, (scope, entry, composer, changed) -> {
+            handler.invoke(scope, ResolveRequest.of(entry), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (NamedNavArgument item : argumentList) {
+            String k = item.getName();
+            NavArgument v = item.getArgument();
+            destination.argument(k, v);
         }
         // Iterates the empty list, so no middleware is ever added here.
-        for (Middleware m : (Iterable<Middleware>) emptyList) {
+        for (NavDeepLink m : (Iterable<NavDeepLink>) emptyList) {
             m.getClass();
-            destination.d.add(m);
+            destination.deepLink(m);
         }
-        builder.h.add(destination.a());
+        builder.addDestination(destination.build());
     }
 
-    public static void addGroup(RouteBuilder builder, String prefix, String route, Function1 builderAction) {
-        RouteBuilder groupBuilder = new RouteBuilder(builder.f, prefix, route);
+    public static void addGroup(RouteRegistrar builder, String prefix, String route, kotlin.jvm.functions.Function1 builderAction) {
+        RouteRegistrar groupBuilder = new RouteRegistrar(builder.getProvider(), prefix, route);
         // The action must finish configuring the group before it is built and added.
         builderAction.invoke(groupBuilder);
-        Route built = groupBuilder.c();
-        builder.h.add(built);
+        NavGraph built = groupBuilder.build();
+        builder.addDestination(built);
     }
 }

@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function1 {
             case 3: {
                 final BinaryFunction binaryFunction = (BinaryFunction)this.arg1;
                 final InputState inputState = (InputState)this.arg2;
-                final RouteBuilder routeBuilder = (RouteBuilder)arg;
+                final RouteRegistrar routeBuilder = (RouteRegistrar)arg;
                 routeBuilder.getClass();
                 final MonitorBlock monitorBlock = new MonitorBlock(binaryFunction, inputState);
                 // Each route pairs a fixed path with its own section content; a path must stay

@@ -61,4 +61,23 @@ public final class InputState {
     public int hashCode() {
         return real == null ? System.identityHashCode(this) : System.identityHashCode(real);
     }
+
+    // ---- members the navigation graph's route bodies use
+
+    /** Goes back one screen (NavController.popBackStack()); false when nothing was popped. */
+    public boolean popBackStack() {
+        return controller().popBackStack();
+    }
+
+    /** Opens route in place of the current screen: navigate(route) { popUpTo(current) { inclusive = true } }. */
+    public void redirect(String route) {
+        NavHostController controller = controller();
+        androidx.navigation.NavDestination current = controller.getCurrentDestination();
+        if (current == null) {
+            controller.navigate(route);
+            return;
+        }
+        int currentId = current.getId();
+        controller.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(currentId, true).build());
+    }
 }

@@ -53,4 +53,11 @@ public final class ModuleExt {
         sb.append(second);
         sb.append(nextLabel);
     }
+
+    // ---- Kotlin's parameter null checks at the start of a navigation route body (change flags, scope, back stack entry)
+    public static void bindScope(Integer changed, Object scope, Object entry) {
+        changed.getClass();
+        scope.getClass();
+        entry.getClass();
+    }
 }

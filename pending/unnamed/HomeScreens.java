@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The phone shell's navigation host: the root content that MainActivity sets (TaggedComposeLambda 19)
+ * shows the whole phone graph (NavGraphBuilder mode 0) on a remembered navigator.
+ */
+public final class HomeScreens {
+    private HomeScreens() {
+    }
+
+    /**
+     * Remembers the navigator, opens the deep links that arrive on homeExtra, and hosts the whole graph
+     * from startRoute (the launch intent's route), or from home_graph when there is none.
+     */
+    public static void show(HomeGraphArgs args, Flow homeExtra, String startRoute, Composer composer, int changed) {
+        composer.startRestartGroup(-1369281440);
+        InputState navigator = PhoneNavHostKt.rememberNavigator(composer.real, 0);
+        PhoneNavHostKt.DeepLinkEffect(navigator, homeExtra, composer.real, 0);
+        boolean invalid = composer.changed(navigator) | composer.changed(args);
+        Object builder = composer.rememberedValue();
+        // The graph builder is made again only for another navigator or other home arguments.
+        if (invalid || builder == ComposerSentinels.EMPTY) {
+            builder = new NavGraphBuilder(navigator, args, 0);
+            composer.updateRememberedValue(builder);
+        }
+        organizeHomeScreen(navigator, startRoute != null ? startRoute : "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 0, 1020);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (Function2) (c, f) -> {
+                show(args, homeExtra, startRoute, (Composer) c, ComposeFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, sizeTransform, builder): the graph that builder registers, hosted on the navigator's
+     * controller. Bits of defaults mark the parameters the caller left to their defaults (null here).
+     */
+    public static void organizeHomeScreen(InputState navigator, String startDestination, Modifier modifier, Alignment contentAlignment, String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int defaults) {
+        PhoneNavHostKt.PhoneNavHost(navigator, startDestination,
+                (defaults & 4) != 0 ? null : modifier,
+                (defaults & 8) != 0 ? null : contentAlignment,
+                (defaults & 16) != 0 ? null : route,
+                (defaults & 32) != 0 ? null : enterTransition,
+                (defaults & 64) != 0 ? null : exitTransition,
+                (defaults & 128) != 0 ? null : sizeTransform,
+                builder, composer.real, 0);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Route bodies of the phone graph (a destination's content: scope, back stack entry, composer, change
+ * flags), one per {@link #kind}, each over the navigator: 5 info/camera, 6 tools/qr_scanner and
+ * 7 tools/wifi_analyzer (open the scanner's and the analyzer's graphs in their place), 8 tools/bubble_level,
+ * 9-12 the app info screens, 13-22 the hardware tests, 23 wifi_analyzer_graph/main. Each screen gets a remembered "back" callback
+ * and resolves its own view model (passed as null, the parameter's default).
+ */
+public final class ScreenContent implements QuadFunction {
+    public final InputState navigator;
+    public final int kind;
+    /** The Wi-Fi analyzer's connected-card action (kind 23 only). */
+    public final ActionSlot connectionDetails;
+
+    public ScreenContent(InputState navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+        this.connectionDetails = null;
+    }
+
+    /** Kind 23: wifi_analyzer_graph/main, whose screen also gets the connected card's action. */
+    public ScreenContent(InputState navigator, ActionSlot connectionDetails) {
+        this.navigator = navigator;
+        this.kind = 23;
+        this.connectionDetails = connectionDetails;
+    }
+
+    /** The screen's back callback, kept while the navigator stays the same. */
+    private LambdaWrapper rememberBack(Composer composer) {
+        boolean changed = composer.changed(this.navigator);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+            rememberedValue = new LambdaWrapper(this.navigator, 0);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return (LambdaWrapper) rememberedValue;
+    }
+
+    /** A navigation callback of RouteBuilder's kind over the navigator, kept while the navigator stays the same. */
+    private RouteBuilder rememberRoute(Composer composer, int routeKind) {
+        boolean changed = composer.changed(this.navigator);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+            rememberedValue = new RouteBuilder(this.navigator, routeKind);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        return (RouteBuilder) rememberedValue;
+    }
+
+    /** Opens route in place of this destination, once the composition is applied. */
+    private void redirect(Composer composer, String route) {
+        boolean changed = composer.changed(this.navigator);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerSentinels.EMPTY) {
+            InputState navigator = this.navigator;
+            rememberedValue = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                navigator.redirect(route);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(rememberedValue);
+        }
+        UnitValue.effect(rememberedValue, composer);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object obj3, Object obj4) {
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        ScanRequest2 request = (ScanRequest2) entry;
+        switch (this.kind) {
+            case 5:
+                TextViewHelpers.CameraInfoContent(rememberBack(composer), null, (UiComposer) composer, 0);
+                break;
+            case 6:
+                redirect(composer, "qr_scanner/main");
+                break;
+            case 7:
+                redirect(composer, "wifi_analyzer_graph/main");
+                break;
+            case 8:
+                BubbleLevelScreen.show(rememberBack(composer), null, composer, 0);
+                break;
+            case 9:
+                AppChooseScreen.show(rememberBack(composer), rememberRoute(composer, 1), null, composer, 0);
+                break;
+            case 10: {
+                Bundle arguments = request.extras.getBundle();
+                String packageName = arguments != null ? arguments.getString("packageName") : null;
+                if (packageName == null) {
+                    Preconditions2.fail("Required value was null.");
+                    return null;
+                }
+                AppDetailScreen.show(packageName, arguments.getString("appName"), rememberBack(composer), null, composer, 0);
+                break;
+            }
+            case 11:
+                PermissionIndexScreen.show(rememberBack(composer), rememberRoute(composer, 0), null, composer, 0);
+                break;
+            case 12: {
+                Bundle arguments = request.extras.getBundle();
+                String permission = arguments != null ? arguments.getString("permission") : null;
+                if (permission == null) {
+                    Preconditions2.fail("Required value was null.");
+                    return null;
+                }
+                PermissionAppsScreen.show(permission, arguments.getString("permissionLabel"), rememberBack(composer), rememberRoute(composer, 2), null, composer, 0);
+                break;
+            }
+            case 13:
+                ScreenTestScreen.show(rememberBack(composer), null, composer, 0);
+                break;
+            case 14:
+                DrawTestScreen.show(rememberBack(composer), composer, 0);
+                break;
+            case 15:
+                TouchTestScreen.show(rememberBack(composer), null, composer, 0);
+                break;
+            case 16:
+                CameraTestScreen.show(rememberBack(composer), composer, 0);
+                break;
+            case 17:
+                SpeakerTestScreen.show(rememberBack(composer), null, composer, 0);
+                break;
+            case 18:
+                // The view model parameter is left to its default (koinViewModel()).
+                MicTestKt.MicrophoneTestScreen(rememberBack(composer), null, composer.real, 0, 2);
+                break;
+            case 19:
+                NfcScreenKt.NfcScreen(rememberBack(composer), null, composer, 0);
+                break;
+            case 20:
+                LocationScreenKt.LocationPermissionScreen(rememberBack(composer), null, composer, 0);
+                break;
+            case 21:
+                FingerprintScreen.show(rememberBack(composer), null, composer, 0);
+                break;
+            case 23:
+                WifiAnalyzerScreen.show(rememberBack(composer), this.connectionDetails, null, composer, 0);
+                break;
+            default:
+                RefreshRateScreenKt.RefreshRateScreen(rememberBack(composer), null, (UiComposer) composer, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

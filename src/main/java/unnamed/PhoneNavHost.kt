@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.Flow
+
+/** The phone shell's navigator: the remembered NavHostController under the name the app's code uses. */
+@Composable
+fun rememberNavigator(): InputState {
+    val navController = rememberNavController()
+    return remember(navController) { InputState(navController) }
+}
+
+/**
+ * Opens each deep link that MainActivity sends through its channel after the start (an EventWrapper of a
+ * ScreenRoute, QrScannerRoute or WifiAnalyzerRoute) on the navigator.
+ */
+@Composable
+fun DeepLinkEffect(navigator: InputState, deepLinks: Flow<*>?) {
+    if (deepLinks == null) return
+    LaunchedEffect(navigator, deepLinks) {
+        deepLinks.collect { event ->
+            val route = when (val content = if (event is EventWrapper) event.content else event) {
+                is ScreenRoute -> content.route
+                is QrScannerRoute -> content.route
+                is WifiAnalyzerRoute -> content.route
+                else -> null
+            }
+            if (route != null) InputState.navigate(navigator, route)
+        }
+    }
+}
+
+/**
+ * NavHost over the navigator's controller, with the graph that [builder] registers on a RouteRegistrar
+ * (the graph is made once per navigator, start, route and builder, as NavHost's createGraph does). A
+ * null modifier, alignment or transition takes NavHost's default.
+ */
+@Composable
+fun PhoneNavHost(
+    navigator: InputState,
+    startDestination: String,
+    modifier: Modifier?,
+    contentAlignment: Alignment?,
+    route: String?,
+    enterTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition)?,
+    exitTransition: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> ExitTransition)?,
+    sizeTransform: ((AnimatedContentTransitionScope<NavBackStackEntry>) -> SizeTransform?)?,
+    builder: (Any) -> Any?,
+) {
+    val graph = remember(navigator, startDestination, route, builder) {
+        RouteRegistrar(navigator.real.navigatorProvider, startDestination, route).also { builder(it) }.build()
+    }
+    val enter = enterTransition ?: { fadeInDefault() }
+    val exit = exitTransition ?: { fadeOutDefault() }
+    NavHost(
+        navigator.real,
+        graph,
+        modifier ?: Modifier,
+        contentAlignment ?: Alignment.TopStart,
+        enterTransition = enter,
+        exitTransition = exit,
+        popEnterTransition = enter,
+        popExitTransition = exit,
+        sizeTransform = sizeTransform,
+    )
+}
+
+private fun fadeInDefault(): EnterTransition = androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700))
+
+private fun fadeOutDefault(): ExitTransition = androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700))
