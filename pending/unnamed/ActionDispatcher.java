@@ -75,7 +75,7 @@ public final class ActionDispatcher implements QuadFunction {
                 // A missing extras bundle leaves the scan id null; the stored result below is then
                 // used only if its own stored scan id is also null.
                 String string = bundle != null ? bundle.getString("scanId") : null;
-                ScanState scanState = (ScanState) scanRequest.state.getValue();
+                androidx.lifecycle.SavedStateHandle scanState = scanRequest.state.getValue();
                 // The saved result is shown only when it belongs to this scan id, so a leftover
                 // result from an earlier scan is not displayed.
                 if (ObjectsUtil.equal((String) scanState.get("qr_result_scan_id"), string)) {

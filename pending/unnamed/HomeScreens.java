@@ -14,12 +14,13 @@ public final class HomeScreens {
     }
 
     /**
-     * Remembers the navigator, opens the deep links that arrive on homeExtra, and hosts the whole graph
-     * from startRoute (the launch intent's route), or from home_graph when there is none.
+     * Remembers the navigator, hosts the whole graph from home_graph, opens startRoute (the launch
+     * intent's route, if any) over it once, and opens the deep links that arrive on homeExtra.
      */
     public static void show(HomeGraphArgs args, Flow homeExtra, String startRoute, Composer composer, int changed) {
         composer.startRestartGroup(-1369281440);
         InputState navigator = PhoneNavHostKt.rememberNavigator(composer.real, 0);
+        PhoneNavHostKt.StartRouteEffect(navigator, startRoute, composer.real, 0);
         PhoneNavHostKt.DeepLinkEffect(navigator, homeExtra, composer.real, 0);
         boolean invalid = composer.changed(navigator) | composer.changed(args);
         Object builder = composer.rememberedValue();
@@ -28,7 +29,7 @@ public final class HomeScreens {
             builder = new NavGraphBuilder(navigator, args, 0);
             composer.updateRememberedValue(builder);
         }
-        organizeHomeScreen(navigator, startRoute != null ? startRoute : "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 0, 1020);
+        organizeHomeScreen(navigator, "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 0, 1020);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {

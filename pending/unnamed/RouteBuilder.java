@@ -98,19 +98,19 @@ public final class RouteBuilder implements BinaryFunction {
                 // Navigation happens first, so the result fields below land on the new current
                 // entry's scan state.
                 InputState.navigate(navigator, "qr_scanner/result/".concat(scanId));
-                ResolveRequest request = (ResolveRequest) navigator.holder.owner.current();
+                ResolveRequest request = ResolveRequest.of(navigator.real.getCurrentBackStackEntry());
                 // With no current entry or no scan state, the result is not stored, and the
                 // navigation still stands.
                 if (request != null) {
-                    ScanState scanState = (ScanState) request.scanState.getValue();
+                    androidx.lifecycle.SavedStateHandle scanState = request.scanState.getValue();
                     if (scanState != null) {
-                        scanState.put(qrScanResult.rawValue, "qr_result_raw_value");
-                        scanState.put(qrScanResult.format, "qr_result_format");
-                        scanState.put(qrScanResult.contentType.name(), "qr_result_content_type");
+                        scanState.set("qr_result_raw_value", qrScanResult.rawValue);
+                        scanState.set("qr_result_format", qrScanResult.format);
+                        scanState.set("qr_result_content_type", qrScanResult.contentType.name());
                         // The scan time is stored as epoch milliseconds.
-                        scanState.put(qrScanResult.scannedAt.toEpochMilli(), "qr_result_scanned_at");
-                        scanState.put(scanId, "qr_result_scan_id");
-                        scanState.put(savedToHistory, "qr_result_saved_to_history");
+                        scanState.set("qr_result_scanned_at", qrScanResult.scannedAt.toEpochMilli());
+                        scanState.set("qr_result_scan_id", scanId);
+                        scanState.set("qr_result_saved_to_history", savedToHistory);
                     }
                 }
                 return unit;

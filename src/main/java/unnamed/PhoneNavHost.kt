@@ -6,7 +6,11 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
@@ -37,6 +41,23 @@ fun DeepLinkEffect(navigator: InputState, deepLinks: Flow<*>?) {
                 else -> null
             }
             if (route != null) InputState.navigate(navigator, route)
+        }
+    }
+}
+
+/**
+ * Opens the launch intent's route (MainActivity's start route) once over the graph's own start (home):
+ * the routes it names sit in nested graphs, which a graph can't start from, and back returns home. The
+ * flag is saved, so a recreated activity does not open it again.
+ */
+@Composable
+fun StartRouteEffect(navigator: InputState, startRoute: String?) {
+    if (startRoute == null) return
+    var opened by rememberSaveable { mutableStateOf(false) }
+    LaunchedEffect(navigator, startRoute) {
+        if (!opened) {
+            opened = true
+            InputState.navigate(navigator, startRoute)
         }
     }
 }
