@@ -37,14 +37,14 @@ public final class ContentLambda3 implements BinaryFunction {
                     InputState inputState = this.graph;
                     boolean invalid = composer.i(inputState) | composer.i(args);
                     Object it = composer.L();
-                    // A new GraphSetup is built and stored only when invalid is set or the slot
+                    // A new graph builder is built and stored only when invalid is set or the slot
                     // read back holds EMPTY. Otherwise the stored one is reused.
                     if (invalid || it == empty) {
-                        it = new GraphSetup(inputState, args, 0);
+                        it = new NavGraphBuilder(inputState, args, 0);
                         composer.g0(it);
                     }
                     // Variant 0 renders the "home_graph" graph with the cached setup.
-                    HomeScreens.organizeHomeScreen(inputState, "home_graph", null, null, null, null, null, null, (j22) it, composer, 48, 1020);
+                    HomeScreens.organizeHomeScreen(inputState, "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) it, composer, 48, 1020);
                 } else {
                     composer.R();
                 }

@@ -11,7 +11,8 @@ import androidx.navigation.NavType;
  * The bodies of the phone graph's nested graphs, one per {@link #kind}, each registering its routes on
  * the RouteRegistrar it is handed (NavGraphBuilder mode 0 adds them with ComposeHelpers2.addGroup):
  * 1 app_info_graph, 2 hardware_graph, 3 qr_scanner_graph, 5 sensor_graph, 6 storage_speed_graph,
- * 7 system_monitor_graph, 8 tools_graph. A route's content is a route body over the navigator
+ * 7 system_monitor_graph, 8 tools_graph (kinds 4 and 9, value handlers of ActionDispatcher's screens, are
+ * not written). A route's content is a route body over the navigator
  * (ActionDispatcher or ScreenContent, by kind), given the back stack entry and its typed arguments.
  */
 public final class ToggleHandler implements Function1 {
@@ -85,7 +86,7 @@ public final class ToggleHandler implements Function1 {
             case 7:
                 ComposeHelpers2.addRoute(routeRegistrar, "system_monitor_graph/main", null, route(new ActionDispatcher(navigator, 5), 745027011), 254);
                 break;
-            default: {
+            case 8: {
                 List flashlightArguments = Arrays.asList(argument("autoOpen", NavType.BoolType, false, Boolean.FALSE));
                 ComposeHelpers2.addRoute(routeRegistrar, "tools/flashlight?autoOpen={autoOpen}", flashlightArguments, route(new ActionDispatcher(navigator, 6), -804366652), 252);
                 ComposeHelpers2.addRoute(routeRegistrar, "tools/sound_meter", null, route(new ActionDispatcher(navigator, 7), -804366651), 254);
@@ -93,6 +94,10 @@ public final class ToggleHandler implements Function1 {
                 ComposeHelpers2.addRoute(routeRegistrar, "tools/speed_test", null, route(new ActionDispatcher(navigator, 9), -804366649), 254);
                 break;
             }
+            default:
+                // Kinds 4 and 9 are the value handlers ActionDispatcher hands to the QR scanner and TV
+                // codec screens; what they do is not known yet.
+                throw new UnsupportedOperationException("ToggleHandler kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a no-argument lambda such as onBack or onClick, invoked as invoke()).
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (no-argument lambdas such as an onClick).
 package unnamed;
 
-public interface h22 extends kotlin.jvm.functions.Function0<Object> {
+public interface h22 extends ActionCallback {
 }
