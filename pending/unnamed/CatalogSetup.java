@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * kind 0 handles a tab click by key; kind 1 registers every navigation route on a RouteBuilder.
+ * kind 0 handles a tab click by key; kind 1 registers every navigation route on a RouteRegistrar.
  */
 public final class CatalogSetup implements Function1 {
     public final int kind;
@@ -54,25 +54,25 @@ public final class CatalogSetup implements Function1 {
                 FlowErrors.fail("Collection contains no element matching the predicate.");
                 return null;
             default:
-                RouteBuilder builder = (RouteBuilder) obj;
+                RouteRegistrar builder = (RouteRegistrar) obj;
                 builder.getClass();
                 // Route strings here must match the tab keys that case 0 navigates to.
-                NavRoutes.addRoute(builder, "catalog", null, new ComposableLambda(new StringActionLambda(analyticsLogger, handler2, inputState), true, -170073358), 254);
-                NavRoutes.addRoute(builder, "cpu", null, ModifierFactory.cpuScreen, 254);
-                NavRoutes.addRoute(builder, "hardware", null, ModifierFactory.hardwareScreen, 254);
-                NavRoutes.addRoute(builder, "android", null, ModifierFactory.androidScreen, 254);
-                NavRoutes.addRoute(builder, "display-video", null, ModifierFactory.displayVideoScreen, 254);
-                NavRoutes.addRoute(builder, "audio", null, ModifierFactory.audioScreen, 254);
-                NavRoutes.addRoute(builder, "media-codecs", null, new ComposableLambda(new ActionDispatcher(inputState, 10), true, 24274286), 254);
+                ComposeHelpers2.addRoute(builder, "catalog", null, new ComposableLambda(new StringActionLambda(analyticsLogger, handler2, inputState), true, -170073358), 254);
+                ComposeHelpers2.addRoute(builder, "cpu", null, ModifierFactory.cpuScreen, 254);
+                ComposeHelpers2.addRoute(builder, "hardware", null, ModifierFactory.hardwareScreen, 254);
+                ComposeHelpers2.addRoute(builder, "android", null, ModifierFactory.androidScreen, 254);
+                ComposeHelpers2.addRoute(builder, "display-video", null, ModifierFactory.displayVideoScreen, 254);
+                ComposeHelpers2.addRoute(builder, "audio", null, ModifierFactory.audioScreen, 254);
+                ComposeHelpers2.addRoute(builder, "media-codecs", null, new ComposableLambda(new ActionDispatcher(inputState, 10), true, 24274286), 254);
                 // The only route with an argument; {family} must match the argument name "family",
                 // and it passes a different flags value than the other routes.
-                NavRoutes.addRoute(builder, "media-codecs/{family}", CollectionUtils2.listOf(NavArguments.argument(new PreviewDispatcher(29), "family")), ModifierFactory.mediaCodecFamilyScreen, 252);
-                NavRoutes.addRoute(builder, "display-test", null, ModifierFactory.displayTestScreen, 254);
-                NavRoutes.addRoute(builder, "drm", null, ModifierFactory.drmScreen, 254);
-                NavRoutes.addRoute(builder, "opengl", null, ModifierFactory.openglScreen, 254);
-                NavRoutes.addRoute(builder, "network", null, ModifierFactory.networkScreen, 254);
-                NavRoutes.addRoute(builder, "wifi", null, ModifierFactory.wifiScreen, 254);
-                NavRoutes.addRoute(builder, "refresh-rate", null, ModifierFactory.refreshRateScreen, 254);
+                ComposeHelpers2.addRoute(builder, "media-codecs/{family}", CollectionUtils2.listOf(NavArguments.argument(new PreviewDispatcher(29), "family")), ModifierFactory.mediaCodecFamilyScreen, 252);
+                ComposeHelpers2.addRoute(builder, "display-test", null, ModifierFactory.displayTestScreen, 254);
+                ComposeHelpers2.addRoute(builder, "drm", null, ModifierFactory.drmScreen, 254);
+                ComposeHelpers2.addRoute(builder, "opengl", null, ModifierFactory.openglScreen, 254);
+                ComposeHelpers2.addRoute(builder, "network", null, ModifierFactory.networkScreen, 254);
+                ComposeHelpers2.addRoute(builder, "wifi", null, ModifierFactory.wifiScreen, 254);
+                ComposeHelpers2.addRoute(builder, "refresh-rate", null, ModifierFactory.refreshRateScreen, 254);
                 return unit;
         }
     }
