@@ -33,7 +33,7 @@ public final class TaggedComposeLambda implements x22 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        gf2 empty = by0.a;
+        Object empty = by0.a;
         Object unit = ue6.a;
         switch (this.kind) {
             case 0: {
@@ -50,7 +50,7 @@ public final class TaggedComposeLambda implements x22 {
                     // The key hash is read before the node is materialized so the same value is
                     // written to the node below.
                     int hashCode = Long.hashCode(composer.T);
-                    tc4 locals = composer.m();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.m();
                     lo3 materialized = d68.c(composer, modifier);
                     composer.Z();
                     // While S is set the node is created fresh with l, otherwise the existing node
@@ -372,7 +372,7 @@ public final class TaggedComposeLambda implements x22 {
             }
             case 19: {
                 MainActivity mainActivity = (MainActivity) this.first;
-                ha4 homeMode = mainActivity.homeMode;
+                MutableState homeMode = mainActivity.homeMode;
                 String str = (String) this.second;
                 e42 composer = (e42) obj;
                 int changed = (Integer) obj2;
@@ -382,7 +382,7 @@ public final class TaggedComposeLambda implements x22 {
                     // The four view models are read at each pass of this body.
                     ItemsHolder pinPageGraphViewModel = (ItemsHolder) mainActivity.pinPageGraphViewModel.getValue();
                     PinnedItemsViewModel pinMainViewModel = (PinnedItemsViewModel) mainActivity.pinMainViewModel.getValue();
-                    MonitorState pinnedScreensViewModel = (MonitorState) mainActivity.pinnedScreensViewModel.getValue();
+                    MainSettingsViewModel pinnedScreensViewModel = (MainSettingsViewModel) mainActivity.pinnedScreensViewModel.getValue();
                     ClickAction panelGuideViewModel = (ClickAction) mainActivity.panelGuideViewModel.getValue();
                     boolean changed1 = composer.i(mainActivity);
                     Object rememberedValue1 = composer.L();
@@ -433,7 +433,7 @@ public final class TaggedComposeLambda implements x22 {
                     boolean changed6 = composer.i(mainActivity);
                     Object rememberedValue6 = composer.L();
                     if (changed6 || rememberedValue6 == empty) {
-                        rememberedValue6 = new CapturedFunction(20, mainActivity);
+                        rememberedValue6 = new DispatchFunction(20, mainActivity);
                         composer.g0(rememberedValue6);
                     }
                     j22 activityFunction = (j22) rememberedValue6;
@@ -483,9 +483,9 @@ public final class TaggedComposeLambda implements x22 {
                     List list = (List) mainActivity.homeItems.getValue();
                     // Exactly one of these three flags can be true, since each compares the same
                     // home mode value.
-                    boolean z = (HomeMode) homeMode.getValue() == HomeMode.LANGUAGE;
-                    boolean z2 = (HomeMode) homeMode.getValue() == HomeMode.IAP;
-                    boolean z3 = (HomeMode) homeMode.getValue() == HomeMode.PURCHASE_SUCCESS;
+                    boolean z = (MainEffectType) homeMode.getValue() == MainEffectType.LANGUAGE;
+                    boolean z2 = (MainEffectType) homeMode.getValue() == MainEffectType.IAP;
+                    boolean z3 = (MainEffectType) homeMode.getValue() == MainEffectType.PURCHASE_SUCCESS;
                     boolean changed12 = composer.i(mainActivity);
                     Object rememberedValue12 = composer.L();
                     if (changed12 || rememberedValue12 == empty) {
@@ -525,7 +525,7 @@ public final class TaggedComposeLambda implements x22 {
                         composer.g0(rememberedValue16);
                     }
                     j22 selectProduct = (j22) rememberedValue16;
-                    SharedPreferences preferences = ((PrefsHolder) mainActivity.prefsHolder.getValue()).preferences;
+                    SharedPreferences preferences = ((PreferenceStore) mainActivity.prefsHolder.getValue()).sharedPreferences;
                     String theme = "";
                     // A missing or null theme preference counts as an empty string, which maps to
                     // AUTO.

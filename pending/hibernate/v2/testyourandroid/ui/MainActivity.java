@@ -16,6 +16,8 @@ import com.google.android.gms.activity;
 
 import hibernate.v2.testyourandroid.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import unnamed.BarStyle;
@@ -55,6 +57,8 @@ import unnamed.MonitorViewModelEvent;
 import unnamed.MutableState;
 import unnamed.MutableStateFactory;
 import unnamed.PreferenceStore;
+import unnamed.PurchaseCommand;
+import unnamed.PurchaseProduct;
 import unnamed.PurchaseViewModel;
 import unnamed.QrScannerRoute;
 import unnamed.ScreenRoute;
@@ -83,6 +87,14 @@ public final class MainActivity extends BaseComponentActivity {
     public final MutableState mainEffectState;
     public final MutableState mainEffectHandler;
     public final LazyInstance uiStateHolder$delegate;
+    // The same values under the names that the root content (TaggedComposeLambda 19) and
+    // DispatchFunction 20 read: the home dialog shown, the purchase dialog's products, the deep links.
+    public static final int stableFlags = 8, DEFAULT_FLAGS = stableFlags;
+    public final LazyValue pinPageGraphViewModel = homeViewModel$delegate, pinMainViewModel = toolsViewModel$delegate,
+            pinnedScreensViewModel = settingsViewModel$delegate, panelGuideViewModel = navigationState$delegate,
+            prefsHolder = appearanceState$delegate;
+    public final MutableState homeMode, homeItems;
+    public final ChannelEventFlow homeExtra;
 
     public MainActivity() {
         // Deep link routes from onNewIntent go through this channel and are read through
@@ -93,6 +105,28 @@ public final class MainActivity extends BaseComponentActivity {
         this.mainEffectState = MutableStateFactory.stateOf(MainEffectType.NONE);
         this.mainEffectHandler = MutableStateFactory.stateOf(EmptyList.INSTANCE);
         this.uiStateHolder$delegate = new LazyInstance(new MainActivityStateInitializer(this, 1));
+        this.homeMode = mainEffectState;
+        this.homeItems = mainEffectHandler;
+        this.homeExtra = deepLinkFlow;
+    }
+
+    /** Shows the purchase dialog with the products the main view model has loaded. */
+    public final void openDialogIAP() {
+        List items = new ArrayList();
+        for (PurchaseProduct product : ((PurchaseViewModel) this.mainViewModel$delegate.getValue()).currentState().getProducts()) {
+            items.add(product.toHomeInAppProduct());
+        }
+        this.homeItems.setValue(items);
+        setMainEffectState(MainEffectType.IAP);
+    }
+
+    public final void openDialogLanguage() {
+        setMainEffectState(MainEffectType.LANGUAGE);
+    }
+
+    /** Restores what was bought before (re-reads the owned purchases). */
+    public final void checkPurchaseHistory() {
+        ((PurchaseViewModel) this.mainViewModel$delegate.getValue()).dispatch(PurchaseCommand.Restore.INSTANCE);
     }
 
     public final MainScreenController getUiState() {

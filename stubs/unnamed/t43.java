@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: t43.S is the node constructor (ComposeUiNode.Constructor).
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+public final class t43 {
+    public static final Function0<ComposeUiNode> S = ComposeUiNode.Companion.getConstructor();
+
+    private t43() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile) as inlined in Layout, under the obfuscated name xy8; hands on to NodeSetters.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class xy8 {
+    private xy8() {
+    }
+
+    /** Updater.set(value, setter) on the node being composed. */
+    @SuppressWarnings("rawtypes")
+    public static void e(Object setter, Object composer, Object value) {
+        NodeSetters.set((Function2) setter, composer, value);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion), run between the key hash and the modifier. */
+    public static void d(Object composer) {
+        NodeSetters.reconcile(composer);
+    }
+}
