@@ -33,4 +33,19 @@ public final class e42 extends UiComposer {
     public final void j0() { useNode(); }
     public final CompositionLocalMap m() { return currentCompositionLocalMap(); }
     public final CompositionLocalMap compositionContext() { return currentCompositionLocalMap(); }
+
+    // ---- ReusableContentHost's inlined deactivateToEndGroup (TaggedComposeLambda 14); see ih5 and cy0.
+    /** Nodes emitted in the current group (the real count is private; the real deactivation checks it itself). */
+    public int l;
+    /** The reader and change-list writer stand-ins, and the invalidation list (kept by the real composer). */
+    public final ih5 G = new ih5(this);
+    public final cy0 M = new cy0();
+    public final Object s = null;
+    /** Reuse bookkeeping of endReusableGroup: not reusing, no reusing group. */
+    public boolean y;
+    public int z = -1;
+
+    /** deactivateToEndGroup(false): skips the rest of the group as it stands. */
+    public final void Q() { real.deactivateToEndGroup(false); }
 }
+

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: t43.S is the node constructor (ComposeUiNode.Constructor).
+// Stand-in for androidx.compose.ui.node.LayoutNode under its obfuscated name: t43.S is the node constructor (ComposeUiNode.Constructor); an instance is attached while it has an owner.
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function0;
 public final class t43 {
     public static final Function0<ComposeUiNode> S = ComposeUiNode.Companion.getConstructor();
 
-    private t43() {
+    /** The owner (fd) while attached, else null. */
+    public Object owner;
+
+    /** isAttached */
+    public final boolean J() {
+        return owner != null;
     }
 }
