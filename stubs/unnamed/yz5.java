@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
  * overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default); the masks are
  * those of the full 18-parameter Text (bit 0 text, bit 3 autoSize, ... bit 17 style), so they go to the
  * real function as they are, with autoSize, fontStyle, fontFamily, textDecoration and onTextLayout
- * always marked default. Colours and text units are packed longs.
+ * always marked default. Colours and text units are packed longs; textAlign may be a TextAlign or a
+ * TextStyleFactory, style a TextStyle or a TextStyleSpec.
  */
 public final class yz5 {
     private static final int LEFT_OUT = (1 << 3) | (1 << 5) | (1 << 7) | (1 << 9) | (1 << 16);
@@ -43,8 +44,8 @@ public final class yz5 {
                 text = m;
             }
             m.invoke(null, value, realModifier, color, null, fontSize, null, fontWeight, null, letterSpacing, null,
-                    textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer.real, changed,
-                    changed1, defaults | LEFT_OUT);
+                    TextStyleFactory.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, null,
+                    TextStyleSpec.unwrap(style), composer.real, changed, changed1, defaults | LEFT_OUT);
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;
