@@ -117,26 +117,26 @@ public final class TaggedComposeLambda implements x22 {
                 return unit;
             }
             case 2: {
-                h22 onDismiss = (h22) this.first;
-                OffsetHandler sortOption = (OffsetHandler) this.second;
+                CloseAction onDismiss = (CloseAction) this.first;
+                UptimeProvider sortOption = (UptimeProvider) this.second;
                 e42 composer = (e42) obj;
                 // Each of these forwarding kinds passes a38.b(1) as the changed flags instead of
                 // the incoming obj2.
-                AndroidVersionScreen.showAndroidVersion(onDismiss, sortOption, composer, a38.b(1));
+                TypefaceCompatBase.showAndroidVersion(onDismiss, sortOption, composer, a38.b(1));
                 return unit;
             }
             case 3: {
-                h22 onSwitchFocus = (h22) this.first;
-                ExpandSuspend toggleFocus = (ExpandSuspend) this.second;
+                ActionCallback onSwitchFocus = (ActionCallback) this.first;
+                BatteryTestViewModel toggleFocus = (BatteryTestViewModel) this.second;
                 e42 composer = (e42) obj;
-                TitleScreens.show(onSwitchFocus, toggleFocus, composer, a38.b(1));
+                TvTestScreensKt.BatteryScreen(onSwitchFocus, toggleFocus, composer, a38.b(1));
                 return unit;
             }
             case 4: {
-                h22 onAction = (h22) this.first;
-                BleCheckState state = (BleCheckState) this.second;
+                ActionCallback onAction = (ActionCallback) this.first;
+                BleViewModel state = (BleViewModel) this.second;
                 e42 composer = (e42) obj;
-                BluetoothScreens.show(onAction, state, composer, a38.b(1));
+                BluetoothScreens.showBleScreen(onAction, state, composer, a38.b(1));
                 return unit;
             }
             case 5: {
@@ -436,7 +436,7 @@ public final class TaggedComposeLambda implements x22 {
                         rememberedValue6 = new DispatchFunction(20, mainActivity);
                         composer.g0(rememberedValue6);
                     }
-                    j22 activityFunction = (j22) rememberedValue6;
+                    UnaryFunction activityFunction = (UnaryFunction) rememberedValue6;
                     HomeStoreActions uiState2 = mainActivity.getUiState();
                     boolean changed7 = composer.i(uiState2);
                     Object rememberedValue7 = composer.L();
