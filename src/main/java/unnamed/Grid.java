@@ -10,11 +10,11 @@ public final class Grid implements GridItemInterface {
 
     public final BadgeType badge;
 
-    public final GridAction action;
+    public final FeatureAction action;
 
     public final GridDestination destination;
 
-    public Grid(String str, int i, int i2, BadgeType badgeType, GridAction gridAction, GridDestination gridDestination) {
+    public Grid(String str, int i, int i2, BadgeType badgeType, FeatureAction gridAction, GridDestination gridDestination) {
         badgeType.getClass();
         this.gridId = str;
         this.titleRes = i;
@@ -44,7 +44,7 @@ public final class Grid implements GridItemInterface {
         int d = CommonUtils.hashInt(this.iconRes, CommonUtils.hashInt(this.titleRes, this.gridId.hashCode() * 31, 31), 31);
         int hashCode = (this.badge.hashCode() + d) * 31;
         int i = 0;
-        GridAction gridAction = this.action;
+        FeatureAction gridAction = this.action;
         int hashCode2 = (hashCode + (gridAction == null ? 0 : gridAction.hashCode())) * 31;
         GridDestination gridDestination = this.destination;
         if (gridDestination != null) {

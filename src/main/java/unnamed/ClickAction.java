@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClickAction implements ActionCallback {
     public final int kind;
-    public final TargetViewModel target;
+    public final BaseViewModel2 target;
 
-    public ClickAction(TargetViewModel target, int i) {
+    public ClickAction(BaseViewModel2 target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -13,7 +13,7 @@ public final class ClickAction implements ActionCallback {
     public final Object invoke() {
         int i = this.kind;
         Object unit = UnitValue.INSTANCE;
-        AppViewModel viewModel = this.target;
+        BaseViewModel2 viewModel = this.target;
         switch (i)
         {
         case 0:

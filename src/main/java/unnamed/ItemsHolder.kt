@@ -9,10 +9,10 @@ class ItemsHolder(
     private val homeRepository: HomeRepository,
     private val ratingRepository: RatingRepository,
     private val settingsRepository: SettingsRepository,
-    private val gridItemsSource: NamedItemsSelector,
+    private val gridItemsSource: SettingsListFunction,
     private val menuActionHandler: MenuActionHandler,
     private val contentSource: ContentSource,
-    private val preferencesStore: PreferencesStore,
+    private val preferencesStore: PreferenceStore,
     private val navigator: AppNavigator,
     private val analyticsTracker: AnalyticsLogger
 ) : StateViewModel<ItemsState, HomeAction, Any>(ItemsState(emptyList(), emptyList(), 0)) {
@@ -48,7 +48,7 @@ class ItemsHolder(
         val name = menuAction.name.lowercase()
 
         // The action name is logged in lower case under the key "action".
-        analyticsTracker.firebase?.logEvent("home_menu_action", singleEntryBundle("action", name))
+        analyticsTracker.firebase?.logEvent("home_menu_action", createBundle("action", name))
 
         when (menuActionHandler.handle(menuAction)) {
             // Content is loaded again only after the handler has finished the Reload action.
@@ -80,7 +80,7 @@ class ItemsHolder(
         }
         // Items are loaded for the resolved count. One update sets items and columns together, so
         // they never disagree.
-        val items = gridItemsSource.loadItems(columns)
+        val items = gridItemsSource(columns) as List<Any?>
         state.update {
             it.copy(
                 items = items,

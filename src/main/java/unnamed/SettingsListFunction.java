@@ -64,10 +64,10 @@ public final class SettingsListFunction extends SuspendFunctionBase {
       items.addAll(
          (Collection) CollectionSizer.listOf(
             new GridItemInterface[]{
-               new GridHeaderItem(R.string.main_title_other),
-               FeatureCatalog.createItem(catalog, "other.rate_us", R.string.title_activity_rate_us, R.drawable.ic_icon_rating, null, FeatureType.RATE, 24),
-               FeatureCatalog.createItem(catalog, "other.language", R.string.title_activity_language, R.drawable.ic_icon_language, null, FeatureType.LANGUAGE, 24),
-               FeatureCatalog.createItem(catalog, "other.donate", R.string.title_activity_test_ad_remover, R.drawable.ic_icon_donate_1, null, FeatureType.DONATE, 24)
+               new HeaderItem(R.string.main_title_other),
+               FeatureCatalog.createItem(catalog, "other.rate_us", R.string.title_activity_rate_us, R.drawable.ic_icon_rating, null, FeatureAction.RATE, 24),
+               FeatureCatalog.createItem(catalog, "other.language", R.string.title_activity_language, R.drawable.ic_icon_language, null, FeatureAction.LANGUAGE, 24),
+               FeatureCatalog.createItem(catalog, "other.donate", R.string.title_activity_test_ad_remover, R.drawable.ic_icon_donate_1, null, FeatureAction.DONATE, 24)
             }
          )
       );

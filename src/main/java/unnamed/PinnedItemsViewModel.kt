@@ -4,7 +4,7 @@ import android.os.Bundle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver: StateSaver, private val remoteSync: RemoteSync, private val remoteSource: RemoteSource, private val analyticsTracker: AdLoadCallback2) : StateViewModel<PinnedItemsState, UiAction, Any>(
+class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver: PinnedItemsSaver, private val remoteSync: NamedItemsSelector, private val remoteSource: RemoteSource, private val analyticsTracker: AnalyticsLogger) : StateViewModel<PinnedItemsState, UiAction, Any>(
     initial = PinnedItemsState(
         items = emptyList(),
         suggestions = emptyList(),
@@ -124,7 +124,7 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
      * match items; the limit is carried over from the previous state.
      */
     private suspend fun publishState(list: List<String>, savedItems: List<String>, editing: Boolean) {
-        val suggestions = remoteSync.sync(list)
+        val suggestions = remoteSync(list) as List<Any?>
         state.update {
             PinnedItemsState(
                 items = list,

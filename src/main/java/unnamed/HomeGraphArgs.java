@@ -28,9 +28,9 @@ public final class HomeGraphArgs {
     public final ActionCallback onDismissPurchaseSuccessDialog;
     public final UnaryFunction onSelectLanguage;
     public final UnaryFunction onSelectIapProduct;
-    public final HomeLanguagePreference themeMode;
+    public final ThemeMode themeMode;
 
-    public HomeGraphArgs(ItemsHolder itemsHolder, PinnedItemsViewModel pinnedItemsViewModel, MainSettingsViewModel mainSettingsViewModel, ClickAction clickAction, ActionCallback actionCallback, ActionCallback actionCallback2, UnaryFunction function1, ActionCallback actionCallback3, ActionCallback actionCallback4, UnaryFunction function12, UnaryFunction function13, BinaryFunction binaryFunction, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, List list, boolean z, boolean z2, boolean z3, ActionCallback actionCallback8, ActionCallback actionCallback9, ActionCallback actionCallback10, UnaryFunction function14, UnaryFunction function15, HomeLanguagePreference homeLanguagePreference) {
+    public HomeGraphArgs(ItemsHolder itemsHolder, PinnedItemsViewModel pinnedItemsViewModel, MainSettingsViewModel mainSettingsViewModel, ClickAction clickAction, ActionCallback actionCallback, ActionCallback actionCallback2, UnaryFunction function1, ActionCallback actionCallback3, ActionCallback actionCallback4, UnaryFunction function12, UnaryFunction function13, BinaryFunction binaryFunction, ActionCallback actionCallback5, ActionCallback actionCallback6, ActionCallback actionCallback7, List list, boolean z, boolean z2, boolean z3, ActionCallback actionCallback8, ActionCallback actionCallback9, ActionCallback actionCallback10, UnaryFunction function14, UnaryFunction function15, ThemeMode homeLanguagePreference) {
         ItemsHolder itemsHolder2 = itemsHolder;
         PinnedItemsViewModel pinnedItemsViewModel2 = pinnedItemsViewModel;
         MainSettingsViewModel mainSettingsViewModel2 = mainSettingsViewModel;
@@ -127,7 +127,7 @@ public final class HomeGraphArgs {
         hash = (this.onRestorePurchases.hashCode() + hash) * 31;
         hash = (this.onRecreateActivity.hashCode() + hash) * 31;
         hash = (this.onOpenQrScannerSettings.hashCode() + hash) * 31;
-        hash = BooleanHashing.combine(BooleanHashing.combine(BooleanHashing.combine(ObjectHashing.combine(this.iapEntries, hash, 31), 31, this.isLanguageDialogVisible), 31, this.isIapDialogVisible), 31, this.isPurchaseSuccessDialogVisible);
+        hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashCombiner.combine(this.iapEntries, hash, 31), 31, this.isLanguageDialogVisible), 31, this.isIapDialogVisible), 31, this.isPurchaseSuccessDialogVisible);
         hash = (this.onDismissLanguageDialog.hashCode() + hash) * 31;
         hash = (this.onDismissIapDialog.hashCode() + hash) * 31;
         hash = (this.onDismissPurchaseSuccessDialog.hashCode() + hash) * 31;

@@ -33,7 +33,7 @@ import java.util.ListIterator;
  *   List<Grid> – only grids that exist in the current feature set and match the requested IDs
  * ===========================================================================
  */
-public final class NamedItemsSelector extends LambdaImpl {
+public final class NamedItemsSelector extends SuspendFunctionBase {
     public final FeatureCatalog source;
 
     public NamedItemsSelector(FeatureCatalog source) {
@@ -46,7 +46,7 @@ public final class NamedItemsSelector extends LambdaImpl {
      * same grid twice, and an unknown ID is dropped. A null list throws on isEmpty.
      */
     @Override
-    public Object selectByNames(Object requestedNames, Continuation continuation) {
+    public Object invokeSuspend(Object requestedNames, Continuation continuation) {
         // - Pulls all available grids from the FeatureCatalog
         // - Keeps only the grid items requested by ID
         // - Input: A list of grid IDs
@@ -61,13 +61,13 @@ public final class NamedItemsSelector extends LambdaImpl {
         }
 
         // STEP 2: Prepare output collector
-        List<GridItem> availableItems = CollectionSizer.listBuilder();
+        List<GridItemInterface> availableItems = CollectionSizer.listBuilder();
 
         // STEP 2.1: Extract only Grid items from TOOLS section
         {
-            ArrayList<GridItem> toolItems = source.toolsItems();
-            ArrayList<GridItem> gridItems = new ArrayList<>();
-            for (GridItem item : toolItems) {
+            ArrayList<GridItemInterface> toolItems = source.toolsItems();
+            ArrayList<GridItemInterface> gridItems = new ArrayList<>();
+            for (GridItemInterface item : toolItems) {
                 // Non-Grid items are dropped here, which is what lets the later cast to Grid
                 // succeed.
                 if (item instanceof Grid grid) {
@@ -80,9 +80,9 @@ public final class NamedItemsSelector extends LambdaImpl {
 
         // STEP 2.2: Do the same for INFORMATION section
         {
-            ArrayList<GridItem> infoItems = source.informationItems();
-            ArrayList<GridItem> gridItems = new ArrayList<>();
-            for (GridItem item : infoItems) {
+            ArrayList<GridItemInterface> infoItems = source.informationItems();
+            ArrayList<GridItemInterface> gridItems = new ArrayList<>();
+            for (GridItemInterface item : infoItems) {
                 if (item instanceof Grid grid) gridItems.add(grid);
             }
             availableItems.addAll(gridItems);
@@ -90,9 +90,9 @@ public final class NamedItemsSelector extends LambdaImpl {
 
         // STEP 2.3: Do the same for HARDWARE section
         {
-            ArrayList<GridItem> hardwareItems = source.hardwareItems();
-            ArrayList<GridItem> gridItems = new ArrayList<>();
-            for (GridItem item : hardwareItems) {
+            ArrayList<GridItemInterface> hardwareItems = source.hardwareItems();
+            ArrayList<GridItemInterface> gridItems = new ArrayList<>();
+            for (GridItemInterface item : hardwareItems) {
                 if (item instanceof Grid grid) gridItems.add(grid);
             }
             availableItems.addAll(gridItems);
@@ -100,26 +100,26 @@ public final class NamedItemsSelector extends LambdaImpl {
 
         // STEP 2.4: Do the same for SENSORS section
         {
-            ArrayList<GridItem> sensorItems = source.sensorItems();
-            ArrayList<GridItem> gridItems = new ArrayList<>();
-            for (GridItem item : sensorItems) {
+            ArrayList<GridItemInterface> sensorItems = source.sensorItems();
+            ArrayList<GridItemInterface> gridItems = new ArrayList<>();
+            for (GridItemInterface item : sensorItems) {
                 if (item instanceof Grid grid) gridItems.add(grid);
             }
             availableItems.addAll(gridItems);
         }
 
         // STEP 3: Finish the ListBuilder
-        List<GridItem> allAvailableItems = CollectionSizer.build(availableItems);
+        List<GridItemInterface> allAvailableItems = CollectionSizer.build(availableItems);
 
         // STEP 4: Convert list -> map by grid ID
         // So any Grid can be looked up by its ID
         int mapCapacity = MapSizing.mapCapacity(CollectionSizer.collectionSizeOrDefault(allAvailableItems, 10));
         // The map never starts with a capacity below 16, however few grids there are.
         int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
-        LinkedHashMap<String, GridItem> gridMap = new LinkedHashMap<>(initialCapacity);
-        ListIterator<GridItem> iterator = allAvailableItems.listIterator(0);
+        LinkedHashMap<String, GridItemInterface> gridMap = new LinkedHashMap<>(initialCapacity);
+        ListIterator<GridItemInterface> iterator = allAvailableItems.listIterator(0);
         while (iterator.hasNext()) {
-            GridItem item = iterator.next();
+            GridItemInterface item = iterator.next();
             // If two sections share a gridId, the later put wins: sensors replace hardware,
             // hardware replaces information, and information replaces tools.
             gridMap.put(((Grid) item).gridId, item);
@@ -129,12 +129,12 @@ public final class NamedItemsSelector extends LambdaImpl {
         Iterable<String> gridIds = requestedGridIds;
 
         // STEP 5.1: Create final list to hold grids
-        ArrayList<GridItem> resolvedGrids = new ArrayList<>();
+        ArrayList<GridItemInterface> resolvedGrids = new ArrayList<>();
         for (String id : (Iterable<String>) gridIds) {
             // STEP 5.2: Check if this ID exists in our map
             // If not found, skip it
 
-            GridItem gridItem = (GridItem) gridMap.get(id);
+            GridItemInterface gridItem = (GridItemInterface) gridMap.get(id);
             if (gridItem != null) {
                 resolvedGrids.add(gridItem);
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The badge a home tile shows: NEW for recently added features, NONE for the rest. */
+public enum BadgeType {
+    NEW,
+    NONE
+}
