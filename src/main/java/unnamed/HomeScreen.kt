@@ -1,0 +1,176 @@
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import hibernate.v2.testyourandroid.R
+import kotlin.Unit
+
+/**
+ * The home grid (route home_grid): the pinned row from [PinnedItemsViewModel], then the sections of
+ * [ItemsHolder]'s list (headers, feature tiles, the action card; ad slots show nothing). A tile with
+ * a destination opens its route; one with an action hands it to the activity's callbacks.
+ */
+@Composable
+fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
+    val itemsHolder = args.mainTestViewModel
+    val pinnedViewModel = args.pinnedEditViewModel
+    val state by itemsHolder.state.collectAsState()
+    val pinned by pinnedViewModel.state.collectAsState()
+    LaunchedEffect(pinnedViewModel) { pinnedViewModel.dispatch(UiEvent.LoadEvent) }
+    LazyVerticalGrid(
+        columns = GridCells.Adaptive(128.dp),
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(8.dp),
+    ) {
+        val pinnedTiles = pinned.suggestions.filterIsInstance<Grid>()
+        if (pinnedTiles.isNotEmpty()) {
+            items(pinnedTiles, key = { "pinned:" + it.gridId }) { grid ->
+                GridTile(grid) {
+                    itemsHolder.dispatch(PinnedSelected(grid.gridId))
+                    openTile(grid, args, navigator)
+                }
+            }
+        }
+        homeItems(state.items, args, navigator)
+    }
+}
+
+private fun LazyGridScope.homeItems(items: List<Any?>, args: HomeGraphArgs, navigator: InputState) {
+    items.forEach { item ->
+        when (item) {
+            is HeaderItem -> item(span = { GridItemSpan(maxLineSpan) }) { SectionHeader(item.titleRes) }
+            is Grid -> item {
+                GridTile(item) {
+                    args.mainTestViewModel.dispatch(GridSelected(item.gridId))
+                    openTile(item, args, navigator)
+                }
+            }
+            is GridAction -> item(span = { GridItemSpan(maxLineSpan) }) {
+                Card(
+                    onClick = {
+                        args.mainTestViewModel.dispatch(ResetGrid)
+                        args.onOpenStore.invoke(HomeStorePageUris())
+                    },
+                    modifier = Modifier.fillMaxWidth().padding(4.dp),
+                ) {
+                    Text(stringResource(R.string.rate_title), modifier = Modifier.padding(16.dp))
+                }
+            }
+        }
+    }
+}
+
+/** Opens a tile: its destination's route through the navigator, or its action through the activity. */
+fun openTile(grid: Grid, args: HomeGraphArgs, navigator: InputState) {
+    val destination = grid.destination
+    if (destination != null) {
+        InputState.navigate(navigator, destination.route)
+        return
+    }
+    when (grid.action) {
+        FeatureAction.RATE -> args.onOpenStore.invoke(HomeStorePageUris())
+        FeatureAction.LANGUAGE -> args.onRequestLanguage.invoke()
+        FeatureAction.DONATE -> args.homeActionHandler.invoke()
+        null -> {}
+    }
+}
+
+@Composable
+private fun SectionHeader(titleRes: Int) {
+    Text(
+        stringResource(titleRes),
+        style = MaterialTheme.typography.titleMedium,
+        modifier = Modifier.padding(start = 8.dp, top = 16.dp, bottom = 4.dp),
+    )
+}
+
+/** A feature tile: icon, title, and the NEW badge when the catalog gives one. */
+@Composable
+fun GridTile(grid: Grid, onClick: () -> Unit) {
+    Card(onClick = onClick, modifier = Modifier.padding(4.dp).size(128.dp)) {
+        Column(
+            modifier = Modifier.fillMaxSize().padding(8.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
+        ) {
+            Image(painterResource(grid.iconRes), contentDescription = null, modifier = Modifier.size(48.dp))
+            Text(stringResource(grid.titleRes), style = MaterialTheme.typography.bodyMedium)
+            if (grid.badge == BadgeType.NEW) {
+                Text(stringResource(R.string.home_badge_new), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+}
+
+/** The home settings (route home_settings): the entries that the activity's callbacks open. */
+@Composable
+fun HomeSettingsScreen(args: HomeGraphArgs) {
+    Column(modifier = Modifier.fillMaxSize().padding(8.dp)) {
+        SettingsEntry(R.string.title_activity_language) { args.onRequestLanguage.invoke() }
+        SettingsEntry(R.string.title_activity_application) { args.onOpenAppInfo.invoke() }
+        SettingsEntry(R.string.title_activity_permission_index) { args.onOpenPermissionIndex.invoke() }
+    }
+}
+
+@Composable
+private fun SettingsEntry(titleRes: Int, onClick: () -> Unit) {
+    Text(
+        stringResource(titleRes),
+        style = MaterialTheme.typography.bodyLarge,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+    )
+}
+
+/**
+ * Editing the pinned row (route home_pinned_edit): a pinned tile is unpinned on a tap, another
+ * tile of the home list is pinned; Okay saves and goes back.
+ */
+@Composable
+fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
+    val viewModel = args.pinnedEditViewModel
+    val pinned by viewModel.state.collectAsState()
+    val home by args.mainTestViewModel.state.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.dispatch(UiEvent.LoadEvent) }
+    Column(modifier = Modifier.fillMaxSize()) {
+        Button(
+            onClick = {
+                viewModel.dispatch(UiEvent.SaveEvent)
+                navigator.real.popBackStack()
+            },
+            modifier = Modifier.padding(8.dp),
+        ) { Text(stringResource(R.string.ui_okay)) }
+        LazyVerticalGrid(columns = GridCells.Adaptive(128.dp), contentPadding = PaddingValues(8.dp)) {
+            items(pinned.suggestions.filterIsInstance<Grid>(), key = { "pinned:" + it.gridId }) { grid ->
+                GridTile(grid) { viewModel.dispatch(UiEvent.RemoveEvent(grid.gridId)) }
+            }
+            items(home.items.filterIsInstance<Grid>().filter { it.destination != null && it.gridId !in pinned.itemSet }, key = { it.gridId }) { grid ->
+                GridTile(grid) { viewModel.dispatch(UiEvent.AddEvent(grid.gridId)) }
+            }
+        }
+    }
+}
