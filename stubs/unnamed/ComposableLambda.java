@@ -60,7 +60,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
      * is cast to Composer, e42 or UiComposer), given the stand-in for the real composer it is called with.
      */
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         Body(Object block) {
@@ -98,6 +98,15 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+
+        /**
+         * The block's arity: Kotlin's cast to a composable function type checks it, and would
+         * otherwise take the first FunctionN this class implements (2).
+         */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -21,9 +22,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -109,20 +112,27 @@ private fun SectionHeader(titleRes: Int) {
     )
 }
 
-/** A feature tile: icon, title, and the NEW badge when the catalog gives one. */
+/** A feature tile: the first commit's card (ComposeUtils.CardButton), 128 wide, a 48 icon. */
 @Composable
 fun GridTile(grid: Grid, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = Modifier.padding(4.dp).size(128.dp)) {
-        Column(
-            modifier = Modifier.fillMaxSize().padding(8.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.Center,
-        ) {
-            Image(painterResource(grid.iconRes), contentDescription = null, modifier = Modifier.size(48.dp))
-            Text(stringResource(grid.titleRes), style = MaterialTheme.typography.bodyMedium)
-            if (grid.badge == BadgeType.NEW) {
-                Text(stringResource(R.string.home_badge_new), style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.primary)
-            }
+    ComposeUtils.CardButton(
+        grid, { onClick() }, UiModifier.of(Modifier.size(128.dp)), 100f, 48f, false, false, true, false, null,
+        Composer.wrap(currentComposer), 0, 800,
+    )
+}
+
+/** Inside a tile's card (CardContent): icon, title, and the NEW badge; at least height tall. */
+@Composable
+fun GridTileContent(grid: Grid, title: String, height: Float, iconSize: Float, badge: Boolean, accent: Long) {
+    Column(
+        modifier = Modifier.fillMaxWidth().heightIn(min = height.dp).padding(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Image(painterResource(grid.iconRes), contentDescription = null, modifier = Modifier.size(iconSize.dp))
+        Text(title, style = MaterialTheme.typography.bodyMedium)
+        if (badge) {
+            Text(stringResource(R.string.home_badge_new), style = MaterialTheme.typography.labelSmall, color = Color(accent.toULong()))
         }
     }
 }

@@ -80,7 +80,7 @@ public abstract class ComposeUtils {
                 z3 = false;
             }
             backgroundSpec2 = i11 != 0 ? null : backgroundSpec;
-            ColorSchemeBase colorSchemeBase = (ColorSchemeBase) composer.consume(LocalColorScheme.INSTANCE);
+            ColorPalette2 colorSchemeBase = ColorPalette2.of(composer.consume(ColorPaletteFactory.INSTANCE));
             // With z set, the card is drawn at 0.55 width fraction instead of full width.
             float f5 = z ? 0.55f : 1.0f;
             BackgroundSpec backgroundSpecRememberState;
@@ -102,7 +102,7 @@ public abstract class ComposeUtils {
             String strResolve = StringResources.resolve(grid.titleRes, composer);
             RoundedShape shape = CornerShapes.roundedCorner(4.0f);
             ContentColors colors = MaterialColors.contentColorFor(colorSchemeBase.primaryColor, ColorPalette2.of(composer.consume(ColorPaletteFactory.INSTANCE)).typography, composer, 12);
-            Card.render(function0, TableInfoReader.padding(Sizes.fillMaxWidth(BackgroundModifier.withAlpha(colorPalette, 1.0f), f5), 12.0f, 12.0f), true, shape, colors, null, null, backgroundSpecRememberState, StateUtils.rememberState(66487804, new CardContent(f3, colorSchemeBase, z3, strResolve, grid, f2, z2, z), composer), composer, i12 >> 3 & 14 | 100663680, 96);
+            Card.render(function0, TableInfoReader.padding(Sizes.fillMaxWidth(BackgroundModifier.withAlpha(colorPalette, 1.0f), f5), 12.0f, 12.0f), true, shape, colors, null, null, backgroundSpecRememberState, ComposableLambdas.create(66487804, new CardContent(f3, colorSchemeBase, z3, strResolve, grid, f2, z2, z), composer), composer, i12 >> 3 & 14 | 100663680, 96);
             z4 = true;
             f = f3;
         } else {
