@@ -1,5 +1,6 @@
 package unnamed
 
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -27,11 +28,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
 import kotlin.Unit
+import kotlinx.coroutines.flow.update
 
 /**
  * The home grid (route home_grid): the pinned row from [PinnedItemsViewModel], then the sections of
@@ -45,6 +48,16 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
     val state by itemsHolder.state.collectAsState()
     val pinned by pinnedViewModel.state.collectAsState()
     LaunchedEffect(pinnedViewModel) { pinnedViewModel.dispatch(UiEvent.LoadEvent) }
+    LaunchedEffect(itemsHolder) {
+        itemsHolder.effects.collect { effect ->
+            when (effect) {
+                // The list built again (after the action card is done with) replaces the shown one.
+                is ContentLoaded -> itemsHolder.state.update { it.copy(items = effect.items as List<Any?>) }
+                OpenEditor -> InputState.navigate(navigator, "home_pinned_edit")
+                OpenSettings -> InputState.navigate(navigator, "home_settings")
+            }
+        }
+    }
     LazyVerticalGrid(
         columns = GridCells.Adaptive(128.dp),
         modifier = Modifier.fillMaxSize(),
@@ -165,7 +178,19 @@ fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
     val viewModel = args.pinnedEditViewModel
     val pinned by viewModel.state.collectAsState()
     val home by args.mainTestViewModel.state.collectAsState()
+    val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.dispatch(UiEvent.LoadEvent) }
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            val message = when (effect) {
+                Effect.ItemAddedEffect -> R.string.home_pinned_added
+                Effect.AlreadyPinnedEffect -> R.string.home_pinned_already
+                Effect.ItemRemovedEffect -> R.string.home_pinned_removed
+                else -> null
+            }
+            if (message != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         Button(
             onClick = {

@@ -64,6 +64,12 @@ public class HomeGridTest {
 
       click(view, "Language");
       assertEquals(Arrays.asList("language"), calls);
+      // The action card opens the store once, then leaves the list.
+      click(view, "Rate title");
+      assertEquals(2, calls.size());
+      assertTrue(calls.get(1), calls.get(1).startsWith("store HomeStorePageUris("));
+      texts = texts(view.getSemanticsOwner().getUnmergedRootSemanticsNode());
+      assertTrue(texts.toString(), !texts.contains("Rate title") && texts.contains("Compass"));
       click(view, "Screen");
       assertEquals("hardware/screen", nav.getCurrentDestination().getRoute());
     }
@@ -81,8 +87,9 @@ public class HomeGridTest {
     ActionCallback none = () -> kotlin.Unit.INSTANCE;
     UnaryFunction none1 = x -> kotlin.Unit.INSTANCE;
     ActionCallback language = () -> calls.add("language");
+    UnaryFunction openStore = uris -> calls.add("store " + uris);
     return new HomeGraphArgs(itemsHolder, pinned, new MainSettingsViewModel(), new ClickAction(itemsHolder, 0),
-        none, language, none1, none, none, none1, none1, (a, b) -> kotlin.Unit.INSTANCE, none, none, none,
+        none, language, openStore, none, none, none1, none1, (a, b) -> kotlin.Unit.INSTANCE, none, none, none,
         new ArrayList<>(), false, false, false, none, none, none, none1, none1, ThemeMode.AUTO);
   }
 
