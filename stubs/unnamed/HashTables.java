@@ -1,11 +1,11 @@
-// Stand-in for the Compose/collection ContainerHelpers.binarySearch(array, size, value) under the invented name HashTables.indexOf.
+// Stand-in for androidx.collection.internal.ContainerHelpers (binarySearch) under an invented name.
 package unnamed;
 
 public final class HashTables {
     private HashTables() {
     }
 
-    /** The key's index in keys[0, size), or -(insertion point) - 1 when absent. */
+    /** The index of key among the first size sorted keys, else -(insertion point) - 1. */
     public static int indexOf(int size, int key, int[] keys) {
         int low = 0;
         int high = size - 1;

@@ -1,9 +1,15 @@
-// Stand-in for a Compose runtime sorted int-keyed map (keys kept sorted, values beside them, EMPTY tombstones) under the invented name SlotTable.
+// Stand-in for androidx.collection.SparseArrayCompat's state (sorted int keys, values, size, needs-gc flag) under an invented name; its fields are internal in the real class.
 package unnamed;
 
 public final class SlotTable {
-    public int[] keys = new int[0];
-    public Object[] values = new Object[0];
+    public int[] keys;
+    public Object[] values;
     public int size;
+    /** True while removed entries (ComposeUtils.EMPTY) are still in the arrays. */
     public boolean dirty;
+
+    public SlotTable(int capacity) {
+        this.keys = new int[capacity];
+        this.values = new Object[capacity];
+    }
 }
