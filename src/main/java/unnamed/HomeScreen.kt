@@ -16,10 +16,12 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -73,6 +75,47 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
             }
         }
         homeItems(state.items, args, navigator)
+    }
+    HomeDialogs(args)
+}
+
+/**
+ * The home's purchase dialogs, shown while the activity's flags say so: the in-app products (a
+ * pick hands the product on and closes the dialog, as SwitchTask 4 does) and the thanks after a
+ * purchase.
+ */
+@Composable
+private fun HomeDialogs(args: HomeGraphArgs) {
+    if (args.isIapDialogVisible) {
+        AlertDialog(
+            onDismissRequest = { args.onDismissIapDialog.invoke() },
+            title = { Text(stringResource(R.string.title_activity_test_ad_remover)) },
+            text = {
+                Column {
+                    args.iapEntries.filterIsInstance<HomeInAppProduct>().forEach { product ->
+                        Text(
+                            product.title + " " + product.formattedPrice,
+                            modifier = Modifier.fillMaxWidth().clickable {
+                                args.onSelectIapProduct.invoke(product)
+                                args.onDismissIapDialog.invoke()
+                            }.padding(12.dp),
+                        )
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = { args.onDismissIapDialog.invoke() }) { Text(stringResource(R.string.ui_cancel)) }
+            },
+        )
+    }
+    if (args.isPurchaseSuccessDialogVisible) {
+        AlertDialog(
+            onDismissRequest = { args.onDismissPurchaseSuccessDialog.invoke() },
+            title = { Text(stringResource(R.string.title_activity_test_ad_remover)) },
+            confirmButton = {
+                TextButton(onClick = { args.onDismissPurchaseSuccessDialog.invoke() }) { Text(stringResource(R.string.ui_okay)) }
+            },
+        )
     }
 }
 
