@@ -81,7 +81,8 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
 
 /**
  * The home's purchase dialogs, shown while the activity's flags say so: the in-app products (a
- * pick hands the product on and closes the dialog, as SwitchTask 4 does) and the thanks after a
+ * pick hands the product id on, as the activity's selectProduct(String) takes it, and closes the
+ * dialog, as SwitchTask 4 does) and the thanks after a
  * purchase.
  */
 @Composable
@@ -96,7 +97,7 @@ private fun HomeDialogs(args: HomeGraphArgs) {
                         Text(
                             product.title + " " + product.formattedPrice,
                             modifier = Modifier.fillMaxWidth().clickable {
-                                args.onSelectIapProduct.invoke(product)
+                                args.onSelectIapProduct.invoke(product.productId)
                                 args.onDismissIapDialog.invoke()
                             }.padding(12.dp),
                         )
