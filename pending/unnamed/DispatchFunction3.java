@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * One function whose behaviour is picked by mode, fixed at construction. Each mode casts its
  * argument to its own type, so a wrong type throws ClassCastException.
@@ -32,7 +35,7 @@ public final class DispatchFunction3 implements Function1 {
          ScopeKind factory = ScopeKind.Factory;
          String text = null;
          TextStyleValue noStyle = null;
-         RootScope rootScope = Keys.ROOT;
+         Qualifier rootScope = Keys.ROOT;
          // index is both the loop counter of mode 8 and the fallback of mode 15, so it must start
          // at 0.
          int index = 0;
@@ -209,21 +212,21 @@ public final class DispatchFunction3 implements Function1 {
                ModuleRegistry module = (ModuleRegistry) arg;
                module.getClass();
                DefinitionProvider databaseProvider = new DefinitionProvider(22);
-               ClassRef databaseType = ClassRefs.of(QrScannerDatabase.class);
+               KClass databaseType = ClassRefs.of(QrScannerDatabase.class);
                ScopeKind singleton = ScopeKind.Singleton;
                BeanDefinition databaseDefinition = new BeanDefinition(rootScope, databaseType, databaseProvider, singleton);
                module.register(new EagerBinding(databaseDefinition));
                DefinitionProvider daoProvider = new DefinitionProvider(23);
-               ClassRef daoType = ClassRefs.of(QrScanHistoryDao.class);
+               KClass daoType = ClassRefs.of(QrScanHistoryDao.class);
                BeanDefinition daoDefinition = new BeanDefinition(rootScope, daoType, daoProvider, singleton);
                module.register(new EagerBinding(daoDefinition));
                OptionsFactory2 storeProvider = new OptionsFactory2(8);
-               ClassRef storeType = ClassRefs.of(BoolKeys.class);
+               KClass storeType = ClassRefs.of(BoolKeys.class);
                BeanDefinition storeDefinition = new BeanDefinition(rootScope, storeType, storeProvider, singleton);
                Binding storeBinding = new EagerBinding(storeDefinition);
                module.register(storeBinding);
                // Each binding is also indexed under its secondary type
-               ClassRef storeSecondaryType = ClassRefs.of(QrScanHistoryStore.class);
+               KClass storeSecondaryType = ClassRefs.of(QrScanHistoryStore.class);
                BeanDefinition storeBound = storeBinding.definition;
                storeBound.secondaryTypes.add(storeSecondaryType);
                Qualifier storeQualifier = storeBound.scopeQualifier;
@@ -234,33 +237,33 @@ public final class DispatchFunction3 implements Function1 {
                Map mappings = module.mappings;
                mappings.put(storeKey, storeBinding);
                OptionsFactory2 repositoryProvider = new OptionsFactory2(9);
-               ClassRef repositoryType = ClassRefs.of(QrScanRepositoryImpl.class);
+               KClass repositoryType = ClassRefs.of(QrScanRepositoryImpl.class);
                BeanDefinition repositoryDefinition = new BeanDefinition(rootScope, repositoryType, repositoryProvider, singleton);
                Binding repositoryBinding = new EagerBinding(repositoryDefinition);
                module.register(repositoryBinding);
-               ClassRef repositorySecondaryType = ClassRefs.of(QrScanRepository.class);
+               KClass repositorySecondaryType = ClassRefs.of(QrScanRepository.class);
                BeanDefinition repositoryBound = repositoryBinding.definition;
                repositoryBound.secondaryTypes.add(repositorySecondaryType);
                Qualifier repositoryQualifier = repositoryBound.scopeQualifier;
                String repositoryName = TypeNames.getFullName(repositorySecondaryType);
                mappings.put(repositoryName + ':' + "" + ':' + repositoryQualifier, repositoryBinding);
                OptionsFactory2 classifierProvider = new OptionsFactory2(10);
-               ClassRef classifierType = ClassRefs.of(QrContentClassifierImpl.class);
+               KClass classifierType = ClassRefs.of(QrContentClassifierImpl.class);
                BeanDefinition classifierDefinition = new BeanDefinition(rootScope, classifierType, classifierProvider, singleton);
                Binding classifierBinding = new EagerBinding(classifierDefinition);
                module.register(classifierBinding);
-               ClassRef classifierSecondaryType = ClassRefs.of(QrContentClassifier.class);
+               KClass classifierSecondaryType = ClassRefs.of(QrContentClassifier.class);
                BeanDefinition classifierBound = classifierBinding.definition;
                classifierBound.secondaryTypes.add(classifierSecondaryType);
                Qualifier classifierQualifier = classifierBound.scopeQualifier;
                String classifierName = TypeNames.getFullName(classifierSecondaryType);
                mappings.put(classifierName + ':' + "" + ':' + classifierQualifier, classifierBinding);
                OptionsFactory2 settingsProvider = new OptionsFactory2(11);
-               ClassRef settingsType = ClassRefs.of(QrScanSettingsImpl.class);
+               KClass settingsType = ClassRefs.of(QrScanSettingsImpl.class);
                BeanDefinition settingsDefinition = new BeanDefinition(rootScope, settingsType, settingsProvider, singleton);
                Binding settingsBinding = new EagerBinding(settingsDefinition);
                module.register(settingsBinding);
-               ClassRef settingsSecondaryType = ClassRefs.of(QrScanSettings.class);
+               KClass settingsSecondaryType = ClassRefs.of(QrScanSettings.class);
                BeanDefinition settingsBound = settingsBinding.definition;
                settingsBound.secondaryTypes.add(settingsSecondaryType);
                Qualifier settingsQualifier = settingsBound.scopeQualifier;
@@ -301,7 +304,7 @@ public final class DispatchFunction3 implements Function1 {
                BeanDefinition homeMenuDefinition = new BeanDefinition(rootScope, ClassRefs.of(HomeMenuViewModel.class), homeMenuProvider, factory);
                module.register(new LazyBinding(homeMenuDefinition));
                DefinitionProvider settingsProvider = new DefinitionProvider(24);
-               ClassRef settingsType = ClassRefs.of(SettingsViewModel.class);
+               KClass settingsType = ClassRefs.of(SettingsViewModel.class);
                ModuleExt.registerFactory(new BeanDefinition(rootScope, settingsType, settingsProvider, factory), module);
                return unit;
             }
@@ -329,7 +332,7 @@ public final class DispatchFunction3 implements Function1 {
                BeanDefinition detailDefinition = new BeanDefinition(rootScope, ClassRefs.of(QrDetailViewModel.class), detailProvider, factory);
                module.register(new LazyBinding(detailDefinition));
                OptionsFactory2 settingsProvider = new OptionsFactory2(16);
-               ClassRef settingsType = ClassRefs.of(QrSettingsViewModel.class);
+               KClass settingsType = ClassRefs.of(QrSettingsViewModel.class);
                ModuleExt.registerFactory(new BeanDefinition(rootScope, settingsType, settingsProvider, factory), module);
                return unit;
             }

@@ -52,6 +52,7 @@ public class ModuleBuilder {
         if (factory instanceof FactoryInstance f) return f.real;
         if (factory instanceof SingletonInstance s) return s.real;
         if (factory instanceof InstanceFactory f) return f;
+        if (factory instanceof Binding b) return b.real;
         throw new IllegalArgumentException("Not an instance factory: " + factory);
     }
 
@@ -60,6 +61,11 @@ public class ModuleBuilder {
         if (module instanceof ModuleBuilder b) return b.real;
         if (module instanceof Module m) return m;
         throw new IllegalArgumentException("Not a module: " + module);
+    }
+
+    /** A Binding (EagerBinding / LazyBinding): indexed like the real factory it wraps. */
+    public void register(Binding binding) {
+        register(binding.real);
     }
 
     private static final class Mappings extends AbstractMap<Object, Object> {

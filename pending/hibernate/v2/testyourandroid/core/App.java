@@ -21,6 +21,8 @@ import unnamed.StartupInitBlock;
 import unnamed.SystemUtils;
 
 public final class App extends Application {
+    /** The night mode used when no theme is saved: -1 follows the system. */
+    public static final int DEFAULT_THEME_MODE = -1;
 
     @Override
     public final void onCreate() {
