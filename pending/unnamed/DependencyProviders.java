@@ -29,7 +29,8 @@ public final class DependencyProviders implements Function2 {
                 it.getClass();
                 // Cases 0 to 5 resolve a dependency from the container with no qualifier and wrap
                 // it; the parameters are only null-checked.
-                return new NetworkServiceBinding((NetworkService) scope.get(ClassRefs.of(NetworkService.class), null, null));
+                // Registered (DispatchFunction3 17) and resolved (the camera info screen) as CameraViewModel.
+                return new CameraViewModel((CameraInfoQuery) scope.get(ClassRefs.of(CameraInfoQuery.class), null, null));
             case 1:
                 org.koin.core.scope.Scope scope2 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;

@@ -217,7 +217,7 @@ public final class DispatchFunction3 implements Function1 {
                BeanDefinition databaseDefinition = new BeanDefinition(rootScope, databaseType, databaseProvider, singleton);
                module.register(new EagerBinding(databaseDefinition));
                DefinitionProvider daoProvider = new DefinitionProvider(23);
-               KClass daoType = ClassRefs.of(QrScanHistoryDao.class);
+               KClass daoType = ClassRefs.of(ScanHistoryDao.class);
                BeanDefinition daoDefinition = new BeanDefinition(rootScope, daoType, daoProvider, singleton);
                module.register(new EagerBinding(daoDefinition));
                OptionsFactory2 storeProvider = new OptionsFactory2(8);

@@ -1,0 +1,29 @@
+package unnamed;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definition lambdas of the TV pager module (ModuleDefinitionDispatcher 8) and of RegistryHolder2,
+ * chosen by kind: each builds its object from what the container holds.
+ */
+public final class DefinitionLambda implements Function2 {
+    public final int kind;
+
+    public DefinitionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Scope) obj).getClass();
+        ((ParametersHolder) obj2).getClass();
+        switch (kind) {
+            // The display test's page selection starts from its own initial state.
+            case 23:
+                return new PagerSelectionReducer();
+            default:
+                throw new IllegalStateException("Unknown definition kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definition lambdas of the QR modules (DispatchFunction3 16 and 19), chosen by kind: each builds
+ * its object from what the container holds.
+ */
+public final class OptionsFactory2 implements Function2 {
+    public final int kind;
+
+    public OptionsFactory2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((ParametersHolder) obj2).getClass();
+        switch (kind) {
+            case 12:
+                return new QrScannerViewModel((AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            case 13:
+                return new QrResultViewModel(
+                        (ScanRepository) scope.get(ClassRefs.of(ScanRepository.class), null, null),
+                        (HistoryRepository) scope.get(ClassRefs.of(HistoryRepository.class), null, null),
+                        (WifiConnector) scope.get(ClassRefs.of(WifiConnector.class), null, null),
+                        (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            case 16:
+                return new QrSettingsViewModel(
+                        (QrRepository) scope.get(ClassRefs.of(QrRepository.class), null, null),
+                        (HistoryPreferences) scope.get(ClassRefs.of(HistoryPreferences.class), null, null),
+                        (HistoryCleaner) scope.get(ClassRefs.of(HistoryCleaner.class), null, null),
+                        (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            default:
+                throw new IllegalStateException("Unknown definition kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definition lambdas of the home and list modules (SwitchFunction 18 and 27), chosen by kind: each
+ * builds its view model from what the container holds.
+ */
+public final class ScreenDefinitions implements Function2 {
+    public final int kind;
+
+    public ScreenDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((ParametersHolder) obj2).getClass();
+        switch (kind) {
+            case 20:
+                return new PurchaseViewModel(
+                        (PurchaseRepository) scope.get(ClassRefs.of(PurchaseRepository.class), null, null),
+                        (PurchaseProductList) scope.get(ClassRefs.of(PurchaseProductList.class), null, null),
+                        (PurchaseBillingClient) scope.get(ClassRefs.of(PurchaseBillingClient.class), null, null),
+                        (PurchaseHandler) scope.get(ClassRefs.of(PurchaseHandler.class), null, null),
+                        (PurchaseEventSink) scope.get(ClassRefs.of(PurchaseEventSink.class), null, null),
+                        (PurchaseVerifier) scope.get(ClassRefs.of(PurchaseVerifier.class), null, null));
+            case 21:
+                return new ItemsHolder(
+                        (HomeRepository) scope.get(ClassRefs.of(HomeRepository.class), null, null),
+                        (RatingRepository) scope.get(ClassRefs.of(RatingRepository.class), null, null),
+                        (SettingsRepository) scope.get(ClassRefs.of(SettingsRepository.class), null, null),
+                        (NamedItemsSelector) scope.get(ClassRefs.of(NamedItemsSelector.class), null, null),
+                        (MenuActionHandler) scope.get(ClassRefs.of(MenuActionHandler.class), null, null),
+                        (ContentSource) scope.get(ClassRefs.of(ContentSource.class), null, null),
+                        (PreferencesStore) scope.get(ClassRefs.of(PreferencesStore.class), null, null),
+                        (AppNavigator) scope.get(ClassRefs.of(AppNavigator.class), null, null),
+                        (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            case 22:
+                return new PinnedItemsViewModel(
+                        (SuspendStep) scope.get(ClassRefs.of(SuspendStep.class), null, null),
+                        (StateSaver) scope.get(ClassRefs.of(StateSaver.class), null, null),
+                        (RemoteSync) scope.get(ClassRefs.of(RemoteSync.class), null, null),
+                        (RemoteSource) scope.get(ClassRefs.of(RemoteSource.class), null, null),
+                        (AdLoadCallback2) scope.get(ClassRefs.of(AdLoadCallback2.class), null, null));
+            default:
+                throw new IllegalStateException("Unknown definition kind " + kind);
+        }
+    }
+}
