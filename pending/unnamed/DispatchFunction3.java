@@ -304,7 +304,7 @@ public final class DispatchFunction3 implements Function1 {
                BeanDefinition homeMenuDefinition = new BeanDefinition(rootScope, ClassRefs.of(HomeMenuViewModel.class), homeMenuProvider, factory);
                module.register(new LazyBinding(homeMenuDefinition));
                DefinitionProvider settingsProvider = new DefinitionProvider(24);
-               KClass settingsType = ClassRefs.of(SettingsViewModel.class);
+               KClass settingsType = ClassRefs.of(MainSettingsViewModel.class);
                ModuleExt.registerFactory(new BeanDefinition(rootScope, settingsType, settingsProvider, factory), module);
                return unit;
             }
