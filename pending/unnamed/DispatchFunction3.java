@@ -13,6 +13,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
@@ -50,7 +53,7 @@ public final class DispatchFunction3 implements Function1 {
                return view;
             }
             case 1: {
-               ItemEvent event = (ItemEvent) arg;
+               KeyedItem event = (KeyedItem) arg;
                event.getClass();
                return event.item;
             }
@@ -143,15 +146,15 @@ public final class DispatchFunction3 implements Function1 {
                ((List) arg).getClass();
                return unit;
             case 12: {
-               PipePresence presence = (PipePresence) arg;
+               PresenceResult presence = (PresenceResult) arg;
                presence.getClass();
                return presence.result;
             }
             // Mode 13 deletes every history row. The statement is closed even if stepping throws.
             case 13: {
-               DatabaseConnection connection = (DatabaseConnection) arg;
+               SQLiteConnection connection = (SQLiteConnection) arg;
                connection.getClass();
-               Reader statement = connection.prepare("DELETE FROM qr_scan_history");
+               SQLiteStatement statement = connection.prepare("DELETE FROM qr_scan_history");
 
                try {
                   statement.step();
@@ -164,17 +167,17 @@ public final class DispatchFunction3 implements Function1 {
             // Mode 14 returns history newest first. Columns are looked up by name, and a missing
             // column throws before any row is read.
             case 14: {
-               DatabaseConnection connection = (DatabaseConnection) arg;
+               SQLiteConnection connection = (SQLiteConnection) arg;
                connection.getClass();
-               Reader statement = connection.prepare("SELECT * FROM qr_scan_history ORDER BY scannedAtEpochMillis DESC");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM qr_scan_history ORDER BY scannedAtEpochMillis DESC");
                ArrayList history;
 
                try {
-                  int idColumn = StatementUtils.getColumnIndexOrThrow(statement, "id");
-                  int rawValueColumn = StatementUtils.getColumnIndexOrThrow(statement, "rawValue");
-                  int contentTypeColumn = StatementUtils.getColumnIndexOrThrow(statement, "contentType");
-                  int scannedAtColumn = StatementUtils.getColumnIndexOrThrow(statement, "scannedAtEpochMillis");
-                  int formatColumn = StatementUtils.getColumnIndexOrThrow(statement, "format");
+                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int rawValueColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rawValue");
+                  int contentTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "contentType");
+                  int scannedAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "scannedAtEpochMillis");
+                  int formatColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "format");
                   history = new ArrayList<>();
                   while (statement.step()) {
                      String id = statement.getText(idColumn);
@@ -193,9 +196,9 @@ public final class DispatchFunction3 implements Function1 {
             }
             // Mode 15 returns the row count, or 0 when no row comes back.
             case 15: {
-               DatabaseConnection connection = (DatabaseConnection) arg;
+               SQLiteConnection connection = (SQLiteConnection) arg;
                connection.getClass();
-               Reader statement = connection.prepare("SELECT COUNT(*) FROM qr_scan_history");
+               SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM qr_scan_history");
 
                int total;
                try {

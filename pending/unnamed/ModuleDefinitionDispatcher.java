@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.core.AnimationVector2D;
+
 /**
  * Single function object whose behaviour is chosen by caseId; any id above 28 falls to the default
  * branch.
@@ -53,7 +55,7 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
                 ModuleExt.registerFactory(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(PagerEffectsHandler.class), new DefinitionLambda(22), ScopeKind.Factory), module);
                 return UnitValue.INSTANCE;
             case 9:
-                Listener onEvent = (Listener) obj;
+                CallbackHolder onEvent = (CallbackHolder) obj;
                 return onEvent.callback;
             case 10:
                 float floatValue = (Float) obj;
@@ -74,53 +76,53 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
                 PackedFloats v = (PackedFloats) obj;
                 // Unpacks a long into two floats, x from the high 32 bits and y from the low 32
                 // bits.
-                return new FloatPoint(Float.intBitsToFloat((int) (v.bits >> 32)), Float.intBitsToFloat((int) (v.bits & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (v.bits >> 32)), Float.intBitsToFloat((int) (v.bits & 0xffffffffL)));
             case 16:
-                FloatPoint p2 = (FloatPoint) obj;
-                long high2 = Float.floatToRawIntBits(p2.x);
+                AnimationVector2D p2 = (AnimationVector2D) obj;
+                long high2 = Float.floatToRawIntBits(p2.getV1());
                 // y is masked to 32 bits before the OR; without the mask a negative sign-extended
                 // y would overwrite the x half.
-                long packed2 = Float.floatToRawIntBits(p2.y) & 0xffffffffL | high2 << 32;
+                long packed2 = Float.floatToRawIntBits(p2.getV2()) & 0xffffffffL | high2 << 32;
                 return new PackedFloats(packed2);
             case 17:
                 PackedPointF v2 = (PackedPointF) obj;
-                return new FloatPoint(Float.intBitsToFloat((int) (v2.bits >> 32)), Float.intBitsToFloat((int) (v2.bits & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (v2.bits >> 32)), Float.intBitsToFloat((int) (v2.bits & 0xffffffffL)));
             case 18:
-                FloatPoint p3 = (FloatPoint) obj;
-                long high3 = Float.floatToRawIntBits(p3.x);
-                long packed3 = Float.floatToRawIntBits(p3.y) & 0xffffffffL | high3 << 32;
+                AnimationVector2D p3 = (AnimationVector2D) obj;
+                long high3 = Float.floatToRawIntBits(p3.getV1());
+                long packed3 = Float.floatToRawIntBits(p3.getV2()) & 0xffffffffL | high3 << 32;
                 return new PackedPointF(packed3);
             case 19:
                 PackedVector v3 = (PackedVector) obj;
-                return new FloatPoint(Float.intBitsToFloat((int) (v3.bits >> 32)), Float.intBitsToFloat((int) (v3.bits & 0xffffffffL)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (v3.bits >> 32)), Float.intBitsToFloat((int) (v3.bits & 0xffffffffL)));
             case 20:
-                FloatPoint v4 = (FloatPoint) obj;
-                long high4 = Float.floatToRawIntBits(v4.x);
-                long packed4 = Float.floatToRawIntBits(v4.y) & 0xffffffffL | high4 << 32;
+                AnimationVector2D v4 = (AnimationVector2D) obj;
+                long high4 = Float.floatToRawIntBits(v4.getV1());
+                long packed4 = Float.floatToRawIntBits(v4.getV2()) & 0xffffffffL | high4 << 32;
                 return new PackedVector(packed4);
             case 21:
                 PackedRoundedPoint v5 = (PackedRoundedPoint) obj;
                 long bits5 = v5.bits;
                 // The halves are read as ints and then widened to float, so no float bit
                 // reinterpretation happens here.
-                return new FloatPoint((int) (bits5 >> 32), (int) (bits5 & 0xffffffffL));
+                return new AnimationVector2D((int) (bits5 >> 32), (int) (bits5 & 0xffffffffL));
             case 22:
-                FloatPoint p4 = (FloatPoint) obj;
-                int roundX = Math.round(p4.x);
+                AnimationVector2D p4 = (AnimationVector2D) obj;
+                int roundX = Math.round(p4.getV1());
                 // Rounded x goes in the high half and rounded y in the low half. For example,
                 // (1.6, -0.4) packs to x 2 and y 0.
-                long packed22 = Math.round(p4.y) & 0xffffffffL | (long) roundX << 32;
+                long packed22 = Math.round(p4.getV2()) & 0xffffffffL | (long) roundX << 32;
                 return new PackedRoundedPoint(packed22);
             case 23:
                 PackedIntPoint v6 = (PackedIntPoint) obj;
                 long bits6 = v6.bits;
-                return new FloatPoint((int) (bits6 >> 32), (int) (bits6 & 0xffffffffL));
+                return new AnimationVector2D((int) (bits6 >> 32), (int) (bits6 & 0xffffffffL));
             case 24:
-                FloatPoint p5 = (FloatPoint) obj;
-                int roundX2 = Math.round(p5.x);
+                AnimationVector2D p5 = (AnimationVector2D) obj;
+                int roundX2 = Math.round(p5.getV1());
                 // Negative coordinates are clamped to 0, so (-3.2, 4.7) packs to x 0 and y 5.
                 int clampedX = roundX2 < 0 ? 0 : roundX2;
-                int roundY2 = Math.round(p5.y);
+                int roundY2 = Math.round(p5.getV2());
                 int clampedY = roundY2 >= 0 ? roundY2 : 0;
                 // The int point keeps the same layout, with x in the high half and y in the low
                 // half.

@@ -1,0 +1,19 @@
+package unnamed;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * DI module 22. The first commit holds no body for it; it registers the search view models,
+ * SearchViewModel and SearchQueryViewModel.
+ */
+public abstract class FeatureModule22 {
+    public static final ModuleRegistry INSTANCE;
+
+    static {
+        ModuleRegistry module = new ModuleRegistry();
+        Qualifier rootScope = Keys.ROOT;
+        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(SearchViewModel.class), new ScreenResolvedDefinitions(4), ScopeKind.Factory)));
+        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(SearchQueryViewModel.class), new ScreenResolvedDefinitions(5), ScopeKind.Factory)));
+        INSTANCE = module;
+    }
+}

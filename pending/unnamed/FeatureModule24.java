@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * DI module 24. The first commit holds no body for it; (installed on phones and TVs) it registers
+ * the app detail screen's view model, WifiSearchViewModel.
+ */
+public abstract class FeatureModule24 {
+    public static final ModuleRegistry INSTANCE;
+
+    static {
+        ModuleRegistry module = new ModuleRegistry();
+        Qualifier rootScope = Keys.ROOT;
+        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(WifiSearchViewModel.class), new ScreenResolvedDefinitions(6), ScopeKind.Factory)));
+        INSTANCE = module;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definition lambdas of FeatureModule18 (app services that the screens and view models resolve and
+ * no module body registers), chosen by kind.
+ */
+public final class ServiceDefinitions implements Function2 {
+    public final int kind;
+
+    public ServiceDefinitions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        ((ParametersHolder) obj2).getClass();
+        switch (kind) {
+            case 0:
+                return new AnalyticsLogger();
+            case 1:
+                return new PreferenceStore((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 2:
+                return new MonitorViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            default:
+                throw new IllegalStateException("Unknown definition kind " + kind);
+        }
+    }
+}

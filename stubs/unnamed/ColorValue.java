@@ -1,0 +1,10 @@
+// Stand-in for a boxed androidx.compose.ui.graphics.Color (its packed long) under its invented name.
+package unnamed;
+
+public final class ColorValue {
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

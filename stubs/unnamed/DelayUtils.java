@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween) under its invented name.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    /** tween$default(durationMillis, mask, easing): bit 2 of mask leaves the delay at 0, bit 4 the easing at FastOutSlowIn. */
+    @SuppressWarnings("rawtypes")
+    public static TweenSpec createDelay(int durationMillis, int mask, Object easing) {
+        Easing curve = (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
+        return AnimationSpecKt.tween(durationMillis, 0, curve);
+    }
+}

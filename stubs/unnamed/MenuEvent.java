@@ -1,0 +1,5 @@
+// Stand-in for the argument of a no-op lambda (DispatchFunction3 23) under its invented name; nothing reads it.
+package unnamed;
+
+public class MenuEvent {
+}
