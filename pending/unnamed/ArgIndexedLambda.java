@@ -21,10 +21,18 @@ public final class ArgIndexedLambda implements Function2 {
         Scope scope = (Scope) obj;
         ((ParametersHolder) obj2).getClass();
         switch (kind) {
+            // The Wi-Fi scanner, bound also as the analyzer's WifiRepository.
+            case 1:
+                return new ScanResults((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 2:
                 return new WifiInfoSource((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 3:
                 return new WifiFilterPreferences((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            // Classes that only their registration names: a new one.
+            case 4:
+                return new IoDispatchers();
+            case 5:
+                return new NetworkComparators();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -22,6 +22,19 @@ public final class DefinitionLambda implements Function2 {
             // The display test's page selection starts from its own initial state.
             case 23:
                 return new PagerSelectionReducer();
+            // Classes that only their registration names: a new one.
+            case 22:
+                return new PagerEffectsHandler();
+            case 24:
+                return new ScrollPositionReducer();
+            case 25:
+                return new PagerSettingsStore();
+            case 26:
+                return new CarouselStateHolder();
+            case 27:
+                return new PagerLayoutStore();
+            case 28:
+                return new ShareRepository();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -29,6 +29,49 @@ public final class FeatureDefinitions implements Function2 {
                 return new VibrationViewModel((VibrationHolder) scope.get(ClassRefs.of(VibrationHolder.class), null, null));
             case 18:
                 return new ObservationViewModel((ObservationScope) scope.get(ClassRefs.of(ObservationScope.class), null, null));
+            // Classes that only their registration names: a new one.
+            case 1:
+                return new ViewModelScope2();
+            case 2:
+                return new InfoQuery();
+            case 3:
+                return new InfoMapper();
+            case 4:
+                return new InfoReader();
+            case 5:
+                return new InfoFormatter();
+            case 6:
+                return new InfoLoader();
+            case 7:
+                return new InfoCollector();
+            case 10:
+                return new TestScreenModel();
+            case 12:
+                return new TestStateHolder();
+            case 15:
+                return new TestSessionHandler();
+            case 17:
+                return new TestResultModel();
+            case 19:
+                return new AppStore();
+            case 20:
+                return new AppCache();
+            case 21:
+                return new AppState();
+            case 22:
+                return new AppRegistry();
+            case 23:
+                return new AppProvider();
+            case 25:
+                return new HistoryLoader();
+            case 26:
+                return new SummaryReducer();
+            case 27:
+                return new ListReducer();
+            case 28:
+                return new SummaryMapper();
+            case 29:
+                return new SummaryLoader();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

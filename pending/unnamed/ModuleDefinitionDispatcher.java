@@ -140,9 +140,9 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
             case 28:
                 ModuleRegistry module2 = (ModuleRegistry) obj;
                 // each singleton is also bound to a secondary type and indexed under that type's key
-                SingletonInstance scannerProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiScanner.class), new ArgIndexedLambda(1), ScopeKind.Singleton));
+                SingletonInstance scannerProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(ScanResults.class), new ArgIndexedLambda(1), ScopeKind.Singleton));
                 module2.register(scannerProvider);
-                var scannerType = ClassRefs.of(WifiScanning.class);
+                var scannerType = ClassRefs.of(WifiRepository.class);
                 DefinitionEntry scannerDefinition = scannerProvider.definition;
                 scannerDefinition.secondaryTypes.add(scannerType);
                 var scannerScope = scannerDefinition.scopeQualifier;
@@ -163,7 +163,7 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
                 mappings.put(new StringBuilder(TypeNames.nameOf(infoType)).append(':').append("").append(':').append(infoScope).toString(), infoProvider);
                 SingletonInstance filterProvider = new SingletonInstance(new DefinitionEntry(Keys.rootQualifier, ClassRefs.of(WifiFilterPreferences.class), new ArgIndexedLambda(3), ScopeKind.Singleton));
                 module2.register(filterProvider);
-                var filterType = ClassRefs.of(WifiFilterSource.class);
+                var filterType = ClassRefs.of(ScanDataSource.class);
                 DefinitionEntry filterDefinition = filterProvider.definition;
                 filterDefinition.secondaryTypes.add(filterType);
                 var filterScope = filterDefinition.scopeQualifier;

@@ -45,6 +45,43 @@ public final class ScreenDefinitions implements Function2 {
                         (RemoteSync) scope.get(ClassRefs.of(RemoteSync.class), null, null),
                         (RemoteSource) scope.get(ClassRefs.of(RemoteSource.class), null, null),
                         (AdLoadCallback2) scope.get(ClassRefs.of(AdLoadCallback2.class), null, null));
+            // Classes that only their registration names: a new one.
+            case 0:
+                return new StatusReducer();
+            case 1:
+                return new StatusMapper();
+            case 2:
+                return new ListMapper();
+            case 3:
+                return new ListFilter();
+            case 4:
+                return new ListSorter();
+            case 6:
+                return new DetailReducer();
+            case 7:
+                return new DetailMapper();
+            case 8:
+                return new DetailFormatter();
+            case 9:
+                return new DetailLoader();
+            case 10:
+                return new SearchReducer();
+            case 11:
+                return new SearchMapper();
+            case 12:
+                return new SearchFilter();
+            case 13:
+                return new SearchLoader();
+            case 14:
+                return new ExportMapper();
+            case 15:
+                return new ExportFormatter();
+            case 16:
+                return new ExportBuilder();
+            case 17:
+                return new HistoryReducer();
+            case 18:
+                return new HistoryMapper();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -98,7 +98,7 @@ public final class SwitchFunction implements j22 {
     }
     return ue6.a;
             }
-            case 8 -> {       FrameSize size = (FrameSize) args;
+            case 8 -> {       Resolution size = (Resolution) args;
        size.getClass();
        // A width of 640 and a height of 480 produce "640 X 480".
        StringBuilder sb = new StringBuilder();
@@ -107,7 +107,7 @@ public final class SwitchFunction implements j22 {
        sb.append(size.height);
        return sb.toString();
             }
-            case 9 -> {       FrameFormat format = (FrameFormat) args;
+            case 9 -> {       FormatName format = (FormatName) args;
        format.getClass();
        String s = format.name;
        // Locale.US makes the uppercasing independent of the device language before matching the
@@ -619,11 +619,11 @@ public final class SwitchFunction implements j22 {
        onAdFailedToLoad.handled = true;
        return ue6.a;
             }
-            case 25 -> {       Grid listenerModule = (Grid) args;
+            case 25 -> {       KeyedValue listenerModule = (KeyedValue) args;
        listenerModule.getClass();
        return listenerModule.value;
             }
-            case 26 -> {       Grid listenerModule = (Grid) args;
+            case 26 -> {       KeyedValue listenerModule = (KeyedValue) args;
        listenerModule.getClass();
        return listenerModule.value;
             }

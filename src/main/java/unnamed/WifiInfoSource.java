@@ -12,7 +12,7 @@ import androidx.core.location.LocationManagerCompat;
  * Not yet here: readConnection(boolean permissionGranted), which builds the WifiConnection of the
  * connected network; it needs WifiConnection and ConnectionState2 in the build (see the report).
  */
-public final class WifiInfoSource {
+public final class WifiInfoSource implements WifiInfoProvider {
     public final Context context;
     public final WifiManager wifiManager;
     public final LocationManager locationManager;

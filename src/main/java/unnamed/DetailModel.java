@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered by the detail model module (FeatureModule09, PreviewDispatcher 17) as a factory,
+ * built by FactoryId 6. Nothing else in the first commit names it, so it has no members.
+ */
+public final class DetailModel {
+}

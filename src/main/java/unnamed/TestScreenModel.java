@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered by the hardware test module (FeatureModule06, SwitchFunction 14) as a factory, built
+ * by FeatureDefinitions 10. Nothing else in the first commit names it, so it has no members.
+ */
+public final class TestScreenModel {
+}
