@@ -569,7 +569,7 @@ public final class PreviewDispatcher implements j22 {
 				return drawColorBars(arg);
 
 			case 28:
-				ResultHolder resultHolder = (ResultHolder)arg;
+				ValueCell resultHolder = (ValueCell)arg;
 				resultHolder.getClass();
 				return resultHolder.c;
 			// Any type above 28 lands here, as do negative values.
