@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The body of DI module 16, which ConfigHolder2 builds with kind 17. The first commit holds no code for this
+ * lambda class, nor any registration that names module 16; the types that the screens resolve and no
+ * module body registers are grouped in FeatureModule18-25 and 28, so this body registers nothing.
+ */
+public final class ModuleInitializer implements Function1 {
+    public final int kind;
+
+    public ModuleInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((ModuleRegistry) obj).getClass();
+        if (kind != 17) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
