@@ -70,7 +70,7 @@ public final class DispatchFunction3 implements Function1 {
             }
             // Mode 5 refreshes only while the view is attached.
             case 5: {
-               ComputeState view = (ComputeState) arg;
+               RefreshableView view = (RefreshableView) arg;
                if (view.isAttachedToWindow()) {
                   view.refresh();
                }

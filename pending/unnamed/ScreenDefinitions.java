@@ -32,19 +32,19 @@ public final class ScreenDefinitions implements Function2 {
                         (HomeRepository) scope.get(ClassRefs.of(HomeRepository.class), null, null),
                         (RatingRepository) scope.get(ClassRefs.of(RatingRepository.class), null, null),
                         (SettingsRepository) scope.get(ClassRefs.of(SettingsRepository.class), null, null),
-                        (NamedItemsSelector) scope.get(ClassRefs.of(NamedItemsSelector.class), null, null),
+                        (SettingsListFunction) scope.get(ClassRefs.of(SettingsListFunction.class), null, null),
                         (MenuActionHandler) scope.get(ClassRefs.of(MenuActionHandler.class), null, null),
                         (ContentSource) scope.get(ClassRefs.of(ContentSource.class), null, null),
-                        (PreferencesStore) scope.get(ClassRefs.of(PreferencesStore.class), null, null),
+                        (PreferenceStore) scope.get(ClassRefs.of(PreferenceStore.class), null, null),
                         (AppNavigator) scope.get(ClassRefs.of(AppNavigator.class), null, null),
                         (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
             case 22:
                 return new PinnedItemsViewModel(
                         (SuspendStep) scope.get(ClassRefs.of(SuspendStep.class), null, null),
-                        (StateSaver) scope.get(ClassRefs.of(StateSaver.class), null, null),
-                        (RemoteSync) scope.get(ClassRefs.of(RemoteSync.class), null, null),
+                        (PinnedItemsSaver) scope.get(ClassRefs.of(PinnedItemsSaver.class), null, null),
+                        (NamedItemsSelector) scope.get(ClassRefs.of(NamedItemsSelector.class), null, null),
                         (RemoteSource) scope.get(ClassRefs.of(RemoteSource.class), null, null),
-                        (AdLoadCallback2) scope.get(ClassRefs.of(AdLoadCallback2.class), null, null));
+                        (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
             // Classes that only their registration names: a new one.
             case 0:
                 return new StatusReducer();

@@ -32,6 +32,9 @@ public final class DefinitionProvider implements Function2 {
             // Its DAO.
             case 23:
                 return ((QrScannerDatabase) scope.get(ClassRefs.of(QrScannerDatabase.class), null, null)).scanHistoryDao();
+            // The home settings screen's view model.
+            case 24:
+                return new MainSettingsViewModel();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The Bluetooth test's switch event (BluetoothCheckViewModel): turn Bluetooth on or off.
+ */
+public final class ToggleEvent implements UiAction {
+    public final boolean enable;
+
+    public ToggleEvent(boolean enable) {
+        this.enable = enable;
+    }
+}
