@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The DI modules that build load into real Koin and resolve what they register. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // the app start needs modules that do not build yet
+public class FeatureModulesTest {
+
+  @After
+  public void stop() {
+    DependencyContainer.stop();
+  }
+
+  @Test
+  public void builtModulesResolveSingletonsOnceAndFactoriesAnew() {
+    Application app = ApplicationProvider.getApplicationContext();
+    Koin koin = DependencyContainer.start(declaration -> {
+      PluginConfigurator configurator = (PluginConfigurator) declaration;
+      PluginWiring.wire(configurator, app);
+      configurator.install(DefaultSettings.defaults, FeatureModule08.INSTANCE, FeatureModule09.INSTANCE,
+          FeatureModule12.INSTANCE, FeatureModule14.INSTANCE, FeatureModule16.INSTANCE, FeatureModule17.INSTANCE,
+          FeatureModule18.INSTANCE, FeatureModule21.INSTANCE);
+      return kotlin.Unit.INSTANCE;
+    }).getKoin();
+
+    Object store = koin.get(ClassRefs.of(PreferenceStore.class), null, null);
+    assertSame(store, koin.get(ClassRefs.of(PreferenceStore.class), null, null));
+    Object reader = koin.get(ClassRefs.of(SensorReader.class), null, null);
+    assertSame(reader, koin.get(ClassRefs.of(SensorReader.class), null, null));
+
+    Object monitor = koin.get(ClassRefs.of(MonitorViewModel.class), null, null);
+    assertTrue(monitor instanceof MonitorViewModel);
+    assertNotSame(monitor, koin.get(ClassRefs.of(MonitorViewModel.class), null, null));
+    assertTrue(koin.get(ClassRefs.of(ScreenModel.class), null, null) instanceof ScreenModel);
+    assertTrue(koin.get(ClassRefs.of(SharedProvider.class), null, null) instanceof SharedProvider);
+  }
+}
