@@ -110,13 +110,14 @@ public final class ScreenContent implements QuadFunction {
                 break;
             }
             case 13:
-                ScreenTestScreen.show(rememberBack(composer), null, composer, 0);
+                // The view model parameter is left to its default (koinViewModel()).
+                ScreenTestScreenKt.ScreenTestScreen(rememberBack(composer), null, composer.real, 0, 2);
                 break;
             case 14:
-                DrawTestScreen.show(rememberBack(composer), composer, 0);
+                DrawTestScreenKt.DrawTestScreen(rememberBack(composer), composer.real, 0);
                 break;
             case 15:
-                TouchTestScreen.show(rememberBack(composer), null, composer, 0);
+                TouchTestScreenKt.TouchTestScreen(rememberBack(composer), null, composer.real, 0, 2);
                 break;
             case 16:
                 CameraTestScreen.show(rememberBack(composer), composer, 0);
@@ -135,7 +136,7 @@ public final class ScreenContent implements QuadFunction {
                 LocationScreenKt.LocationPermissionScreen(rememberBack(composer), null, composer, 0);
                 break;
             case 21:
-                FingerprintScreen.show(rememberBack(composer), null, composer, 0);
+                FingerprintScreenKt.FingerprintScreen(rememberBack(composer), null, composer.real, 0, 2);
                 break;
             case 23:
                 WifiAnalyzerScreen.show(rememberBack(composer), this.connectionDetails, null, composer, 0);
