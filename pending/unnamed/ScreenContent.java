@@ -120,10 +120,10 @@ public final class ScreenContent implements QuadFunction {
                 TouchTestScreenKt.TouchTestScreen(rememberBack(composer), null, composer.real, 0, 2);
                 break;
             case 16:
-                CameraTestScreen.show(rememberBack(composer), composer, 0);
+                CameraTestScreenKt.CameraTestScreen(rememberBack(composer), composer.real, 0);
                 break;
             case 17:
-                SpeakerTestScreen.show(rememberBack(composer), null, composer, 0);
+                SpeakerTestScreenKt.SpeakerTestScreen(rememberBack(composer), null, composer.real, 0, 2);
                 break;
             case 18:
                 // The view model parameter is left to its default (koinViewModel()).

@@ -9,14 +9,14 @@ import java.util.Locale;
 
 public final class SensorHelper {
     public static final List EMPTY_LIST = CollectionUtils.listOf(new Integer[0]);
-    public final SensorManager read;
+    public final SensorManager sensorManager;
 
     public SensorHelper(Context context) {
         Object systemService = context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
-        this.read = systemService instanceof SensorManager ? (SensorManager) systemService : null;
+        this.sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
     }
 
-    public static ScalarLabel read(int i, float f, String str) {
-        return new ScalarLabel(new LabelData(AdUtils.sensorTypeName(i), LabelType.SCALAR, CollectionUtils.floatList(f), null, null, null, null, null, String.format(Locale.US, "", Arrays.copyOf(new Object[]{Float.valueOf(f), str}, 2)), CollectionUtils.floatList(f), 248), 0.0f, 0.0f, 0.0f);
+    public static SensorUpdate createScalarUpdate(int i, float f, String str) {
+        return new SensorUpdate(new SensorDisplay(AdUtils.sensorTypeName(i), SensorKind.SCALAR, CollectionUtils.floatList(f), null, null, null, null, null, String.format(Locale.US, "", Arrays.copyOf(new Object[]{Float.valueOf(f), str}, 2)), CollectionUtils.floatList(f), 248), 0.0f, 0.0f, 0.0f);
     }
 }

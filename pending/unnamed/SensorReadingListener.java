@@ -63,7 +63,7 @@ public final class SensorReadingListener implements SensorEventListener {
 				SensorDisplay displayData = new SensorDisplay(
 						sensorTypeName, SensorKind.VECTOR,
 						floatList, null,
-						null, null, null,
+						null, null, null, null,
 						fmt,
 						floatList,
 						248 /*0xF8*/

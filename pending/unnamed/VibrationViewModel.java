@@ -13,11 +13,11 @@ public final class VibrationViewModel extends BaseViewModel {
     public final VibrationHolder holder;
 
     public VibrationViewModel(VibrationHolder holder) {
-        super(new SpeakerState(0, false, false));
+        super(new SpeakerState(false, false, 0));
         this.holder = holder;
         // The launched block is tied to the view model scope, so it ends when the view model is
         // cleared.
-        CoroutineLauncher.launch(ViewModelScope.scope(this), null, null, new SuspendBlock2(this, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelScope.scope(this), null, null, new SpeakerSessionBlock(this), 3);
     }
 
     @Override
