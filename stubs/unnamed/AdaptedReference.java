@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * FunctionBase that the real class implements, so the real reference is held in {@link #real} and
  * equality, hashing, arity and text are handed on to it.
  */
-public class AdaptedReference {
+public class AdaptedReference implements ComposableSupplier {
     public final AdaptedFunctionReference real;
 
     /** arity, the declaring class, the callable's name, its JVM signature and the reference flags. */
@@ -34,5 +34,10 @@ public class AdaptedReference {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** arity, the reference flags, the declaring class, the bound receiver, the callable's name and its JVM signature. */
+    public AdaptedReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.real = new AdaptedFunctionReference(arity, receiver, owner, name, signature, flags);
     }
 }

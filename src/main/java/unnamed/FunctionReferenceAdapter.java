@@ -23,8 +23,8 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
             case 0: return new ReflectionReference(2, 4, LocationReducer.class, (LocationReducer) target, "reduceWithLocation", "reduceWithLocation(Lhibernate/v2/testyourandroid/features/hardware/domain/model/LocationSnapshot;)V");
             case 1: return new ReflectionReference(2, 4, MicrophoneSessionHandler.class, (MicrophoneSessionHandler) target, "handleSessionEvent", "handleSessionEvent(Lhibernate/v2/testyourandroid/features/hardware/domain/model/MicrophoneSessionEvent;)V");
             case 2: return new ReflectionReference(2, 4, VibrationViewModel.class, (VibrationViewModel) target, "onSessionEvent", "onSessionEvent(Lhibernate/v2/testyourandroid/features/hardware/domain/model/SpeakerSessionEvent;)V");
-            case 3: return new AdaptedReference(2, 0, ConversionHandler.class, (StateCallback) target, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lhibernate/v2/testyourandroid/core/ui/mvi/ViewState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
-            case 4: return new AdaptedReference(2, 0, ConversionHandler.class, (EffectCallback) target, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lhibernate/v2/testyourandroid/core/ui/mvi/ViewEffect;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+            case 3: return new AdaptedReference(2, 0, ConversionHandler.class, (kotlin.jvm.functions.Function1) target, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lhibernate/v2/testyourandroid/core/ui/mvi/ViewState;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+            case 4: return new AdaptedReference(2, 0, ConversionHandler.class, (kotlin.jvm.functions.Function1) target, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lhibernate/v2/testyourandroid/core/ui/mvi/ViewEffect;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
             // Any kind above 4 falls through to this AtomicReference.set reference.
             default: return new ReflectionReference(2, 4, AtomicReference.class, (AtomicReference) target, "set", "set(Ljava/lang/Object;)V");
         }
@@ -63,7 +63,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
                         case 4: content = String.valueOf(settings.bearing); break;
                         case 5: content = String.valueOf(settings.timestamp); break;
                     }
-                    InfoItem built = InfoItem.withContentText(base, content);
+                    InfoItem built = InfoItem.copyWithContentText(base, content);
                     updated.add(built);
                     index = i;
                 }
@@ -91,7 +91,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
                     HardwareMicrophoneState next;
                     do {
                         current = (HardwareMicrophoneState) stateFlow.getValue();
-                        next = HardwareMicrophoneState.copy(current, true, false, false, false, 0.0f, 24);
+                        next = HardwareMicrophoneState.copy$default(current, true, false, false, false, 0.0f, 24);
                     } while (!stateFlow.compareAndSet(current, next));
                 } else if (event instanceof ConfigEvent) {
                     ConfigEvent cfg = (ConfigEvent) event;
@@ -100,14 +100,14 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
                     HardwareMicrophoneState next;
                     do {
                         current = (HardwareMicrophoneState) stateFlow.getValue();
-                        next = HardwareMicrophoneState.copy(current, false, false, enabled, false, 0.0f, 26);
+                        next = HardwareMicrophoneState.copy$default(current, false, false, enabled, false, 0.0f, 26);
                     } while (!stateFlow.compareAndSet(current, next));
                 } else if (event instanceof StopEvent) {
                     HardwareMicrophoneState current;
                     HardwareMicrophoneState next;
                     do {
                         current = (HardwareMicrophoneState) stateFlow.getValue();
-                        next = HardwareMicrophoneState.copy(current, false, true, false, false, 0.0f, 28);
+                        next = HardwareMicrophoneState.copy$default(current, false, true, false, false, 0.0f, 28);
                     } while (!stateFlow.compareAndSet(current, next));
                 } else {
                     // RetryEvent and CancelEvent share the same reset as the final else branch.
@@ -117,7 +117,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
                             HardwareMicrophoneState next;
                             do {
                                 current = (HardwareMicrophoneState) stateFlow.getValue();
-                                next = HardwareMicrophoneState.copy(current, false, false, false, false, 0.0f, 12);
+                                next = HardwareMicrophoneState.copy$default(current, false, false, false, false, 0.0f, 12);
                             } while (!stateFlow.compareAndSet(current, next));
                             // The effect is sent only after the state update has succeeded.
                             handler.sendEffect(new DismissEvent());
@@ -132,7 +132,7 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
                         HardwareMicrophoneState next;
                         do {
                             current = (HardwareMicrophoneState) stateFlow.getValue();
-                            next = HardwareMicrophoneState.copy(current, false, false, false, false, 0.0f, 29);
+                            next = HardwareMicrophoneState.copy$default(current, false, false, false, false, 0.0f, 29);
                         } while (!stateFlow.compareAndSet(current, next));
                     }
                 }
@@ -192,18 +192,18 @@ public final class FunctionReferenceAdapter implements FlowCollector2, Reference
             }
             case 3: {
                 StateValue value = (StateValue) obj;
-                StateCallback function = (StateCallback) target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) target;
                 function.invoke(value);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ResultArg value = (ResultArg) obj;
-                EffectCallback function = (EffectCallback) target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) target;
                 function.invoke(value);
                 return UnitValue.INSTANCE;
             }
             default: {
-                ReferenceValue value = (ReferenceValue) obj;
+                Object value = obj;
                 AtomicReference function = (AtomicReference) target;
                 function.set(value);
                 return UnitValue.INSTANCE;
