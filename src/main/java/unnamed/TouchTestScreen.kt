@@ -15,6 +15,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
+import kotlin.collections.firstOrNull
 import java.util.Locale
 import org.koin.androidx.compose.koinViewModel
 
