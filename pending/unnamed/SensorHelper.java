@@ -17,6 +17,6 @@ public final class SensorHelper {
     }
 
     public static SensorUpdate createScalarUpdate(int i, float f, String str) {
-        return new SensorUpdate(new SensorDisplay(AdUtils.sensorTypeName(i), SensorKind.SCALAR, CollectionUtils.floatList(f), null, null, null, null, null, String.format(Locale.US, "", Arrays.copyOf(new Object[]{Float.valueOf(f), str}, 2)), CollectionUtils.floatList(f), 248), 0.0f, 0.0f, 0.0f);
+        return new SensorUpdate(new SensorDisplay(AdUtils.sensorTypeName(i), SensorKind.SCALAR, CollectionUtils.floatList(f), null, null, null, null, null, String.format(Locale.US, "%.2f %s", Arrays.copyOf(new Object[]{Float.valueOf(f), str}, 2)), CollectionUtils.floatList(f), 248), 0.0f, 0.0f, 0.0f);
     }
 }
