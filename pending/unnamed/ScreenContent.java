@@ -81,7 +81,7 @@ public final class ScreenContent implements QuadFunction {
                 redirect(composer, "wifi_analyzer_graph/main");
                 break;
             case 8:
-                BubbleLevelScreen.show(rememberBack(composer), null, composer, 0);
+                BubbleLevelScreen.show(rememberBack(composer), composer, 0);
                 break;
             case 9:
                 AppChooseScreen.show(rememberBack(composer), rememberRoute(composer, 1), null, composer, 0);

@@ -11,11 +11,12 @@ import androidx.navigation.NavType;
  * The bodies of the phone graph's nested graphs, one per {@link #kind}, each registering its routes on
  * the RouteRegistrar it is handed (NavGraphBuilder mode 0 adds them with ComposeHelpers2.addGroup):
  * 1 app_info_graph, 2 hardware_graph, 3 qr_scanner_graph, 5 sensor_graph, 6 storage_speed_graph,
- * 7 system_monitor_graph, 8 tools_graph (kinds 4 and 9, value handlers of ActionDispatcher's screens, are
- * not written). A route's content is a route body over the navigator
+ * 7 system_monitor_graph, 8 tools_graph; kind 4 is the QR scanner's "open a scan" (its history's items):
+ * it opens qr_scanner/result/{scanId} for the scan id it is handed (kind 9, the TV codec screen's value
+ * handler, is not written). A route's content is a route body over the navigator
  * (ActionDispatcher or ScreenContent, by kind), given the back stack entry and its typed arguments.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements Function1, ValueHandler {
     public final InputState navigator;
     public final int kind;
 
@@ -42,6 +43,12 @@ public final class ToggleHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 4) {
+            String scanId = (String) obj;
+            scanId.getClass();
+            InputState.navigate(this.navigator, "qr_scanner/result/".concat(scanId));
+            return kotlin.Unit.INSTANCE;
+        }
         RouteRegistrar routeRegistrar = (RouteRegistrar) obj;
         InputState navigator = this.navigator;
         routeRegistrar.getClass();
@@ -95,8 +102,8 @@ public final class ToggleHandler implements Function1 {
                 break;
             }
             default:
-                // Kinds 4 and 9 are the value handlers ActionDispatcher hands to the QR scanner and TV
-                // codec screens; what they do is not known yet.
+                // Kind 9 is the value handler ActionDispatcher hands to the TV codec screen; what it
+                // does is not known yet.
                 throw new UnsupportedOperationException("ToggleHandler kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class QrScannerViewModel extends BaseViewModel {
     public final AnalyticsLogger analytics;
 
     public QrScannerViewModel(AnalyticsLogger analytics) {
-        super(new QrScannerMainState(QrScannerTab.SCAN));
+        super(new QrScannerMainState(QrTab.SCAN));
         this.analytics = analytics;
     }
 
@@ -38,7 +38,7 @@ public final class QrScannerViewModel extends BaseViewModel {
             }
             kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.state;
             Object current;
-            QrScannerTab tab;
+            QrTab tab;
             // Retries until the compareAndSet succeeds, so a concurrent update is not lost.
             do {
                 current = stateFlow.getValue();

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+
+/**
+ * The frame of a test screen: a top bar with the screen's title and a back button that calls
+ * [onBack], and the screen's content below it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun Scaffold(titleRes: Int, onBack: () -> Any?, content: @Composable () -> kotlin.Unit) {
+  androidx.compose.material3.Scaffold(
+    topBar = {
+      TopAppBar(
+        title = { Text(stringResource(titleRes)) },
+        navigationIcon = { TextButton(onClick = { onBack() }) { Text("\u2190") } },
+      )
+    },
+  ) { padding ->
+    Box(Modifier.padding(padding).fillMaxSize()) { content() }
+  }
+}
