@@ -1,4 +1,4 @@
-// Stand-in for two things under one invented name: Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier,
+// Stand-in for three things under one invented name: kotlin.text.MatchResult (a regex match and its group values); Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier,
 // StringQualifier "_root_") under the DI schemes' names root/rootKey/rootQualifier/ROOT, and the Compose key
 // constants (androidx.compose.ui.input.key.Key.*, a packed long) with Key equality, as the focus code calls them.
 package unnamed;
@@ -35,5 +35,22 @@ public final class Keys {
     /** Key.equals-impl0: two keys are equal when their packed values are. */
     public static boolean matches(long key, long other) {
         return key == other;
+    }
+
+    // kotlin.text.MatchResult: one match of a java.util.regex.Matcher over its input.
+    private java.util.List<String> groupValues;
+
+    public Keys(java.util.regex.Matcher matcher, CharSequence input) {
+        java.util.List<String> values = new java.util.ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) {
+            String value = matcher.group(i);
+            values.add(value == null ? "" : value);
+        }
+        this.groupValues = values;
+    }
+
+    /** MatchResult.groupValues: the whole match, then each group ("" for a group that matched nothing). */
+    public java.util.List<String> groups() {
+        return groupValues;
     }
 }

@@ -12,9 +12,9 @@ class QrResultViewModel(
     private val historyRepository: HistoryRepository,
     private val wifiConnector: WifiConnector,
     private val analytics: AnalyticsLogger,
-) : StateViewModel<QrScanState, ResultAction, ResultEffect>(QrScanState()) {
+) : StateViewModel<QrScanState, AbstractTypedHolder, ResultEffect>(QrScanState()) {
 
-    override suspend fun handleAction(action: ResultAction) {
+    override suspend fun handleAction(action: AbstractTypedHolder) {
         // FIRST copies, SECOND deletes from history, THIRD runs the kind-specific
         // action (WiFi connect or URL open), FOURTH shares.
         when (action) {
@@ -35,12 +35,12 @@ class QrResultViewModel(
                 val result = state.value.result ?: return
                 val text = result.text
                 when (result.kind) {
-                    ResultKind.WIFI -> {
+                    PresenceKind.WIFI -> {
                         val kind = result.kind.name.lowercase()
                         analytics.logQrResultAction(kind, "connect_wifi")
                         connectWifi(text)
                     }
-                    ResultKind.URL -> {
+                    PresenceKind.URL -> {
                         val trimmed = text.trim()
                         val isHttpScheme = trimmed.startsWith("http://", ignoreCase = true) ||
                             trimmed.startsWith("https://", ignoreCase = true)
@@ -83,7 +83,7 @@ class QrResultViewModel(
         val outcome = when {
             // This is reported as Failed without calling the connector, so the user sees the
             // normal failure message.
-            wifi.security == WifiSecurity.WPA && wifi.password.isEmpty() ->
+            wifi.securityType == SecurityType.WPA && wifi.password.isEmpty() ->
                 ConnectResult.Failed
             else -> wifiConnector.connect(wifi)
         }

@@ -20,7 +20,7 @@ public final class ResultParser {
         Pattern pattern = Pattern.compile(field.concat(":([^\\r\\n]+)"), 66);
         Matcher matcher = pattern.matcher(content);
         // Returns null when the field is absent; the matched value is trimmed before return.
-        Keys match = StateUtils.findFrom(matcher, 0, content);
+        Keys match = RegexRule.findFrom(matcher, 0, content);
         if (match != null) {
             String value = (String)CollectionUtils.getOrNull(match.groups(), 1);
             if (value != null) {

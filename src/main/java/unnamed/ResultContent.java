@@ -1,0 +1,14 @@
+package unnamed;
+
+/** What the QR result screen shows for a payload (ResultParser.parseBarcode): a title, a detail line and the value acted on. */
+public final class ResultContent {
+    public final String title;
+    public final String detail;
+    public final String value;
+
+    public ResultContent(String title, String detail, String value) {
+        this.title = title;
+        this.detail = detail;
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The qr_scanner/result/{scanId} screen as its route body (ActionDispatcher 1) calls it: hands on to ScanResultKt.ScanResultContent. */
+public final class ScanResultScreen {
+    private ScanResultScreen() {
+    }
+
+    /** viewModel null: the screen resolves its own QrResultViewModel (the parameter's default). */
+    public static void show(String scanId, QrScanResult freshResult, ActionCallback onBack, QrResultViewModel viewModel, Composer composer, int changed) {
+        ScanResultKt.ScanResultContent(scanId, freshResult, onBack, viewModel, composer.real, changed, viewModel == null ? 8 : 0);
+    }
+}
