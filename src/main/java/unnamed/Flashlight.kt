@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import hibernate.v2.testyourandroid.R
+
+/**
+ * tools/flashlight?autoOpen=: the torch's status and mode, a power button and, where the camera
+ * supports torch strength, a brightness slider. With [autoOpen] (the LAUNCH_FLASHLIGHT shortcut) the
+ * torch is switched on as the screen opens; it is switched off when the screen goes.
+ */
+@Composable
+fun FlashlightContent(autoOpen: Boolean, onBack: ActionCallback) {
+  val context = LocalContext.current
+  val controller = remember(context) { FlashlightController(context) }
+  DisposableEffect(controller) { onDispose { controller.release() } }
+  LaunchedEffect(controller, autoOpen) { if (autoOpen) controller.setOn(true) }
+  val state by controller.state.collectAsState()
+  Scaffold(R.string.title_activity_flashlight, { onBack.invoke() }) {
+    Column(Modifier.fillMaxWidth().padding(16.dp, 20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+      Text(stringResource(if (state.isOn) R.string.flashlight_status_on else R.string.flashlight_status_off), style = MaterialTheme.typography.headlineSmall)
+      Text(stringResource(modeLabel(state.mode)), style = MaterialTheme.typography.labelLarge)
+      val powerDescription = stringResource(R.string.flashlight_power_button_cd)
+      Button({ controller.toggle() }, Modifier.fillMaxWidth().semantics { contentDescription = powerDescription }) {
+        Text(stringResource(if (state.isOn) R.string.flashlight_status_on else R.string.flashlight_status_off))
+      }
+      Text(
+        if (state.brightnessSupported) stringResource(R.string.flashlight_brightness_level, state.brightnessLevel, state.maxBrightness)
+        else stringResource(R.string.flashlight_brightness_not_supported),
+      )
+      // Enabled only with at least two levels; otherwise a fixed 0..1 range at 1, never empty.
+      val sliderEnabled = state.brightnessSupported && state.maxBrightness >= 2
+      Slider(
+        value = if (sliderEnabled) state.brightnessLevel.toFloat() else 1f,
+        onValueChange = { if (sliderEnabled) controller.setBrightness(Math.round(it)) },
+        modifier = Modifier.fillMaxWidth(),
+        enabled = sliderEnabled,
+        valueRange = if (sliderEnabled) 1f..state.maxBrightness.toFloat() else 0f..1f,
+      )
+    }
+  }
+}
+
+internal fun modeLabel(mode: FlashlightMode): Int = when (mode) {
+  FlashlightMode.READY -> R.string.flashlight_mode_ready
+  FlashlightMode.NORMAL -> R.string.flashlight_mode_normal
+  FlashlightMode.SOS -> R.string.flashlight_mode_sos
+  FlashlightMode.MORSE -> R.string.flashlight_mode_morse
+  FlashlightMode.TIMER -> R.string.flashlight_mode_timer
+}
