@@ -14,4 +14,8 @@ class QrScanRepositoryImpl(private val dao: ScanHistoryDao) : QrScanRepository {
     override suspend fun delete(id: String) {
         dao.deleteById(id)
     }
+
+    override suspend fun clear() {
+        dao.deleteAll()
+    }
 }

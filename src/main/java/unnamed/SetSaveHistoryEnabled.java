@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Action carrying the new value of the save-history setting.
  */
-public final class SetSaveHistoryEnabled extends BooleanAction {
+public final class SetSaveHistoryEnabled extends BooleanAction implements QrSettingsEvent {
    public final boolean enabled;
 
    public SetSaveHistoryEnabled(boolean enabled) {

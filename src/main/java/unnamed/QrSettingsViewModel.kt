@@ -9,7 +9,7 @@ class QrSettingsViewModel(
     val historyStore: HistoryPreferences,
     val saveHistoryUseCase: HistoryCleaner,
     val analytics: AnalyticsLogger
-) : StateViewModel<QrSettingsState, UiAction, QrSettingsEffect>(QrSettingsState(true)) {
+) : StateViewModel<QrScannerSettingsState, UiAction, QrSettingsEffect>(QrScannerSettingsState(true)) {
 
     var job: kotlinx.coroutines.Job? = null
 
@@ -27,7 +27,7 @@ class QrSettingsViewModel(
                 return UnitValue.INSTANCE
             }
         } else {
-            if (action !is SaveHistoryToggle) {
+            if (action !is SetSaveHistoryEnabled) {
                 if (action == QrSettingsAction.CLOSE) {
                     sendEffect(QrSettingsEffect.CLOSE_SCREEN)
                     return UnitValue.INSTANCE

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Empties the QR scan history. */
+interface HistoryCleaner {
+    suspend fun clear()
+}
