@@ -15,9 +15,10 @@ public final class ResultParser {
     public static final RegexRule VCARD_BEGIN_PATTERN;
 
     public static String extractField(String content, String field) {
-        // Flag 66 combines CASE_INSENSITIVE (2) and MULTILINE (64), so the field name matches on
-        // any line in any letter case.
-        Pattern pattern = Pattern.compile(field.concat(":([^\\r\\n]+)"), 66);
+        // Flag 66 combines CASE_INSENSITIVE (2) and UNICODE_CASE (64), so the field name matches in
+        // any letter case; (?m)^ anchors it to the start of a line, so "N" is not found inside
+        // "BEGIN:VCARD".
+        Pattern pattern = Pattern.compile("(?m)^".concat(field).concat(":([^\\r\\n]+)"), 66);
         Matcher matcher = pattern.matcher(content);
         // Returns null when the field is absent; the matched value is trimmed before return.
         Keys match = RegexRule.findFrom(matcher, 0, content);
