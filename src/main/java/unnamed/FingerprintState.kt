@@ -42,5 +42,3 @@ enum class AuthStatus { HELP, READY, UNAVAILABLE, NOT_ENROLLED, NOT_SECURE }
 /** The answer of the fingerprint check ([FingerprintAuthenticator.authenticate]). */
 class AuthResult(@JvmField val status: AuthStatus)
 
-/** The scope object that the DI module gives [FingerprintViewModel]; it carries nothing of its own. */
-class ViewModelScope2
