@@ -5,7 +5,8 @@ package unnamed;
  * {@link #kind}: 19 info/android_version, 20 info/battery, 21 info/gsm, 22 info/root_checker, 23 info/drm,
  * 24 info/ble, 25 info/wifi, 26 info/bluetooth, 27 info/cpu, 28 info/open_gl, 29 info/hardware. Each
  * screen gets a remembered "back" callback over the navigator and resolves its own view model (passed
- * as null, the parameter's default).
+ * as null, the parameter's default; the Kotlin screens of DeviceInfoScreens take the real composer and
+ * a defaults mask).
  */
 public final class InfoSection implements QuadFunction {
     public final InputState navigator;
@@ -35,31 +36,31 @@ public final class InfoSection implements QuadFunction {
                 TvTestScreensKt.BatteryScreen(back, null, composer, 0);
                 break;
             case 21:
-                GsmInfoScreen.show(back, null, composer, 0);
+                DeviceInfoScreensKt.GsmInfoScreen(back, null, composer.real, 0, 2);
                 break;
             case 22:
                 RootCheckerScreen.show(back, null, composer, 0);
                 break;
             case 23:
-                DrmInfoScreen.show(back, null, composer, 0);
+                DeviceInfoScreensKt.DrmInfoScreen(back, null, composer.real, 0, 2);
                 break;
             case 24:
                 BluetoothScreens.showBleScreen(back, null, composer, 0);
                 break;
             case 25:
-                WifiInfoScreen.show(back, null, composer, 0);
+                DeviceInfoScreensKt.WifiInfoScreen(back, null, composer.real, 0, 2);
                 break;
             case 26:
                 BluetoothUi.BluetoothScreen(back, null, (UiComposer) composer, 0);
                 break;
             case 27:
-                CpuInfoScreen.show(back, null, composer, 0);
+                DeviceInfoScreensKt.CpuInfoScreen(back, null, composer.real, 0, 2);
                 break;
             case 28:
-                OpenGlInfoScreen.show(back, null, composer, 0);
+                DeviceInfoScreensKt.OpenGlInfoScreen(back, null, composer.real, 0, 2);
                 break;
             default:
-                HardwareInfoScreen.show(back, null, composer, 0);
+                DeviceInfoScreensKt.HardwareInfoScreen(back, null, composer.real, 0, 2);
                 break;
         }
         return kotlin.Unit.INSTANCE;
