@@ -39,7 +39,7 @@ public final class InfoSection implements QuadFunction {
                 DeviceInfoScreensKt.GsmInfoScreen(back, null, composer.real, 0, 2);
                 break;
             case 22:
-                RootCheckerScreen.show(back, null, composer, 0);
+                RootCheckerScreenKt.RootCheckerScreen(back, null, composer.real, 0, 2);
                 break;
             case 23:
                 DeviceInfoScreensKt.DrmInfoScreen(back, null, composer.real, 0, 2);

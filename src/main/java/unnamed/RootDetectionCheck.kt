@@ -27,11 +27,11 @@ class RootDetectionCheck(val owner: RootCheckModel, completion: SuspendCallback?
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScopeHandle, completion as SuspendCallback) as RootDetectionCheck).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScopeHandle, completion as SuspendCallback) as RootDetectionCheck).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     // Each check is followed by a 3 second delay; the label records which step to resume after.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val stateFlow = owner.stateFlow
         val suspended = SuspendState.COROUTINE_SUSPENDED
         // Only labels 0 to 3 are valid.
@@ -39,7 +39,7 @@ class RootDetectionCheck(val owner: RootCheckModel, completion: SuspendCallback?
         if (resumedAt < 0 || resumedAt > 3) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        ResultChecks.throwOnFailure(result)
+        result.getOrThrow()
 
         var testKeys = isTestKeysBuild
         var suBinary = hasSuBinary
