@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The system monitor's route body (system_monitor_graph/main, ActionDispatcher case 5): the screen
+ * over its back callback and the monitor's view models, each resolved by the screen when passed as
+ * null. The memory monitor (MonitorViewModel) is the one the screen shows; what the other three view
+ * model slots hold is not known yet (the caller passes null) and they are not read.
+ */
+public final class ScreenBuilderB {
+    private ScreenBuilderB() {
+    }
+
+    public static void show(ActionCallback onBack, MonitorViewModel monitor, Object cpu, Object traffic, Object processes, Composer composer, int changed) {
+        SystemMonitorScreenKt.SystemMonitorScreen(onBack, monitor, composer.real, changed, monitor == null ? 2 : 0);
+    }
+}
