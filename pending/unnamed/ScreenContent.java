@@ -84,7 +84,7 @@ public final class ScreenContent implements QuadFunction {
                 BubbleLevelScreen.show(rememberBack(composer), null, composer, 0);
                 break;
             case 9:
-                AppChooseScreen.show(rememberBack(composer), rememberRoute(composer, 1), null, composer, 0);
+                AppInfoScreensKt.AppChooseScreen(rememberBack(composer), rememberRoute(composer, 1), null, composer.real, 0, 4);
                 break;
             case 10: {
                 Bundle arguments = request.extras.getBundle();
@@ -93,11 +93,11 @@ public final class ScreenContent implements QuadFunction {
                     Preconditions2.fail("Required value was null.");
                     return null;
                 }
-                AppDetailScreen.show(packageName, arguments.getString("appName"), rememberBack(composer), null, composer, 0);
+                AppInfoScreensKt.AppDetailScreen(packageName, arguments.getString("appName"), rememberBack(composer), composer.real, 0);
                 break;
             }
             case 11:
-                PermissionIndexScreen.show(rememberBack(composer), rememberRoute(composer, 0), null, composer, 0);
+                AppInfoScreensKt.PermissionIndexScreen(rememberBack(composer), rememberRoute(composer, 0), composer.real, 0);
                 break;
             case 12: {
                 Bundle arguments = request.extras.getBundle();
@@ -106,7 +106,7 @@ public final class ScreenContent implements QuadFunction {
                     Preconditions2.fail("Required value was null.");
                     return null;
                 }
-                PermissionAppsScreen.show(permission, arguments.getString("permissionLabel"), rememberBack(composer), rememberRoute(composer, 2), null, composer, 0);
+                AppInfoScreensKt.PermissionAppsScreen(permission, arguments.getString("permissionLabel"), rememberBack(composer), rememberRoute(composer, 2), composer.real, 0);
                 break;
             }
             case 13:

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.text.format.Formatter
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
