@@ -53,7 +53,7 @@ internal fun infoRows(titles: Array<String>, values: List<String?>): List<InfoIt
 /** A titled screen with a back button over a list of (title, value) rows. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback, header: (@Composable () -> Unit)? = null) {
+fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(titleRes)) },
@@ -61,7 +61,6 @@ fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback,
         )
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            if (header != null) item { header() }
             items(items) { item ->
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(item.titleText, style = MaterialTheme.typography.labelMedium)
