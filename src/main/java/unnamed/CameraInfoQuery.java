@@ -134,7 +134,7 @@ public final class CameraInfoQuery extends FingerprintAuthenticator {
                 result = new ResultFailure(th);
             }
             // a camera that could not be read is reported with the screen size only
-            if (Result.exceptionOrNull(result) != null) {
+            if (result instanceof ResultFailure) {
                 DisplayMetrics displayMetrics2 = context.getResources().getDisplayMetrics();
                 result = new CameraDetails(null, lensFacing, Integer.valueOf(displayMetrics2.widthPixels), Integer.valueOf(displayMetrics2.heightPixels), emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList);
             }
