@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 class CameraViewModel(
     private val cameraRepository: CameraInfoQuery,
 ) : MviViewModel<CameraAction>() {
-    private val mutableState = MutableStateFlow(StateValue(emptyList(), emptyList(), 0))
+    private val mutableState = MutableStateFlow(CameraSelection(emptyList(), emptyList(), 0))
 
     val uiState = mutableState.asStateFlow()
 
@@ -31,7 +31,7 @@ class CameraViewModel(
     }
 
     suspend fun loadCameras() {
-        val cameraInfos = cameraRepository.queryCameraInfos()
+        val cameraInfos = cameraRepository.queryCameraInfos() as List<CameraEntry>
         val cameras = cameraInfos.map { it.id }
 
         // An empty result leaves the previous cameras and selection in place and only reports the
@@ -45,7 +45,7 @@ class CameraViewModel(
         val selectedIndex = mutableState.value.selectedIndex.coerceIn(0, cameras.size - 1)
         // cameras comes from cameraInfos in the same order, so one index fits both lists. With a
         // previous index of 3 and two cameras, the selection becomes 1.
-        mutableState.value = StateValue(cameras, cameraInfos, selectedIndex)
+        mutableState.value = CameraSelection(cameras, cameraInfos, selectedIndex)
 
         state.update { it.copy(false, ScreenStatus.Ready, null) }
     }

@@ -1,0 +1,13 @@
+package unnamed
+
+/** The actions of the camera info screen (LoadCameras, SelectCamera, ShowError): plain UiActions. */
+typealias CameraAction = UiAction
+
+/** Read the device's cameras again. */
+object LoadCameras : UiAction
+
+/** The effect sent once a camera error is shown. */
+object CameraErrorShown
+
+/** The camera info screen's cameras: their ids, their entries (same order) and the selected index. */
+data class CameraSelection(val cameras: List<String>, val cameraInfos: List<CameraEntry>, val selectedIndex: Int)
