@@ -93,7 +93,7 @@ public final class ScreenContent implements QuadFunction {
                     Preconditions2.fail("Required value was null.");
                     return null;
                 }
-                AppInfoScreensKt.AppDetailScreen(packageName, arguments.getString("appName"), rememberBack(composer), composer.real, 0);
+                AppInfoScreensKt.AppDetailScreen(packageName, arguments.getString("appName"), rememberBack(composer), null, composer.real, 0, 8);
                 break;
             }
             case 11:

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -105,11 +106,24 @@ private fun AppListScreen(appType: Int, onBack: () -> Unit, openDetail: BinaryFu
     RowsScreen(stringResource(appTypeTitle(appType)), rows, onBack)
 }
 
-/** app_info_detail/{packageName}: the package's fields (PackageInfoFormatter), titled by the app's name. */
+/**
+ * app_info_detail/{packageName}: the app's actions (open, uninstall, settings, store listing) run by
+ * its view model ([WifiSearchViewModel]), then the package's fields (PackageInfoFormatter), titled by
+ * the app's name.
+ */
 @Composable
-fun AppDetailScreen(packageName: String, appName: String?, onBack: ActionCallback) {
+internal fun AppDetailScreen(packageName: String, appName: String?, onBack: ActionCallback, viewModel: WifiSearchViewModel = koinViewModel()) {
     val context = LocalContext.current
-    val rows by produceState(emptyList<Triple<String, String, (() -> Unit)?>>(), packageName) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel, packageName) {
+        val titles = context.resources.getStringArray(R.array.info_app_action_string_array).toList()
+        viewModel.dispatch(InitializeState(packageName, titles, false))
+        viewModel.effects.collect { effect ->
+            val message = if (effect.packageMissing) R.string.app_not_found else R.string.app_action_not_handled
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+    val fields by produceState(emptyList<Triple<String, String, (() -> Unit)?>>(), packageName) {
         value = withContext(Dispatchers.IO) {
             val info = runCatching { context.packageManager.getPackageInfo(packageName, 0) }.getOrNull()
             val titles = context.resources.getStringArray(R.array.info_app_detail_string_array)
@@ -117,7 +131,11 @@ fun AppDetailScreen(packageName: String, appName: String?, onBack: ActionCallbac
             else titles.mapIndexed { i, title -> Triple(title, PackageInfoFormatter.describe(info, i), null) }
         }
     }
-    RowsScreen(appName ?: packageName, rows) { onBack.invoke() }
+    val actions = state.items.map { item ->
+        val shortcut = item as AppInfoShortcut
+        Triple(shortcut.title, "", { viewModel.dispatch(FetchAction(shortcut.action)) } as (() -> Unit)?)
+    }
+    RowsScreen(appName ?: packageName, actions + fields) { onBack.invoke() }
 }
 
 /** One permission that installed apps request: its name, label and the apps that request it. */

@@ -90,4 +90,21 @@ public class InfoScreensTest {
     assertTrue(texts.toString(), texts.contains("App user"));
     assertTrue(texts.toString(), texts.contains("App system"));
   }
+
+  @Test
+  public void appDetailShowsItsActionsAndPackageFields() throws InterruptedException {
+    ActionCallback back = () -> kotlin.Unit.INSTANCE;
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    WifiSearchViewModel viewModel = new WifiSearchViewModel(new AppInfoActionMapper(1), new AppActionHandler(new IntentLauncher(app)));
+    ComponentActivity activity = show((c, changed) -> {
+      AppInfoScreensKt.AppDetailScreen(app.getPackageName(), "This app", back, viewModel, ((Composer) c).real, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    List<String> texts = textsWith(activity, "Play Store");
+    assertTrue(texts.toString(), texts.contains("Open"));
+    assertTrue(texts.toString(), texts.contains("Uninstall"));
+    texts = textsWith(activity, "Package name");
+    assertTrue(texts.toString(), texts.contains(app.getPackageName()));
+    assertTrue(texts.toString(), texts.contains("This app"));
+  }
 }

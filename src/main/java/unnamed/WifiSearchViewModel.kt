@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal class WifiSearchViewModel(
   private val repository: AppInfoActionMapper,
   private val client: AppActionHandler,
-) : StateViewModel<WifiState, UiAction, ActionDescriptor.Reason>(initial = WifiState(false, null, 3, emptyList())) {
+) : StateViewModel<AppDetailState, UiAction, ErrorEvent>(initial = AppDetailState(false, null, 3, emptyList<Any>())) {
 
   override suspend fun handleAction(action: UiAction) {
     when (action) {
@@ -19,10 +19,10 @@ internal class WifiSearchViewModel(
     // error.
     val packageName = currentState().query
     if (packageName.isNullOrEmpty()) { sendEffect(ErrorEvent(true)); return }
-    val request = ActionRequest(packageName, action)
+    val request = AppActionRequest(packageName, action)
     when (client.perform(request)) {
-      is ActionSucceeded -> Unit
-      is ActionFailed -> sendEffect(ErrorEvent(false))
+      is ActionDone -> Unit
+      is ActionNotHandled -> sendEffect(ErrorEvent(false))
     }
   }
 
@@ -34,6 +34,6 @@ internal class WifiSearchViewModel(
     val items = repository.mapActions(actionTitles) as List<*>
     // Tablet landscape uses four grid columns, everything else three.
     val columns = if (isTabletLandscape) 4 else 3
-    state.update { WifiState(isLoading = true, packageName, columns, items) }
+    state.update { AppDetailState(isLoading = true, packageName, columns, items) }
   }
 }
