@@ -97,7 +97,7 @@ public final class ScreenContent implements QuadFunction {
                 break;
             }
             case 11:
-                AppInfoScreensKt.PermissionIndexScreen(rememberBack(composer), rememberRoute(composer, 0), composer.real, 0);
+                AppInfoScreensKt.PermissionIndexScreen(rememberBack(composer), rememberRoute(composer, 0), null, composer.real, 0, 4);
                 break;
             case 12: {
                 Bundle arguments = request.extras.getBundle();

@@ -138,33 +138,21 @@ internal fun AppDetailScreen(packageName: String, appName: String?, onBack: Acti
     RowsScreen(appName ?: packageName, actions + fields) { onBack.invoke() }
 }
 
-/** One permission that installed apps request: its name, label and the apps that request it. */
-private class RequestedPermission(val name: String, val label: String, val packages: Set<String>)
-
-/** The permissions that the installed apps request, each with the apps requesting it. */
-private fun requestedPermissions(pm: PackageManager): List<RequestedPermission> {
-    val holders = LinkedHashMap<String, MutableSet<String>>()
-    for (info in SystemUtils.getInstalledPackagesList(pm, PackageManager.GET_PERMISSIONS)) {
-        info.requestedPermissions?.forEach { holders.getOrPut(it) { LinkedHashSet() }.add(info.packageName) }
-    }
-    return holders.map { (name, packages) ->
-        val label = runCatching { pm.getPermissionInfo(name, 0).loadLabel(pm).toString() }.getOrDefault(name)
-        RequestedPermission(name, label, packages)
-    }.sortedWith(compareByDescending<RequestedPermission> { it.packages.size }.thenBy { it.label.lowercase() })
-}
-
-/** app_info_permission_index: the requested permissions with their app counts; one opens its apps ([openApps]: name, label). */
+/**
+ * app_info_permission_index: the permissions that installed apps request, the most requested first,
+ * with their app counts ([AppPermissionViewModel]); one opens its apps ([openApps]: name, label).
+ */
 @Composable
-fun PermissionIndexScreen(onBack: ActionCallback, openApps: BinaryFunction) {
-    val context = LocalContext.current
-    val permissions by produceState(emptyList<RequestedPermission>()) {
-        value = withContext(Dispatchers.IO) { requestedPermissions(context.packageManager) }
-    }
-    val rows = permissions.map { permission ->
-        Triple(permission.label, "${permission.name} (${permission.packages.size})",
+fun PermissionIndexScreen(onBack: ActionCallback, openApps: BinaryFunction, viewModel: AppPermissionViewModel = koinViewModel()) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.dispatch(LoadInfo) }
+    val rows = state.permissions?.entries.orEmpty().map { permission ->
+        Triple(permission.label, "${permission.name} (${permission.count})",
             { openApps.invoke(permission.name, permission.label); Unit } as (() -> Unit)?)
     }
-    RowsScreen(stringResource(R.string.title_activity_permission_index), rows) { onBack.invoke() }
+    val error = state.error
+    RowsScreen(stringResource(R.string.title_activity_permission_index),
+        if (error != null) listOf(Triple(error, "", null)) else rows) { onBack.invoke() }
 }
 
 /** app_info_permission_apps/{permission}: the apps that request the permission; an app opens its details. */

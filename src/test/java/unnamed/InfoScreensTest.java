@@ -107,4 +107,18 @@ public class InfoScreensTest {
     assertTrue(texts.toString(), texts.contains(app.getPackageName()));
     assertTrue(texts.toString(), texts.contains("This app"));
   }
+
+  @Test
+  public void permissionIndexListsTheRequestedPermissions() throws InterruptedException {
+    ActionCallback back = () -> kotlin.Unit.INSTANCE;
+    BinaryFunction openApps = (name, label) -> kotlin.Unit.INSTANCE;
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    AppPermissionViewModel viewModel = new AppPermissionViewModel(new PermissionHolderLister(new InstalledAppReader(app, new AppPrefs(app))));
+    ComponentActivity activity = show((c, changed) -> {
+      AppInfoScreensKt.PermissionIndexScreen(back, openApps, viewModel, ((Composer) c).real, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+    List<String> texts = textsWith(activity, "android.permission.CAMERA (1)");
+    assertTrue(texts.toString(), texts.contains("Permission index"));
+  }
 }

@@ -45,8 +45,8 @@ public final class PermissionHolderLister extends FingerprintAuthenticator {
             }
         }
 
-        // Map the collected data to ItemEvent objects.
-        ArrayList<ItemEvent> result = new ArrayList<>(permToPackagesMap.size());
+        // Map the collected data to PermissionEntry objects.
+        ArrayList<PermissionEntry> result = new ArrayList<>(permToPackagesMap.size());
 
         for (Map.Entry<String, Set<String>> entry : permToPackagesMap.entrySet()) {
             final String permName = entry.getKey();
@@ -65,7 +65,7 @@ public final class PermissionHolderLister extends FingerprintAuthenticator {
             // The count is the number of distinct packages requesting the permission, whether or
             // not it was granted.
             int count = packagesWithPermission.size();
-            result.add(new ItemEvent(count, permName, permLabel));
+            result.add(new PermissionEntry(count, permName, permLabel));
         }
 
         final SelectorFactory comparator = new SelectorFactory(5);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Comparators of several lists, one per kind. 5: requested permissions
+ * ({@link PermissionEntry}), the most requested first.
+ */
+public final class SelectorFactory implements Comparator<Object> {
+    public final int kind;
+
+    public SelectorFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 5:
+                return Integer.compare(((PermissionEntry) b).count, ((PermissionEntry) a).count);
+            default:
+                throw new IllegalStateException("No comparator of kind " + kind);
+        }
+    }
+}
