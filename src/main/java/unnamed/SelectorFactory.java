@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators of several lists, one per kind. 20: home tiles ({@link Grid}), NEW badges first, the
- * catalog order kept within each badge (the sort is stable).
+ * Comparators of several lists, one per kind. 5: requested permissions ({@link PermissionEntry}),
+ * the most requested first. 20: home tiles ({@link Grid}), NEW badges first, the catalog order kept
+ * within each badge (the sort is stable).
  */
 public final class SelectorFactory implements Comparator<Object> {
     public final int kind;
@@ -16,6 +17,8 @@ public final class SelectorFactory implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         switch (kind) {
+            case 5:
+                return Integer.compare(((PermissionEntry) b).count, ((PermissionEntry) a).count);
             case 20:
                 return ((Grid) a).badge.compareTo(((Grid) b).badge);
             default:
