@@ -6,5 +6,5 @@ data class AppDetailState(val isLoading: Boolean, val query: String?, val column
 /** Run one of the app detail actions on the screen's package. */
 data class FetchAction(val action: AppInfoAction) : UiAction
 
-/** The app detail screen's error: the package is unknown (true) or no app took the action (false). */
-data class ErrorEvent(val packageMissing: Boolean)
+/** The app detail screen's error (ErrorEvent in the view model, a name that the speaker test's session error also has): the package is unknown (true) or no app took the action (false). */
+data class AppDetailError(val packageMissing: Boolean)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal class WifiSearchViewModel(
   private val repository: AppInfoActionMapper,
   private val client: AppActionHandler,
-) : StateViewModel<AppDetailState, UiAction, ErrorEvent>(initial = AppDetailState(false, null, 3, emptyList<Any>())) {
+) : StateViewModel<AppDetailState, UiAction, AppDetailError>(initial = AppDetailState(false, null, 3, emptyList<Any>())) {
 
   override suspend fun handleAction(action: UiAction) {
     when (action) {
@@ -18,11 +18,11 @@ internal class WifiSearchViewModel(
     // The package name comes from the stored query, so a fetch before initialisation reports an
     // error.
     val packageName = currentState().query
-    if (packageName.isNullOrEmpty()) { sendEffect(ErrorEvent(true)); return }
+    if (packageName.isNullOrEmpty()) { sendEffect(AppDetailError(true)); return }
     val request = AppActionRequest(packageName, action)
     when (client.perform(request)) {
       is ActionDone -> Unit
-      is ActionNotHandled -> sendEffect(ErrorEvent(false))
+      is ActionNotHandled -> sendEffect(AppDetailError(false))
     }
   }
 
@@ -30,7 +30,7 @@ internal class WifiSearchViewModel(
     // Ignores re-initialisation once results are set, since the state is then already marked
     // loading.
     if (currentState().isLoading) return
-    if (packageName.isNullOrEmpty()) { sendEffect(ErrorEvent(true)); return }
+    if (packageName.isNullOrEmpty()) { sendEffect(AppDetailError(true)); return }
     val items = repository.mapActions(actionTitles) as List<*>
     // Tablet landscape uses four grid columns, everything else three.
     val columns = if (isTabletLandscape) 4 else 3
