@@ -43,21 +43,21 @@ public abstract class TvTestScreensKt {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner current = StoreOwnerLocals.current(composer);
                 // Without a store owner no view model can be resolved, so nothing below runs.
                 if (current == null) {
-                    CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
-                DependencyScope scope = SavedStateHolders.currentScope(composer);
-                batteryTestViewModel = (BatteryTestViewModel) ViewModelProviders.resolveViewModel(ClassRefs.kotlinClass(BatteryTestViewModel.class), current.getViewModelStore(), null, extras, scope, null);
+                CreationExtras extras = ViewModelExtras.defaultExtras(current);
+                DependencyScope scope = ScopeLocals.currentScope(composer);
+                batteryTestViewModel = (BatteryTestViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(BatteryTestViewModel.class), current.getViewModelStore(), null, extras, scope, null);
             }
             // The view model argument no longer counts as changed once it has been resolved here.
             int i3 = i2 & ~0x70;
             composer.endDefaults();
-            Context context = (Context) composer.consume(CompositionLocals2.localContext);
-            androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalObserverListener.Current);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
             Handler2 state = StateFactory.collectAsState(batteryTestViewModel.state, composer);
             boolean z = composer.changedInstance(batteryTestViewModel);
             // Rebuilt only on first composition or when the view model instance changes.
@@ -95,7 +95,7 @@ public abstract class TvTestScreensKt {
             composer.skipToGroupEnd();
         }
         // The restart lambda re-invokes this screen with the same arguments.
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new TaggedComposeLambda(onBack, batteryTestViewModel, i, 3);
         }
@@ -115,7 +115,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 12);
         }
@@ -129,7 +129,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 11);
         }
@@ -148,7 +148,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 13);
         }
@@ -195,7 +195,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new SegmentRangeInvoker(composeModifier, i, i2, i3);
         }
@@ -339,7 +339,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ComposeLambda2(tvDisplayTestState, onNext, onPrevious, i, 23);
         }
@@ -379,7 +379,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 16);
         }
@@ -392,16 +392,16 @@ public abstract class TvTestScreensKt {
     public static final void TvDisplayTestScreen(int i, Composer composer) {
         composer.startRestartGroup(-1478690503);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner current = StoreOwnerLocals.current(composer);
             if (current == null) {
-                CoroutineError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = CreationExtrasFactory.defaultExtras(current);
-            DependencyScope scope = SavedStateHolders.currentScope(composer);
-            PagerSelectionReducer pagerSelectionReducer = (PagerSelectionReducer) ViewModelProviders.resolveViewModel(ClassRefs.kotlinClass(PagerSelectionReducer.class), current.getViewModelStore(), null, extras, scope, null);
+            CreationExtras extras = ViewModelExtras.defaultExtras(current);
+            DependencyScope scope = ScopeLocals.currentScope(composer);
+            PagerSelectionReducer pagerSelectionReducer = (PagerSelectionReducer) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(PagerSelectionReducer.class), current.getViewModelStore(), null, extras, scope, null);
             Handler2 state = StateFactory.collectAsState(pagerSelectionReducer.state, composer);
-            Context context = (Context) composer.consume(CompositionLocals2.localContext);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
             // Keyed on reducer and context; either changing restarts the effect.
             boolean z = composer.changedInstance(pagerSelectionReducer) | composer.changedInstance(context);
             Object x = composer.rememberedValue();
@@ -448,7 +448,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 18);
         }
@@ -467,7 +467,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 14);
         }
@@ -486,7 +486,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 10);
         }
@@ -562,7 +562,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new NumberGridScreen(list, j, i);
         }
@@ -587,7 +587,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 19);
         }
@@ -606,7 +606,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 9);
         }
@@ -625,7 +625,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 17);
         }
@@ -638,7 +638,7 @@ public abstract class TvTestScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new FactoryId(i, 15);
         }
