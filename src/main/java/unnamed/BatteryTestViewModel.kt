@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.callbackFlow
 /**
  * info/battery: the battery screen's view model. Its state holds the rows of the last
  * ACTION_BATTERY_CHANGED reading (level, health, plug, technology, temperature, voltage); it starts
- * empty and loading until the first reading comes.
+ * empty until the first reading comes.
  */
 class BatteryTestViewModel : ViewModel() {
     @JvmField
-    val state = MutableStateFlow(UptimeState(null, emptyList(), true))
+    val state = MutableStateFlow(UptimeState(emptyList()))
 
     /** The context of the screen that watches the battery; its resources label the rows. */
     lateinit var context: Context
