@@ -40,7 +40,7 @@ public abstract class TypefaceCompatBase {
                return;
             }
 
-            CreationExtras extras = ExtrasFactory.defaultExtras(owner);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
             DependencyScope dependencyScope = ScopeLocals.currentScope(composer);
             viewModel = (UptimeProvider)ViewModelResolver.resolve(ClassRefs.kotlinClass(UptimeProvider.class), owner.getViewModelStore(), null, extras, dependencyScope, null);
          }
