@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.os.Build
 import hibernate.v2.testyourandroid.R
@@ -25,7 +26,7 @@ internal class UptimeProvider(
     override suspend fun buildEntries(): List<InfoItem> {
         val buildInfo = infoSource.collect()
         val appInstallData = uptimeSource.currentUptime()
-        val entries = BuildInfo.withUptime(buildInfo, appInstallData)
+        val entries = buildInfo.withUptime(appInstallData)
         val resources = context.resources
         val keys = resources.getStringArray(R.array.info_android_version_string_array)
         val values = listOf(
@@ -57,21 +58,21 @@ internal class UptimeProvider(
     }
 
     private suspend fun updateUptime() {
-        val items = uiState.value.infoItems.toMutableList()
+        val items = uiState.value.items.toMutableList()
         // Finds the row by its title text; if no row is titled "Uptime", nothing is updated.
         val uptimeIndex = items.indexOfFirst { it.titleText == "Uptime" }
         if (uptimeIndex < 0) return
         val uptimeItem = items[uptimeIndex]
         val uptime = uptimeSource.currentUptime()
         val timeString = uptime.formatTime()
-        items[uptimeIndex] = uptimeItem.withContentText(timeString)
+        items[uptimeIndex] = InfoItem.copyWithContentText(uptimeItem, timeString)
         // Replaces the whole list, so a refresh started from an older snapshot overwrites any
         // changes made to the list in the meantime.
-        state.update { it.copy(infoItems = items) }
+        state.update { it.copy(items = items) }
     }
 
 
-    override suspend fun onEvent(event: Event): Unit = when (event) {
+    override suspend fun onEvent(event: UiAction): Unit = when (event) {
         is StartEvent -> loadViaBase()
         is StartEvent2 -> {
             // Starts a loop only when none is running, so repeated start events do not stack
