@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Unit
 import android.content.Context
 import android.os.Build
 import hibernate.v2.testyourandroid.R
@@ -72,7 +71,8 @@ internal class UptimeProvider(
     }
 
 
-    override suspend fun onEvent(event: UiAction): Unit = when (event) {
+    override suspend fun onEvent(event: UiAction) {
+        when (event) {
         is StartEvent -> loadViaBase()
         is StartEvent2 -> {
             // Starts a loop only when none is running, so repeated start events do not stack
@@ -94,5 +94,6 @@ internal class UptimeProvider(
             refreshJob = null
         }
         else -> super.onEvent(event)
+        }
     }
 }
