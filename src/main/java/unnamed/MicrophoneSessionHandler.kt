@@ -42,3 +42,13 @@ class MicrophoneSessionHandler(sessionEvents: Flow<ScreenEvent>) : StateViewMode
     return null
   }
 }
+
+/** The record button: stops a running recording, else starts one into [path]. */
+fun MicrophoneSessionHandler.toggleRecording(path: String) {
+  if (uiState.value.isRecording) MicrophoneSession.stopRecording() else MicrophoneSession.startRecording(path)
+}
+
+/** The play button: stops the playback, else plays the recording at [path]. */
+fun MicrophoneSessionHandler.togglePlayback(path: String) {
+  if (uiState.value.isPlaying) MicrophoneSession.stopPlayback() else MicrophoneSession.play(path)
+}

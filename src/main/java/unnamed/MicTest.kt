@@ -37,19 +37,16 @@ import org.koin.androidx.compose.koinViewModel
 
 public val testTagsAsResourceId: SemanticsPropertyKey<Boolean> = SemanticsPropertyKey(
   name = "TestTagsAsResourceId",
-  isImportantForAccessibility = false,
   mergePolicy = KeyHolder(2),
 )
 
 public val accessibilityClassName: SemanticsPropertyKey<String> = SemanticsPropertyKey(
   name = "AccessibilityClassName",
-  isImportantForAccessibility = true,
   mergePolicy = MergePolicyLambda(24),
 )
 
 public val credentialRequest: SemanticsPropertyKey<CredentialOption> = SemanticsPropertyKey(
   name = "CredentialRequest",
-  isImportantForAccessibility = false,
   mergePolicy = KeyHolder(3),
 )
 
@@ -86,7 +83,7 @@ internal fun MicrophoneTestScreen(onAction: ActionCallback, viewModel: Microphon
 }
 
 @Composable
-private fun MicLevelBlob(level: Float, recording: Boolean, modifier: Modifier) {
+internal fun MicLevelBlob(level: Float, recording: Boolean, modifier: Modifier) {
   // Level is clamped to 0..1 before animating; a stiffer spring while recording makes the blob
   // follow the input faster than when idle.
   val animatedLevel by animateFloatAsState(
@@ -152,7 +149,7 @@ public fun <T> startTimeout(coroutine: TimeoutJob<T>, block: suspend CoroutineSc
 
 public suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> T): T {
   // A non-positive limit fails at once without starting the block.
-  if (timeMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
+  if (timeMillis <= 0L) throw CoroutineTimeouts.timeout("Timed out immediately", null)
   return suspendCoroutineUninterceptedOrReturn { continuation ->
     startTimeout(TimeoutJob(timeMillis, continuation), block)
   }
@@ -177,7 +174,7 @@ public suspend fun <T> runWithTimeoutOrNull(timeMillis: Long, block: suspend Cor
     }
   } catch (e: TimeoutCancellationException) {
     // Only the timeout raised for this call's own coroutine becomes null.
-    if (e.coroutine !== coroutine) throw e
+    if (CoroutineTimeouts.coroutineOf(e) !== coroutine?.job) throw e
     return null
   }
 }
