@@ -25,6 +25,8 @@ public final class FeatureDefinitions implements Function2 {
                 return new FingerprintViewModel(
                         (FingerprintAuthenticator) scope.get(ClassRefs.of(FingerprintAuthenticator.class), null, null),
                         (ViewModelScope2) scope.get(ClassRefs.of(ViewModelScope2.class), null, null));
+            case 14:
+                return new MicrophoneSessionHandler(MicrophoneSession.getEvents());
             case 16:
                 return new VibrationViewModel((VibrationHolder) scope.get(ClassRefs.of(VibrationHolder.class), null, null));
             case 18:
