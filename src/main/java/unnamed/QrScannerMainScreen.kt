@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import hibernate.v2.testyourandroid.R
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * qr_scanner/main: the scan and history tabs of [QrScannerViewModel] under a top bar with back and
+ * settings. The history tab lists [QrHistoryViewModel]'s saved scans; opening one calls
+ * [openHistoryItem] with its scan id. [openResult] takes a fresh scan and whether it was saved to
+ * history (the scan tab's camera is not in the build yet, so that tab shows a placeholder).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun QrScannerMainScreen(
+    onBack: ActionCallback,
+    onSettings: ActionCallback,
+    openResult: BinaryFunction,
+    openHistoryItem: ValueHandler,
+    viewModel: QrScannerViewModel = koinViewModel(),
+    historyViewModel: QrHistoryViewModel = koinViewModel(),
+) {
+    val state by viewModel.uiState.collectAsState()
+    val selected = (state as QrScannerMainState).selectedTab()
+    LaunchedEffect(viewModel) { viewModel.dispatch(ScannerOpenIntent.INSTANCE) }
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.title_activity_qr_scanner)) },
+                navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text("\u2190") } },
+                actions = { TextButton(onClick = { onSettings.invoke() }) { Text("\u2699") } },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            // The strip's selected index is the tab's ordinal, so the strip keeps the enum's order.
+            TabRow(selectedTabIndex = selected.ordinal) {
+                QrTab.entries.forEach { tab ->
+                    Tab(
+                        selected = tab == selected,
+                        onClick = { viewModel.dispatch(TabSelectedIntent(tab)) },
+                        text = { Text(tab.name.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) }) },
+                    )
+                }
+            }
+            when (selected) {
+                QrTab.SCAN -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                    Text(stringResource(R.string.title_activity_camera), style = MaterialTheme.typography.titleMedium)
+                }
+                QrTab.HISTORY -> QrHistoryTab(historyViewModel, openHistoryItem)
+            }
+        }
+    }
+}
+
+@Composable
+private fun QrHistoryTab(viewModel: QrHistoryViewModel, openHistoryItem: ValueHandler) {
+    val state by viewModel.uiState.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect -> openHistoryItem.invoke(effect.scanId) }
+    }
+    val timeFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(state.items, key = { it.id }) { item ->
+            Row(
+                Modifier
+                    .fillMaxWidth()
+                    .clickable {
+                        AnalyticsLogger.logEvent(viewModel.analytics, "qr_history_item_opened")
+                        viewModel.emitEffect(OpenHistoryItem(item.id))
+                    }
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Column(Modifier.weight(1f)) {
+                    Text(item.rawValue, maxLines = 2, style = MaterialTheme.typography.bodyLarge)
+                    Text(
+                        stringResource(kindLabel(item.kind)) + " \u00b7 " + timeFormat.format(Date.from(item.scannedAt)),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+                TextButton(onClick = { viewModel.onEvent(DeleteItem(item.id)) }) {
+                    Text(stringResource(R.string.qr_scanner_delete_from_history))
+                }
+            }
+        }
+    }
+}
