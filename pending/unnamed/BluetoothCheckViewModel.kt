@@ -22,7 +22,7 @@ internal class BluetoothCheckViewModel(
     private val supportCheck: BluetoothEnabledCheck,
     private val eventHandler: ActionCallback,
     private val dispatcher: DefaultOp
-) : UptimeSourceBase<AppChooseState, UiAction>() {
+) : UptimeSourceBase<UiAction, BluetoothEffect>() {
     private val appContext = context.applicationContext
     private var pendingCheckJob: Job? = null
     /**
@@ -37,18 +37,20 @@ internal class BluetoothCheckViewModel(
 
     private val bluetoothStrings = appContext.resources.getStringArray(R.array.test_bluetooth_string_array)
 
-    override suspend fun handleEvent(event: UiAction) {
+    override suspend fun buildEntries(): List<InfoItem> = bluetoothStrings.map { InfoItem(it, "") }
+
+    override suspend fun handle(event: UiAction) {
         when (event) {
             is StartEvent -> super.onStart()
-            is CheckEvent -> startSupportCheck()
+            is DefaultOp -> startSupportCheck()
             is StopEvent -> resetScanSession()
-            is DeviceEvent -> handleDeviceEvent(event.device)
-            is ToggleEvent -> toggleBluetooth(event.enable)
-            else -> super.handleEvent(event)
+            is DeviceFoundEvent -> handleDeviceEvent(event.device)
+            is Reload -> toggleBluetooth(event.showToast)
+            else -> super.handle(event)
         }
     }
 
-    override fun onDispose() {
+    override fun onCleared() {
         // Clearing the reference lets a later check launch a new job, because startSupportCheck
         // only launches when the field is null.
         pendingCheckJob?.cancel()
@@ -65,16 +67,16 @@ internal class BluetoothCheckViewModel(
      * "disabled"; either failure ends loading and returns early.
      */
     private suspend fun startSupportCheck() {
-        mutableUiState.update { it.copy(isLoading = true, errorMessage = null) }
+        mutableState.update { it.copy(isLoading = true, errorMessage = null) }
         try {
             if (!enableCheck.execute()) {
-                mutableUiState.update { it.copy(isLoading = false, errorMessage = "Bluetooth not supported") }
-                sendEffect(BluetoothNotSupported)
+                mutableState.update { it.copy(isLoading = false, errorMessage = "Bluetooth not supported") }
+                sendEffect(BluetoothNotSupportedEffect)
                 return
             }
             if (!supportCheck.execute()) {
-                mutableUiState.update { it.copy(isLoading = false) }
-                sendEffect(BluetoothDisabled)
+                mutableState.update { it.copy(isLoading = false) }
+                sendEffect(PermissionRequiredEffect)
                 return
             }
             withContext(Dispatchers.Main) {
@@ -87,8 +89,8 @@ internal class BluetoothCheckViewModel(
         } catch (error: Exception) {
             // Any exception ends loading; the effect falls back to "Unknown error" when the
             // message is null.
-            mutableUiState.update { it.copy(isLoading = false, errorMessage = error.message) }
-            sendEffect(Failure(error.message ?: "Unknown error"))
+            mutableState.update { it.copy(isLoading = false, errorMessage = error.message) }
+            sendEffect(ErrorEffect(error.message ?: "Unknown error"))
         }
     }
 
@@ -116,7 +118,7 @@ internal class BluetoothCheckViewModel(
         if (contentList.isNotEmpty()) {
             contentList[0] = contentList[0].withContentText(stringContent)
         }
-        mutableUiState.update { it.copy(items = contentList) }
+        mutableState.update { it.copy(items = contentList) }
     }
 
     private suspend fun toggleBluetooth(enabled: Boolean) {
@@ -124,7 +126,7 @@ internal class BluetoothCheckViewModel(
         resetScanSession()
         startSupportCheck()
         if (enabled) {
-            sendEffect(BleLaunchEvent())
+            sendEffect(ScanRefreshedEffect())
         }
     }
 }

@@ -424,17 +424,17 @@ public abstract class BluetoothScreens {
      * Full BLE screen. It resolves the view model, requests permissions, watches Bluetooth state
      * and lifecycle, and shows tabs plus the error and enable dialogs.
      */
-    public static final void showBleScreen(ActionCallback onBackPressed, BleViewModel viewModel, Composer $composer, int $changed) {
+    public static final void showBleScreen(ActionCallback onBackPressed, BluetoothCheckViewModel viewModel, Composer $composer, int $changed) {
         onBackPressed.getClass();
         $composer.startRestartGroup(-799486135);
         // 0x10 forces the view model slot to "same", because the view model is resolved here
         // rather than compared.
         int $dirty = $changed | ($composer.changedInstance(onBackPressed) ? 4 : 2) | 0x10;
-        BleViewModel viewModel2;
+        BluetoothCheckViewModel viewModel2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             $composer.startDefaults();
             int $dirty2;
-            BleViewModel bleViewModel;
+            BluetoothCheckViewModel bleViewModel;
             // On restart with valid defaults, the view model passed in is reused instead of being
             // resolved again.
             if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
@@ -451,7 +451,7 @@ public abstract class BluetoothScreens {
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
                 DependencyScope dependencyScope = ScopeProviders.current($composer);
-                bleViewModel = (BleViewModel) ViewModelResolver.resolve(ClassRefs.of(BleViewModel.class), owner.getViewModelStore(), null, extras, dependencyScope, null);
+                bleViewModel = (BluetoothCheckViewModel) ViewModelResolver.resolve(ClassRefs.of(BluetoothCheckViewModel.class), owner.getViewModelStore(), null, extras, dependencyScope, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();

@@ -52,13 +52,13 @@ public final class DispatchLambda implements Function1 {
             case 1: {
                 final BluetoothCheckViewModel bluetoothCheckViewModel = (BluetoothCheckViewModel)this.arg1;
                 final Handler2 handler2 = (Handler2)this.arg2;
-                final ActivityResult activityResult = (ActivityResult)arg;
+                final androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult)arg;
                 final Object instance = Unit.INSTANCE;
                 activityResult.getClass();
                 // Result code -1 is Activity.RESULT_OK; any other code, including cancel, sets the
                 // handler's value to true instead of dispatching.
-                if (activityResult.resultCode == -1) {
-                    bluetoothCheckViewModel.dispatch(DefaultOp.instance);
+                if (activityResult.getResultCode() == -1) {
+                    bluetoothCheckViewModel.dispatch(DefaultOp.INSTANCE);
                 }
                 else {
                     handler2.setValue(Boolean.TRUE);
@@ -68,13 +68,13 @@ public final class DispatchLambda implements Function1 {
             case 2: {
                 final PermissionRequester permissionRequester = (PermissionRequester)this.arg1;
                 final Handler2 handler22 = (Handler2)this.arg2;
-                final ActivityResult activityResult2 = (ActivityResult)arg;
+                final androidx.activity.result.ActivityResult activityResult2 = (androidx.activity.result.ActivityResult)arg;
                 final Object instance2 = Unit.INSTANCE;
                 activityResult2.getClass();
                 // Same rule as case 1: only RESULT_OK dispatches, and every other result sets the
                 // handler to true.
-                if (activityResult2.resultCode == -1) {
-                    permissionRequester.dispatch(PermissionOp.instance);
+                if (activityResult2.getResultCode() == -1) {
+                    permissionRequester.dispatch(PermissionOp.INSTANCE);
                 }
                 else {
                     handler22.setValue(Boolean.TRUE);

@@ -73,11 +73,11 @@ public class EventCollector public constructor(
             }
             9 -> {
                 val device = value as BleDevice
-                (target as BleViewModel).dispatch(BleDeviceFound(device))
+                (target as BluetoothCheckViewModel).dispatch(DeviceFoundEvent(device))
             }
             10 -> {
                 val device = value as BleDevice
-                (target as PermissionRequester).dispatch(BleDeviceReceived(device))
+                (target as PermissionRequester).dispatch(DeviceFoundEvent(device))
             }
             23 -> {
                 val perms = value as AppPermissions

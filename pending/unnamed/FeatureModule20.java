@@ -4,8 +4,8 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * DI module 20. The first commit holds no body for it; it registers the Bluetooth screens' view
- * models: PermissionRequester (BluetoothUi) and BluetoothCheckViewModel. BleViewModel
- * (BluetoothScreens) is not in the first commit.
+ * models: PermissionRequester (BluetoothUi) and BluetoothCheckViewModel (BluetoothScreens, the
+ * BLE view model).
  */
 public abstract class FeatureModule20 {
     public static final ModuleRegistry INSTANCE;

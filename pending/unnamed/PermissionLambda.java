@@ -51,7 +51,7 @@ public final class PermissionLambda extends AdaptedReference implements ActionCa
                 // The event is dispatched only when every permission is held. Otherwise the same
                 // array goes to onDenied. Both paths return Unit.
                 if (BluetoothScreens.hasPermissions(context, permissions)) {
-                    bleViewModel.dispatch(new ToastEvent(true));
+                    bleViewModel.dispatch(new Reload(true));
                     return unit;
                 }
                 onDenied.invoke(permissions);
@@ -59,7 +59,7 @@ public final class PermissionLambda extends AdaptedReference implements ActionCa
             default:
                 BaseViewModel2 bluetoothViewModel = (PermissionRequester) viewModel;
                 if (BluetoothUi.hasPermissions(context, permissions)) {
-                    bluetoothViewModel.dispatch(new PermissionDeniedEvent(true));
+                    bluetoothViewModel.dispatch(new ToggleEvent(true));
                     return unit;
                 }
                 onDenied.invoke(permissions);

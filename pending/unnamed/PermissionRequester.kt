@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 class PermissionRequester(
     app: Context,
     val bluetoothController: BluetoothController,
-    val permissionChecker: PermissionChecker,
-    val logger: Logger,
-    val navigator: Navigator,
-) : UptimeSourceBase<BluetoothAction, InfoUiState, BluetoothEffect>() {
+    val permissionChecker: BluetoothEnabledCheck,
+    val logger: AnalyticsLogger,
+    val navigator: AppNavigator,
+) : UptimeSourceBase<UiAction, BluetoothEffect>() {
 
     val appContext: Context = app.applicationContext
 
@@ -35,12 +35,14 @@ class PermissionRequester(
 
     var job: Job? = null
 
+    override suspend fun buildEntries(): List<InfoItem> = testStrings.map { InfoItem(it, "") }
+
     override fun onCleared() {
         job?.cancel()
         job = null
     }
 
-    override suspend fun handle(event: BluetoothAction) {
+    override suspend fun handle(event: UiAction) {
         when (event) {
             is StartEvent -> startBluetoothTest()
             is ResetEvent -> {
@@ -51,8 +53,8 @@ class PermissionRequester(
                 job?.cancel()
                 job = null
             }
-            is EnabledEvent -> onEnabledChanged(event.enabled)
-            is BluetoothEvent -> startBluetoothTest()
+            is ToggleEvent -> onEnabledChanged(event.enable)
+            is PermissionOp -> startBluetoothTest()
             is DeviceFoundEvent -> {
                 val device = event.device
                 // Devices without a usable name are keyed by their address
@@ -66,7 +68,7 @@ class PermissionRequester(
                 // Each entry ends in "\n\n", and the last pair is cut off. For example, one entry
                 // gives "addr\ndetails".
                 val text = if (builder.length > 2) builder.substring(0, builder.length - 2) else builder.toString()
-                val items = currentState.items.toMutableList()
+                val items = currentState().items.toMutableList()
                 // Only the first item shows the device list. With no items, the state is written
                 // back with its items unchanged.
                 if (items.isNotEmpty()) {

@@ -36,7 +36,7 @@ public final class ScreenResolvedDefinitions implements Function2 {
             // Bluetooth screen (BluetoothUi).
             case 2:
                 return new PermissionRequester((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
-                        (PermissionChecker) get(scope, PermissionChecker.class), (Logger) get(scope, Logger.class), (Navigator) get(scope, Navigator.class));
+                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class), (AppNavigator) get(scope, AppNavigator.class));
             case 3:
                 return new BluetoothCheckViewModel((Context) get(scope, Context.class), (FingerprintAuthenticator) get(scope, FingerprintAuthenticator.class),
                         (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (ActionCallback) get(scope, ActionCallback.class), (DefaultOp) get(scope, DefaultOp.class));

@@ -134,7 +134,7 @@ public final class TaggedComposeLambda implements x22 {
             }
             case 4: {
                 ActionCallback onAction = (ActionCallback) this.first;
-                BleViewModel state = (BleViewModel) this.second;
+                BluetoothCheckViewModel state = (BluetoothCheckViewModel) this.second;
                 e42 composer = (e42) obj;
                 BluetoothScreens.showBleScreen(onAction, state, composer, a38.b(1));
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Bluetooth test's switch event (BluetoothCheckViewModel): turn Bluetooth on or off.
+ * The Bluetooth test's switch event (PermissionRequester): Bluetooth was switched on or off.
  */
 public final class ToggleEvent implements UiAction {
     public final boolean enable;
