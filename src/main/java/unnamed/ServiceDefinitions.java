@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Definition lambdas of FeatureModule18 (app services that the screens and view models resolve and
- * no module body registers), chosen by kind.
+ * Definition lambdas of FeatureModule18 and FeatureModule21 (app services and view models that the
+ * screens resolve and no module body registers), chosen by kind.
  */
 public final class ServiceDefinitions implements Function2 {
     public final int kind;
@@ -27,6 +27,10 @@ public final class ServiceDefinitions implements Function2 {
                 return new PreferenceStore((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 2:
                 return new MonitorViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 3:
+                return new RefreshRateViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 4:
+                return new TouchViewModel();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }
