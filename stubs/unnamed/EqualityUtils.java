@@ -6,7 +6,7 @@ public final class EqualityUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return CoreDefaults.areEqual(first, second);
     }
 
     /** Same as areEqual (the name other callers use). */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class HasNextIterator extends IntIterator {
+public class HasNextIterator extends IntValueIterator {
     public final int step;
     public final int finalElement;
     public boolean hasNext;

@@ -1,15 +1,9 @@
-// Stand-in for kotlin.ranges.IntProgression (first..last by step) under its invented name.
+// Stand-in for kotlin.ranges.IntProgression (first..last by step) under its invented name; IntRangeValue does the work.
 package unnamed;
 
-public final class IntStepRange implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
-
+public final class IntStepRange extends IntRangeValue {
     public IntStepRange(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override

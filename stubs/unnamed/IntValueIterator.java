@@ -1,11 +1,5 @@
-// Stand-in for kotlin.collections.IntIterator (an iterator over primitive ints) under its invented name.
+// Stand-in for kotlin.collections.IntIterator (an iterator over primitive ints) under its invented name; IntIterator does the work.
 package unnamed;
 
-public abstract class IntValueIterator implements java.util.Iterator<Integer> {
-    public abstract int nextInt();
-
-    @Override
-    public final Integer next() {
-        return nextInt();
-    }
+public abstract class IntValueIterator extends IntIterator {
 }
