@@ -103,7 +103,7 @@ public abstract class TypefaceCompatBase {
          StyleToken token = CardStyles.DEFAULT_TOKEN;
          CardColors colors = CardStyles.cardColors(ColorPalette3.secondaryColor, composer, 62);
          CardScale scale = new CardScale(1.0F);
-         Cards.card(onClick, PaddingModifier.symmetricPadding(0.0F, 6.0F, 1, BackgroundModifier.fillMaxWidth(ColorPalette.BASE, 1.0F)), null, colors, scale, null, null, StateUtils.rememberState(-537156960, new TextLambda(5, title), composer), composer, flags >> 3 & 14 | 805306416, 460);
+         Cards.card(onClick, PaddingModifier.symmetricPadding(0.0F, 6.0F, 1, BackgroundModifier.fillMaxWidth(ColorPalette.BASE, 1.0F)), null, colors, scale, null, null, ComposableLambdas.remember(-537156960, new TextLambda(5, title), composer), composer, flags >> 3 & 14 | 805306416, 460);
       } else {
          composer.skipToGroupEnd();
       }
@@ -172,7 +172,7 @@ public abstract class TypefaceCompatBase {
       if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
          StyleToken token = CardStyles.DEFAULT_TOKEN;
          CardColors colors = CardStyles.cardColors(ColorPalette3.secondaryColor, composer, 62);
-         Cards.card(onClick, BackgroundModifier.fillMaxWidth(modifier, 1.0F), null, colors, null, null, null, StateUtils.rememberState(-245404070, new ItemLambda(value, 2, title), composer), composer, flags >> 6 & 14 | 805306368, 492);
+         Cards.card(onClick, BackgroundModifier.fillMaxWidth(modifier, 1.0F), null, colors, null, null, null, ComposableLambdas.remember(-245404070, new ItemLambda(value, 2, title), composer), composer, flags >> 6 & 14 | 805306368, 492);
       } else {
          composer.skipToGroupEnd();
       }
@@ -229,7 +229,7 @@ public abstract class TypefaceCompatBase {
          CardColors colors = CardStyles.cardColors(ColorPalette3.secondaryColor, composer, 62);
          CardScale scale = new CardScale(1.0F);
          ComposeModifier modifier = PaddingModifier.symmetricPadding(0.0F, 6.0F, 1, BackgroundModifier.fillMaxWidth(ColorPalette.BASE, 1.0F));
-         Cards.card(action, modifier, null, colors, scale, null, null, StateUtils.rememberState(1633439944, new PanelContentLambda(25, onClick, status), composer), composer, 805306416, 460);
+         Cards.card(action, modifier, null, colors, scale, null, null, ComposableLambdas.remember(1633439944, new PanelContentLambda(25, onClick, status), composer), composer, 805306416, 460);
       } else {
          composer.skipToGroupEnd();
       }
@@ -312,9 +312,9 @@ public abstract class TypefaceCompatBase {
       return enabled && (Boolean)flagState.getValue();
    }
 
-   public abstract Typeface createFromFontFamilyEntry(Context context, FontFamilyEntry entry, Resources resources, int style);
+   public abstract Typeface createFromFontFamilyEntry(Context context, androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry entry, Resources resources, int style);
 
-   public abstract Typeface createFromFontInfo(Context context, FontInfoEntry[] fonts, int style);
+   public abstract Typeface createFromFontInfo(Context context, androidx.core.provider.FontsContractCompat.FontInfo[] fonts, int style);
 
    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
       throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");

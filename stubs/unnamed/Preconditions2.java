@@ -1,10 +1,11 @@
 // Stand-in for the build's outlined precondition throws (kotlin check/require/error, protobuf, Tink,
-// Compose, lifecycle) under an invented name: each throws the exception its name says.
+// Compose, lifecycle) under an invented name: each throws the exception its name says. Built with a
+// kind, it is also one of foundation's outlined arrangement lambdas (kind 23: Arrangement.spacedBy's alignment).
 package unnamed;
 
 import java.util.ConcurrentModificationException;
 
-public final class Preconditions2 {
+public final class Preconditions2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private Preconditions2() {
     }
 
@@ -61,5 +62,19 @@ public final class Preconditions2 {
     /** A cause that can't happen (e.g. reflection access to a public enum field). */
     public static void failWith(Throwable cause) {
         throw new AssertionError(cause);
+    }
+
+    // ---- Arrangement.spacedBy(space)'s alignment: (size, layoutDirection) -> offset. ----
+
+    public int kind;
+
+    public Preconditions2(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 23 (the only one built): the packed group at the start, Alignment.Start.align(0, size, layoutDirection). */
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return androidx.compose.ui.Alignment.Companion.getStart().align(0, (Integer) size, (androidx.compose.ui.unit.LayoutDirection) layoutDirection);
     }
 }
