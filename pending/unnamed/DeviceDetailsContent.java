@@ -20,13 +20,13 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Object unit = Unit.INSTANCE;
-        ComposerChangeMode defaultMutableState = LayoutNodes.FACTORY;
+        Object defaultMutableState = ComposerChangeMode.FACTORY;
         UiModifier colorPalette = ColorPalette.INSTANCE;
         BleDevice bleDevice = this.device;
         String str = this.title;
         switch (i) {
             case 0: {
-                ComposeDebouncer composeDebouncer = (ComposeDebouncer) obj2;
+                Composer composeDebouncer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Bit 0 of the changed flags forces execution; when bits 0x11 equal 16, nothing
                 // changed and the group may be skipped.
@@ -52,26 +52,26 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                     // whether to update.
                     NodeSetters.setKeyHashIfNeeded(composeDebouncer);
                     NodeSetters.set(ComposeLocalKeys.MODIFIER, composeDebouncer, composable);
-                    TextWeight weight = TextWeight.TITLE;
+                    androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                     // The default mask and flags are positional; changing an argument here means
                     // updating the mask bits to match.
-                    Text.render(str, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composeDebouncer, 1572864, 0, 262078);
+                    TextCard.show(str, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composeDebouncer, 1572864, 0, 262078);
                     String str2 = bleDevice.address;
                     String str3 = "N/A";
                     // A null or blank address shows "N/A" rather than an empty row.
                     if (!StringUtils.isBlank(str2)) {
                         str3 = str2;
                     }
-                    BluetoothScreens.infoRow("MAC", str3, composeDebouncer, 6);
-                    BluetoothScreens.infoRow("RSSI", SignalFormat.rssiText(bleDevice), composeDebouncer, 6);
+                    BluetoothScreens.showLabeledValue("MAC", str3, composeDebouncer, 6);
+                    BluetoothScreens.showLabeledValue("RSSI", SignalFormat.rssiText(bleDevice), composeDebouncer, 6);
                     Integer num = bleDevice.type;
                     // 1, 2 and 3 map to Classic, LE and Dual; null shows "N/A" and any other value
                     // shows "Unknown".
-                    BluetoothScreens.infoRow("Type", (num != null && num.intValue() == 1) ? "Classic" : (num != null && num.intValue() == 2) ? "LE" : (num != null && num.intValue() == 3) ? "Dual" : num == null ? "N/A" : "Unknown", composeDebouncer, 6);
+                    BluetoothScreens.showLabeledValue("Type", (num != null && num.intValue() == 1) ? "Classic" : (num != null && num.intValue() == 2) ? "LE" : (num != null && num.intValue() == 3) ? "Dual" : num == null ? "N/A" : "Unknown", composeDebouncer, 6);
                     Integer num2 = bleDevice.bondState;
                     // 12, 11 and 10 map to bonded, bonding and not bonded; null shows "N/A" and
                     // any other value shows "Unknown".
-                    BluetoothScreens.infoRow("Bond", (num2 != null && num2.intValue() == 12) ? "Bonded" : (num2 != null && num2.intValue() == 11) ? "Bonding" : (num2 != null && num2.intValue() == 10) ? "Not bonded" : num2 == null ? "N/A" : "Unknown", composeDebouncer, 6);
+                    BluetoothScreens.showLabeledValue("Bond", (num2 != null && num2.intValue() == 12) ? "Bonded" : (num2 != null && num2.intValue() == 11) ? "Bonding" : (num2 != null && num2.intValue() == 10) ? "Not bonded" : num2 == null ? "N/A" : "Unknown", composeDebouncer, 6);
                     Boolean bool = bleDevice.connectable;
                     String connectableText;
                     if (ObjectsUtil.areEqual(bool, Boolean.TRUE)) {
@@ -82,15 +82,15 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                         // A Boolean that is neither TRUE nor FALSE but not null cannot occur, so
                         // this branch only guards exhaustiveness.
                         if (bool != null) {
-                            DefaultErrorHandler.throwNoWhenBranch();
+                            BranchErrors.unreachable();
                             return null;
                         }
                         connectableText = "N/A";
                     }
-                    BluetoothScreens.infoRow("Connectable", connectableText, composeDebouncer, 6);
+                    BluetoothScreens.showLabeledValue("Connectable", connectableText, composeDebouncer, 6);
                     Number number = bleDevice.txPower;
                     // For example, txPower -4 renders "-4 dBm"; a null value renders "N/A".
-                    BluetoothScreens.infoRow("Tx Power", number != null ? number.intValue() + " dBm" : "N/A", composeDebouncer, 6);
+                    BluetoothScreens.showLabeledValue("Tx Power", number != null ? number.intValue() + " dBm" : "N/A", composeDebouncer, 6);
                     // Closes the node opened by startReusableNode; every executed path must reach
                     // this call.
                     composeDebouncer.end(true);
@@ -100,9 +100,9 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                 }
                 return unit;
             }
-            // Same layout as mode 0, but the rows are rendered through DeviceInfoRows.
+            // Same layout as mode 0, but the rows are rendered through BluetoothUi.LabeledText.
             default: {
-                ComposeDebouncer composeDebouncer3 = (ComposeDebouncer) obj2;
+                UiComposer composeDebouncer3 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composeDebouncer3.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ComposeModifier modifier2 = PaddingModifier.padding(BackgroundModifier.fillWidth(colorPalette, 1.0F), 12.0F, 10.0F);
@@ -122,19 +122,19 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                     NodeSetters.set(ComposeLocalKeys.KEY_HASH, composeDebouncer3, keyHashValue2);
                     NodeSetters.setKeyHashIfNeeded(composeDebouncer3);
                     NodeSetters.set(ComposeLocalKeys.MODIFIER, composeDebouncer3, composable2);
-                    TextWeight weight2 = TextWeight.TITLE;
-                    Text.render(str, null, 0L, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, null, composeDebouncer3, 1572864, 0, 262078);
+                    androidx.compose.ui.text.font.FontWeight weight2 = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                    TextCard.show(str, null, 0L, 0L, weight2, 0L, null, 0L, 0, false, 0, 0, null, composeDebouncer3, 1572864, 0, 262078);
                     String str4 = bleDevice.address;
                     String str5 = "N/A";
                     if (!StringUtils.isBlank(str4)) {
                         str5 = str4;
                     }
-                    DeviceInfoRows.infoRow("MAC", str5, composeDebouncer3, 6);
-                    DeviceInfoRows.infoRow("RSSI", SignalFormat.rssiText(bleDevice), composeDebouncer3, 6);
+                    BluetoothUi.LabeledText("MAC", str5, composeDebouncer3, 6);
+                    BluetoothUi.LabeledText("RSSI", SignalFormat.rssiText(bleDevice), composeDebouncer3, 6);
                     Integer num3 = bleDevice.type;
-                    DeviceInfoRows.infoRow("Type", (num3 != null && num3.intValue() == 1) ? "Classic" : (num3 != null && num3.intValue() == 2) ? "LE" : (num3 != null && num3.intValue() == 3) ? "Dual" : num3 == null ? "N/A" : "Unknown", composeDebouncer3, 6);
+                    BluetoothUi.LabeledText("Type", (num3 != null && num3.intValue() == 1) ? "Classic" : (num3 != null && num3.intValue() == 2) ? "LE" : (num3 != null && num3.intValue() == 3) ? "Dual" : num3 == null ? "N/A" : "Unknown", composeDebouncer3, 6);
                     Integer num4 = bleDevice.bondState;
-                    DeviceInfoRows.infoRow("Bond", (num4 != null && num4.intValue() == 12) ? "Bonded" : (num4 != null && num4.intValue() == 11) ? "Bonding" : (num4 != null && num4.intValue() == 10) ? "Not bonded" : num4 == null ? "N/A" : "Unknown", composeDebouncer3, 6);
+                    BluetoothUi.LabeledText("Bond", (num4 != null && num4.intValue() == 12) ? "Bonded" : (num4 != null && num4.intValue() == 11) ? "Bonding" : (num4 != null && num4.intValue() == 10) ? "Not bonded" : num4 == null ? "N/A" : "Unknown", composeDebouncer3, 6);
                     Boolean bool2 = bleDevice.connectable;
                     String connectableText2;
                     if (ObjectsUtil.areEqual(bool2, Boolean.TRUE)) {
@@ -143,14 +143,14 @@ public final class DeviceDetailsContent implements ComposeLambda3 {
                         connectableText2 = "No";
                     } else {
                         if (bool2 != null) {
-                            DefaultErrorHandler.throwNoWhenBranch();
+                            BranchErrors.unreachable();
                             return null;
                         }
                         connectableText2 = "N/A";
                     }
-                    DeviceInfoRows.infoRow("Connectable", connectableText2, composeDebouncer3, 6);
+                    BluetoothUi.LabeledText("Connectable", connectableText2, composeDebouncer3, 6);
                     Number number2 = bleDevice.txPower;
-                    DeviceInfoRows.infoRow("Tx Power", number2 != null ? number2.intValue() + " dBm" : "N/A", composeDebouncer3, 6);
+                    BluetoothUi.LabeledText("Tx Power", number2 != null ? number2.intValue() + " dBm" : "N/A", composeDebouncer3, 6);
                     composeDebouncer3.end(true);
                 } else {
                     composeDebouncer3.skipToGroupEnd();

@@ -11,7 +11,7 @@ public final class PermissionLambda extends AdaptedReference implements ActionCa
     public final int mode;
     public final Context context;
     public final String[] permissions;
-    public final UptimeSourceBase viewModel;
+    public final BaseViewModel2 viewModel;
     public final Function1 onDenied;
 
     public PermissionLambda(Context context, String[] permissions, BluetoothCheckViewModel bluetoothCheckViewModel, Function1 onDenied) {
@@ -39,7 +39,7 @@ public final class PermissionLambda extends AdaptedReference implements ActionCa
         int i = this.mode;
         Object unit = Unit.INSTANCE;
         Function1 onDenied = this.onDenied;
-        UptimeSourceBase viewModel = this.viewModel;
+        BaseViewModel2 viewModel = this.viewModel;
         String[] permissions = this.permissions;
         Context context = this.context;
         switch (i) {
