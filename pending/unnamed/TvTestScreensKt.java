@@ -90,7 +90,7 @@ public abstract class TvTestScreensKt {
             // Reading the state value here makes this screen recompose on each new state. Shifting
             // by 6 moves onBack's bits into the third-argument slot, e.g. 4 << 6 = 256, inside
             // 896.
-            TestScreenScaffold.render(R.string.title_activity_battery, ((UptimeState) state.getValue()).items, onBack, null, null, false, null, composer, i3 << 6 & 896);
+            ScreenScaffold.show(R.string.title_activity_battery, ((UptimeState) state.getValue()).items, onBack, null, null, false, null, composer, i3 << 6 & 896);
         } else {
             composer.skipToGroupEnd();
         }
