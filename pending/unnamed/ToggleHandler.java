@@ -12,8 +12,8 @@ import androidx.navigation.NavType;
  * the RouteRegistrar it is handed (NavGraphBuilder mode 0 adds them with ComposeHelpers2.addGroup):
  * 1 app_info_graph, 2 hardware_graph, 3 qr_scanner_graph, 5 sensor_graph, 6 storage_speed_graph,
  * 7 system_monitor_graph, 8 tools_graph; kind 4 is the QR scanner's "open a scan" (its history's items):
- * it opens qr_scanner/result/{scanId} for the scan id it is handed (kind 9, the TV codec screen's value
- * handler, is not written). A route's content is a route body over the navigator
+ * it opens qr_scanner/result/{scanId} for the scan id it is handed; kind 9 is the TV media-codecs page's
+ * family click: it opens media-codecs/{family}. A route's content is a route body over the navigator
  * (ActionDispatcher or ScreenContent, by kind), given the back stack entry and its typed arguments.
  */
 public final class ToggleHandler implements Function1, ValueHandler {
@@ -47,6 +47,11 @@ public final class ToggleHandler implements Function1, ValueHandler {
             String scanId = (String) obj;
             scanId.getClass();
             InputState.navigate(this.navigator, "qr_scanner/result/".concat(scanId));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            // The TV media-codecs page's family click: opens that family's page.
+            InputState.navigate(this.navigator, "media-codecs/".concat(String.valueOf(obj)));
             return kotlin.Unit.INSTANCE;
         }
         RouteRegistrar routeRegistrar = (RouteRegistrar) obj;
@@ -102,8 +107,6 @@ public final class ToggleHandler implements Function1, ValueHandler {
                 break;
             }
             default:
-                // Kind 9 is the value handler ActionDispatcher hands to the TV codec screen; what it
-                // does is not known yet.
                 throw new UnsupportedOperationException("ToggleHandler kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;

@@ -11,40 +11,40 @@ public abstract class ViewModelScreens {
     public static final ComposableLambda fastSpring = new ComposableLambda(new ScreenLambda(24), false, -551814958);
 
     /**
-     * Screen bound to a ScreenViewModel that is resolved from the ViewModelStoreOwner when not
+     * Screen bound to a QrSettingsViewModel that is resolved from the ViewModelStoreOwner when not
      * supplied.
      */
-    public static final void ViewModelScreen(ActionCallback onNavigateBack, ScreenViewModel viewModel, Composer composer, int changed) {
+    public static final void ViewModelScreen(ActionCallback onNavigateBack, QrSettingsViewModel viewModel, Composer composer, int changed) {
 
         composer.startRestartGroup(2079883654);
         // 0x10 marks the view model as always uncertain, so it never counts as unchanged when
         // deciding to skip.
         int dirty = changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | 0x10;
-        ScreenViewModel result;
+        QrSettingsViewModel result;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 
             composer.startDefaults();
-            ScreenViewModel vm;
+            QrSettingsViewModel vm;
             // When bit 1 is set and defaults are still valid, the passed view model is kept and
             // default resolution is skipped.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     // Without an owner the screen cannot resolve a view model and leaves the
                     // composition here.
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = CreationExtrasUtil.defaultExtras(owner);
-                DependencyScope scope = DependencyScopes.current(composer);
-                vm = (ScreenViewModel) ViewModelResolver.resolveViewModel(ClassRefs.of(ScreenViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
+                CreationExtras creationExtras = ViewModelExtras.defaultExtras(owner);
+                DependencyScope scope = ScopeLocals.currentScope(composer);
+                vm = (QrSettingsViewModel) ViewModelResolver.resolveViewModel(ClassRefs.of(QrSettingsViewModel.class), owner.getViewModelStore(), null, creationExtras, scope, null);
             }
             composer.endDefaults();
 
-            Handler2 uiState = LifecycleStates.collectAsState(vm.state, composer);
+            Handler2 uiState = StateFactory.collectAsState(vm.state, composer);
 
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerSentinels.empty;
@@ -63,16 +63,16 @@ public abstract class ViewModelScreens {
                 rememberedEffect = new ScreenEffectLambda(vm, null, 19);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            UnitValue.effect((EffectBlock) rememberedEffect, composer, Unit.INSTANCE);
+            UnitValue.effect(rememberedEffect, composer, Unit.INSTANCE);
 
             boolean vmChanged2 = composer.changedInstance(vm);
             Object rememberedEffect2 = composer.rememberedValue();
             if (vmChanged2 || rememberedEffect2 == empty) {
-                rememberedEffect2 = new Continuation(vm, showDialog, null, 12);
+                rememberedEffect2 = new ScreenEffectLambda(vm, showDialog, 12);
                 composer.updateRememberedValue(rememberedEffect2);
             }
             // Keyed on vm, so the effect restarts when the view model is replaced.
-            UnitValue.effect((EffectBlock) rememberedEffect2, composer, vm);
+            UnitValue.effect(rememberedEffect2, composer, vm);
 
             if ((Boolean) showDialog.getValue()) {
 
@@ -86,8 +86,8 @@ public abstract class ViewModelScreens {
                     composer.updateRememberedValue(rememberedValue2);
                 }
 
-                AlertDialogImpl.show((ActionCallback) rememberedValue2, LifecycleCallback.rememberState(-1952409261, new ViewModelLambda(22, vm), composer), null, LifecycleCallback.rememberState(557154773, new StateLambda(showDialog, 4), composer), KeyHasher.dialogIcon,
-                        KeyHasher.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                AlertDialogImpl.show((ActionCallback) rememberedValue2, ComposableLambdas.create(-1952409261, new ViewModelLambda(22, vm), composer), null, ComposableLambdas.create(557154773, new StateLambda(showDialog, 4), composer), defaultSpring,
+                        fastSpring, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
 
                 composer.end(false);
             } else {
@@ -99,8 +99,8 @@ public abstract class ViewModelScreens {
             }
 
             result = vm;
-            TabPagerDefaults.renderSection(null, LifecycleCallback.rememberState(-1027943102, new ToolbarLambda(9, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
-                    LifecycleCallback.rememberState(-72074281, new SectionLambda(2, result, uiState), composer), composer, 805306416, 509);
+            TabPagerDefaults.renderSection(null, ComposableLambdas.create(-1027943102, new ToolbarLambda(9, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.create(-72074281, new SectionLambda(2, result, uiState, showDialog), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
             result = viewModel;
@@ -135,7 +135,7 @@ public abstract class ViewModelScreens {
                     return;
 
                 } catch (Throwable th2) {
-                    ThrowableUtils.addSuppressed(th, th2);
+                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                     return;
                 }
             }
