@@ -44,9 +44,9 @@ public final class DispatchLambda implements Function1 {
             case 0: {
                 final androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ViewModelRef viewModelRef = (ViewModelRef)this.arg2;
-                ((ScopeValue)arg).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
                 final ObserverFilter observerFilter = new ObserverFilter(5, viewModelRef);
-                observerListener.getLifecycle().add(observerFilter);
+                observerListener.getLifecycle().addObserver(observerFilter);
                 return new LifecycleBinding(observerListener, observerFilter, viewModelRef, 7);
             }
             case 1: {
@@ -166,7 +166,7 @@ public final class DispatchLambda implements Function1 {
             case 7: {
                 final ScopeHolder scopeHolder = (ScopeHolder)this.arg1;
                 final Object arg2 = this.arg2;
-                final ScopeValue scopeValue = (ScopeValue)arg;
+                final androidx.compose.runtime.DisposableEffectScope scopeValue = (androidx.compose.runtime.DisposableEffectScope)arg;
                 // The registration is kept until the returned DeferredAction runs, which is
                 // expected to undo it.
                 scopeHolder.registry.register(arg2);
@@ -252,13 +252,13 @@ public final class DispatchLambda implements Function1 {
             case 12: {
                 final ListValue listValue = (ListValue)this.arg1;
                 final ListCallback listCallback = (ListCallback)this.arg2;
-                final ScopeValue scopeValue2 = (ScopeValue)arg;
+                final androidx.compose.runtime.DisposableEffectScope scopeValue2 = (androidx.compose.runtime.DisposableEffectScope)arg;
                 return new DeferredAction(11, listValue, listCallback);
             }
             case 13: {
                 final InputState inputState2 = (InputState)this.arg2;
                 final androidx.lifecycle.LifecycleOwner observerListener2 = (androidx.lifecycle.LifecycleOwner)this.arg1;
-                final ScopeValue scopeValue3 = (ScopeValue)arg;
+                final androidx.compose.runtime.DisposableEffectScope scopeValue3 = (androidx.compose.runtime.DisposableEffectScope)arg;
                 inputState2.getClass();
                 observerListener2.getClass();
                 final NavState b = inputState2.navState;
@@ -272,12 +272,12 @@ public final class DispatchLambda implements Function1 {
                         if (lifecycle != null) {
                             // The callback is detached from the previous owner's lifecycle before
                             // it is attached to the new one.
-                            lifecycle.remove(callback);
+                            lifecycle.removeObserver(callback);
                         }
                     }
                     b.owner = observerListener2;
                     final androidx.lifecycle.Lifecycle lifecycle2 = observerListener2.getLifecycle();
-                    lifecycle2.add(callback);
+                    lifecycle2.addObserver(callback);
                 }
                 return new SuspendMarker(2);
             }
@@ -373,9 +373,9 @@ public final class DispatchLambda implements Function1 {
             case 20: {
                 final androidx.lifecycle.LifecycleOwner observerListener3 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ItemsSource itemsSource = (ItemsSource)this.arg2;
-                ((ScopeValue)arg).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
                 final ObserverFilter observerFilter2 = new ObserverFilter(7, itemsSource);
-                observerListener3.getLifecycle().add(observerFilter2);
+                observerListener3.getLifecycle().addObserver(observerFilter2);
                 return new DeferredAction(12, observerListener3, observerFilter2);
             }
             case 21: {
@@ -404,7 +404,7 @@ public final class DispatchLambda implements Function1 {
             case 22: {
                 final ItemBinder itemBinder = (ItemBinder)this.arg1;
                 final ContextHolder contextHolder = (ContextHolder)this.arg2;
-                final ScopeValue scopeValue4 = (ScopeValue)arg;
+                final androidx.compose.runtime.DisposableEffectScope scopeValue4 = (androidx.compose.runtime.DisposableEffectScope)arg;
                 itemBinder.bind(contextHolder);
                 return new DeferredAction(14, itemBinder, contextHolder);
             }
@@ -471,9 +471,9 @@ public final class DispatchLambda implements Function1 {
             case 27: {
                 final androidx.lifecycle.LifecycleOwner observerListener4 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ObservationViewModel observationViewModel = (ObservationViewModel)this.arg2;
-                ((ScopeValue)arg).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
                 final ObserverFilter observerFilter3 = new ObserverFilter(9, observationViewModel);
-                observerListener4.getLifecycle().add(observerFilter3);
+                observerListener4.getLifecycle().addObserver(observerFilter3);
                 return new LifecycleBinding(observerListener4, observerFilter3, observationViewModel, 12);
             }
             case 28: {
@@ -496,9 +496,9 @@ public final class DispatchLambda implements Function1 {
             default: {
                 final androidx.lifecycle.LifecycleOwner observerListener5 = (androidx.lifecycle.LifecycleOwner)this.arg1;
                 final ObservedModel observedModel = (ObservedModel)this.arg2;
-                ((ScopeValue)arg).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
                 final ObserverFilter observerFilter4 = new ObserverFilter(10, observedModel);
-                observerListener5.getLifecycle().add(observerFilter4);
+                observerListener5.getLifecycle().addObserver(observerFilter4);
                 return new LifecycleBinding(observerListener5, observerFilter4, observedModel, 13);
             }
         }
