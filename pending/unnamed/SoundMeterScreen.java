@@ -15,7 +15,7 @@ public abstract class SoundMeterScreen {
       // The bit for onNavigateBack is 4 if it changed and 2 otherwise; 0x10 marks viewModel as
       // always uncertain, so it is resolved below.
       int dirty = $changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | 0x10;
-      StatefulViewModel model;
+      SoundMeterViewModel model;
       // Skipping is allowed only when neither parameter has changed, i.e. dirty & 0x13 equals 18.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          composer.startDefaults();
@@ -27,7 +27,7 @@ public abstract class SoundMeterScreen {
             flags = dirty & ~0x70;
             model = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelStoreKt.currentViewModelStoreOwner(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             // Without a ViewModelStoreOwner the screen cannot build its model, so it fails and
             // returns before any content.
             if (owner == null) {
@@ -35,21 +35,21 @@ public abstract class SoundMeterScreen {
                return;
             }
 
-            CreationExtras extras = ViewModelUtils.creationExtras(owner);
-            DependencyScope factory = ViewModelFactoryKt.viewModelFactory(composer);
-            model = (SoundMeterViewModel) ViewModelHelper.viewModel(ClassRefs.kotlinClass(SoundMeterViewModel.class), owner.getViewModelStore(), null, extras, factory, null);
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            DependencyScope factory = ScopeLocals.currentScope(composer);
+            model = (SoundMeterViewModel) ViewModelResolver.resolveViewModel(ClassRefs.kotlinClass(SoundMeterViewModel.class), owner.getViewModelStore(), null, extras, factory, null);
             flags = dirty & ~0x70;
          }
 
          composer.endDefaults();
          Context context = (Context) composer.consume(CompositionLocals.LocalContext);
          Resources resources = (Resources) composer.consume(CompositionLocals.LocalResources);
-         PlatformContext eventSource = (PlatformContext) composer.consume(SystemCompositionLocals.LocalEventListener);
-         SoundMeterState uiState = (SoundMeterState) AnimationRunner.observe(model.state, composer).getValue();
+         androidx.lifecycle.LifecycleOwner eventSource = (androidx.lifecycle.LifecycleOwner) composer.consume(MicTestEffectsKt.getLocalSystemEvents());
+         SoundMeterState uiState = (SoundMeterState) StateFactory.collectAsState(model.state, composer).getValue();
          // Remembered slots are read in a fixed order each composition, so adding, removing or
          // reordering them shifts every later slot.
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.Empty;
+         Object empty = ComposerSentinels.EMPTY;
          if (remembered == empty) {
             remembered = new SnapshotHolder();
             composer.updateRememberedValue(remembered);
@@ -70,7 +70,7 @@ public abstract class SoundMeterScreen {
             composer.updateRememberedValue(rememberedReset);
          }
 
-         Handler2 dialogState = (Handler2) RememberUtils.rememberSaveable(inputs, (ActionCallback) rememberedReset, composer);
+         Handler2 dialogState = (Handler2) RuntimeHelpers.rememberSaved(inputs, rememberedReset, composer);
          boolean contextChanged = composer.changedInstance(context);
          Object rememberedContext = composer.rememberedValue();
          // The context lambda is rebuilt when the context instance changes, so it never holds a
@@ -82,7 +82,7 @@ public abstract class SoundMeterScreen {
 
          ActionCallback contextAction = (ActionCallback) rememberedContext;
          int backFlags = flags & 0xe;
-         Function1 producer = ProducerKt.produce(onNavigateBack, contextAction, composer, backFlags);
+         Function1 producer = ProducerKt.produce(onNavigateBack, contextAction, composer.real, backFlags);
          // Rebuilt when either the context or the producer changes, because the lambda captures
          // both.
          boolean producerChanged = composer.changedInstance(context) | composer.changed(producer);
@@ -143,7 +143,7 @@ public abstract class SoundMeterScreen {
          boolean dismissChanged = composer.changed(dialogState) | backFlags == 4;
          Object rememberedDismiss = composer.rememberedValue();
          if (dismissChanged || rememberedDismiss == empty) {
-            rememberedDismiss = new StateResetAction(onNavigateBack, dialogState, 15);
+            rememberedDismiss = new StateResetAction((NoArgFunction) onNavigateBack, dialogState, 15);
             composer.updateRememberedValue(rememberedDismiss);
          }
 
@@ -154,7 +154,7 @@ public abstract class SoundMeterScreen {
       }
 
       // A non-null scope gets a block that recomposes with the same arguments.
-      RecompositionScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ContentUpdate(onNavigateBack, model, $changed, 12);
       }

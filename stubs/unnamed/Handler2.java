@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * State or MutableState, e.g. what collectAsState or rememberUpdatedState return. A read-only state adapted
  * this way refuses setValue.
  */
-public interface Handler2 extends tl5, MutableState<Object> {
+public interface Handler2 extends tl5, MutableState<Object>, ObservableValue {
     @Override
     Object getValue();
 

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/** How many readings the sound meter's history keeps. */
+const val SOUND_METER_HISTORY = 100
+
+/** A context check; kind 12: whether the app holds the record-audio permission. */
+class ContextLambda(private val context: Context, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any =
+        ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+}
+
+/** A saveable state's initial value; kind 24: a flag that starts false (the sound meter's unavailable dialog). */
+class ResetCallback(private val kind: Int) : ActionCallback {
+    override fun invoke(): Any = JobStates.create(false)
+}
+
+/**
+ * The sound meter's LaunchedEffect body (kind 24, keyed on the view model): follows its effects; a
+ * microphone that cannot be opened shows the unavailable dialog.
+ */
+class EffectLambda(
+    private val viewModel: SoundMeterViewModel,
+    private val requestPermission: Function1,
+    private val dialogState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.effects.collect { effect ->
+            if (effect == SoundMeterEffect.MICROPHONE_UNAVAILABLE) dialogState.value = true
+        }
+    }
+}
+
