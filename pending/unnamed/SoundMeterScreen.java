@@ -136,7 +136,7 @@ public abstract class SoundMeterScreen {
          }
 
          ScaffoldKt.scaffold(R.string.title_activity_sound_meter, onNavigateBack, null, false, false, (ActionCallback) rememberedResources, 0L,
-                 StateUtils.rememberState(2081634176, new SoundMeterLambda(4, holder, uiState), composer), composer, flags << 3 & 0x70 | 0x6000000, 188);
+                 ComposableLambdas.create(2081634176, new SoundMeterLambda(4, holder, uiState), composer), composer, flags << 3 & 0x70 | 0x6000000, 188);
          boolean showDialog = (Boolean) dialogState.getValue();
          // backFlags == 4 means onNavigateBack changed, which forces a new dismiss action
          // capturing it.
