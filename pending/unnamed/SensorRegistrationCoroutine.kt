@@ -56,9 +56,9 @@ class SensorRegistrationCoroutine : CoroutineBase, BinaryFunction {
     /**
      * Kind 2 always yields Unit, whatever invokeSuspend returned.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation2) as SensorRegistrationCoroutine).invokeSuspend(Unit).let { if (kind == 2) Unit else it }
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as Continuation2) as SensorRegistrationCoroutine).invokeSuspend(Result.success(Unit)).let { if (kind == 2) Unit else it }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

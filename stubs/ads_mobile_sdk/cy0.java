@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's ad web view (ads are not rebuilt): a plain WebView that loads nothing and ignores setup events.
+package ads_mobile_sdk;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public class cy0 extends WebView {
+    public cy0(Context context) {
+        super(context);
+    }
+
+    public void a(cr3 event) {
+    }
+}
