@@ -18,15 +18,16 @@ class RefreshCoroutine(
     /**
      * The scope argument is dropped; only owner and variant carry over.
      */
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> {
-        return RefreshCoroutine(owner, completion, variant)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        return RefreshCoroutine(owner, completion as Continuation<Unit>, variant)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as RefreshCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as RefreshCoroutine).invokeSuspend(Result.success(kotlin.Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
