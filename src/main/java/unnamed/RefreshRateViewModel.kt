@@ -12,7 +12,8 @@ data class RefreshRateUiState(@JvmField val refreshRate: Int?) : StateValue
 
 /**
  * View model of the screen refresh-rate test (hardware/screen_refresh_rate): reads the default
- * display's refresh rate, and reads it again each time the display reports a change, until cleared.
+ * display's refresh rate, and between [start] and [stop] (the screen's resumed time) reads it again
+ * each time the display reports a change.
  */
 class RefreshRateViewModel(context: Context) : StateViewModel<RefreshRateUiState, UiAction, Any>(RefreshRateUiState(null)) {
   private val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager?
@@ -23,22 +24,30 @@ class RefreshRateViewModel(context: Context) : StateViewModel<RefreshRateUiState
     override fun onDisplayRemoved(displayId: Int) {}
 
     override fun onDisplayChanged(displayId: Int) {
-      if (displayId == Display.DEFAULT_DISPLAY) readRefreshRate()
+      if (displayId == Display.DEFAULT_DISPLAY) refresh()
     }
   }
 
   init {
-    readRefreshRate()
+    refresh()
+  }
+
+  fun start() {
+    refresh()
     displayManager?.registerDisplayListener(displayListener, Handler(Looper.getMainLooper()))
   }
 
-  private fun readRefreshRate() {
+  fun stop() {
+    displayManager?.unregisterDisplayListener(displayListener)
+  }
+
+  fun refresh() {
     val rate = displayManager?.getDisplay(Display.DEFAULT_DISPLAY)?.refreshRate ?: return
     setState { copy(refreshRate = rate.roundToInt()) }
   }
 
   override fun onCleared() {
-    displayManager?.unregisterDisplayListener(displayListener)
+    stop()
   }
 
   override suspend fun handleAction(action: UiAction): Any? {

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import hibernate.v2.testyourandroid.R;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.DispatchException;
 
 public abstract class RefreshRateScreenKt {
@@ -22,7 +26,7 @@ public abstract class RefreshRateScreenKt {
         // Bit 0x10 is always set, marking the viewModel parameter as needing its default
         // resolution; 4 or 2 records whether onClose changed.
         int dirty = (composer.changedInstance(onClose) ? 4 : 2) | changed | 0x10;
-        ScreenViewModel model;
+        RefreshRateViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             int flags;
@@ -33,15 +37,15 @@ public abstract class RefreshRateScreenKt {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                StoreOwner viewModelOwner = LocalStoreOwners.current(composer);
+                ViewModelStoreOwner viewModelOwner = StoreOwnerLocals.current(composer);
                 // Without a store owner, no model can be resolved; the method stops without ending
                 // its restart group.
                 if (viewModelOwner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = ViewModelDefaults.extrasFor(viewModelOwner);
-                DependencyScope scope = DependencyScopes.current(composer);
+                CreationExtras extras = ViewModelExtras.defaultExtras(viewModelOwner);
+                DependencyScope scope = ScopeLocals.currentScope(composer);
                 model = (RefreshRateViewModel) ViewModelResolver.resolve(
                         ClassRefs.of(RefreshRateViewModel.class),
                         viewModelOwner.getViewModelStore(),
@@ -51,8 +55,8 @@ public abstract class RefreshRateScreenKt {
             }
             composer.endDefaults();
 
-            final Handler2 uiState = ComposeHelpers.collectAsState(model.uiState, composer);
-            final HostHandle host = (HostHandle) composer.consume(HostLocals.HOST);
+            final Handler2 uiState = StateFactory.collectAsState(model.uiState, composer);
+            final LifecycleOwner host = (LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
 
             Object remembered = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -91,7 +95,7 @@ public abstract class RefreshRateScreenKt {
             // Keying on refreshRate relaunches the animation each time the reported rate changes.
             RuntimeHelpers.launchedEffect((TwoArgFunction) animationEffect, composer, refreshRate);
             SurfaceHelper.scaffold(R.string.title_activity_screen_refresh_rate, onClose, null, false, false, null,
-                    ComposableLambdas.rememberLambda(-2115459667, new ComposeContentLambda(3, animatedRate, uiState), composer),
+                    ComposableLambdas.rememberLambda(-2115459667, new RefreshRateContent(animatedRate, uiState), composer),
                     composer, flags << 3 & 0x70 | 0x180000, 60);
         }
         else {
@@ -106,13 +110,13 @@ public abstract class RefreshRateScreenKt {
         }
     }
 
-    public static final void handleCoroutineException(TaskContext context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // A dispatch wrapper is unwrapped so the handler sees the underlying cause.
         if (exception instanceof DispatchException) {
-            exception = ((DispatchException) exception).cause;
+            exception = ((DispatchException) exception).getCause();
         }
         try {
-            final ExceptionHandlerElement handler = (ExceptionHandlerElement) context.get(ExceptionHandlerKeys.KEY);
+            final CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -123,7 +127,7 @@ public abstract class RefreshRateScreenKt {
             if (exception != handlerError) {
                 final RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerError);
-                ExceptionUtils.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
             RuntimeHelpers.handleUncaughtException(context, exception);
