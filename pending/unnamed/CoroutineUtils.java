@@ -183,4 +183,14 @@ public abstract class CoroutineUtils {
         }
         return "CornerRadius.elliptical(" + im8.e(Float.intBitsToFloat((int)(radii >> 32))) + ", " + im8.e(Float.intBitsToFloat((int)(radii & 0xffffffffL))) + ")";
     }
+
+    /** The label with the zoom-reset action (TaggedComposeLambda 10 restarts it): StatePanelsKt.StatePanel. */
+    public static void show(h22 onZoomResetClicked, LabelState state, e42 composer, int changed) {
+        StatePanelsKt.StatePanel(null, hibernate.v2.testyourandroid.R.string.monitor_reset, onZoomResetClicked, composer.real, changed & 1);
+    }
+
+    /** The 5 GHz-only option (TaggedComposeLambda 11 restarts it): StatePanelsKt.OptionSwitch. */
+    public static void showOption(lo3 modifier, j22 force5gOnly, e42 composer, int changed) {
+        StatePanelsKt.OptionSwitch(modifier, force5gOnly, composer.real, changed & 1);
+    }
 }

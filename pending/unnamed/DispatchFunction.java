@@ -213,7 +213,7 @@ public final class DispatchFunction implements UnaryFunction {
             case 11:
                 return ((IndexMapper) obj2).map((Integer) obj);
             case 12:
-                Holder holder = (Holder) obj2;
+                PageDragState holder = (PageDragState) obj2;
                 // The drag delta is negated going in, and the consumed amount is negated again on
                 // return.
                 float delta = -(Float) obj;
@@ -255,9 +255,9 @@ public final class DispatchFunction implements UnaryFunction {
                         } else {
                             // When no move is possible, any pending change is cancelled, but the
                             // scroll is still reported against the current item.
-                            ComposerChangeMode composerChangeMode = holder.pendingChange;
+                            kotlinx.coroutines.Job composerChangeMode = holder.pendingChange;
                             if (composerChangeMode != null) {
-                                composerChangeMode.cancel();
+                                composerChangeMode.cancel(null);
                             }
                             holder.notifyScrolled(pending - holder.pendingScroll, holder.currentItem());
                         }
@@ -318,9 +318,9 @@ public final class DispatchFunction implements UnaryFunction {
                             dragState.scrollSignal.setValue(unit);
                             dragState.notifyScrolled(dragPending - dragState.pendingScroll, targetItem);
                         } else {
-                            ComposerChangeMode composerChangeMode2 = dragState.pendingChange;
+                            kotlinx.coroutines.Job composerChangeMode2 = dragState.pendingChange;
                             if (composerChangeMode2 != null) {
-                                composerChangeMode2.cancel();
+                                composerChangeMode2.cancel(null);
                             }
                             dragState.notifyScrolled(dragPending - dragState.pendingScroll, dragState.currentItem());
                         }

@@ -642,7 +642,7 @@ public final class TaggedComposeLambda implements x22 {
                 e42 composer = (e42) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    List items = ((ListState) listValue.getValue()).items;
+                    List items = ((PinnedItemsState) listValue.getValue()).getItems();
                     boolean invalid = composer.i(viewModel);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
@@ -680,7 +680,7 @@ public final class TaggedComposeLambda implements x22 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Each tab is selected only when the state mode matches it, so at most one of
                     // the two is selected.
-                    boolean scanSelected = state.mode == ScanMode.SCAN;
+                    boolean scanSelected = state.selectedTab() == QrTab.SCAN;
                     boolean invalid = composer.i(viewModel);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
@@ -691,7 +691,7 @@ public final class TaggedComposeLambda implements x22 {
                     }
                     av5.b(scanSelected, (h22) rememberedValue, null, false, ScanTabContents.scanTab, 0L, 0L, composer,
                             24576);
-                    boolean historySelected = state.mode == ScanMode.HISTORY;
+                    boolean historySelected = state.selectedTab() == QrTab.HISTORY;
                     boolean invalid2 = composer.i(viewModel);
                     Object rememberedValue2 = composer.L();
                     if (invalid2 || rememberedValue2 == empty) {

@@ -53,4 +53,11 @@ public final class AnalyticsLogger {
         bundle.putString("result", result);
         logEvent("qr_wifi_connect", bundle);
     }
+
+    /** The ads session state that the home banner's load failure is logged against (ads are not rebuilt). */
+    public final Session session = new Session();
+
+    public static final class Session {
+        public final AdState adState = new AdState();
+    }
 }

@@ -21,4 +21,8 @@ public final class ResolveRequest extends ScanRequest2 {
     public static ResolveRequest of(NavBackStackEntry entry) {
         return entry == null ? null : new ResolveRequest(entry);
     }
+
+    /** What a lookup request (DispatchFunction 24, the same invented name) carries: its target and key. */
+    public ResolveTarget target;
+    public ResolveKey key;
 }

@@ -16,4 +16,9 @@ public final class ViewModelScope {
     public static CoroutineScope scope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The screen drawn under this merged name (TaggedComposeLambda 8 restarts it): its error message and action button (StatePanelsKt.StatePanel). */
+    public static void show(h22 onAction, ScreenState state, e42 composer, int changed) {
+        StatePanelsKt.StatePanel(state.getErrorMessage(), hibernate.v2.testyourandroid.R.string.ui_okay, onAction, composer.real, changed & 1);
+    }
 }

@@ -17,4 +17,9 @@ public final class xy8 {
     public static void d(Object composer) {
         NodeSetters.reconcile(composer);
     }
+
+    /** The refreshable panel drawn under this merged name (TaggedComposeLambda 9 restarts it): its refresh button (StatePanelsKt.StatePanel). */
+    public static void a(h22 onRefresh, PanelState state, e42 composer, int changed) {
+        StatePanelsKt.StatePanel(null, hibernate.v2.testyourandroid.R.string.ui_okay, onRefresh, composer.real, changed & 1);
+    }
 }

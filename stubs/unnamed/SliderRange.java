@@ -1,0 +1,23 @@
+// Stand-in for a stepped slider's range under its invented name: the step count and the current index, kept in range.
+package unnamed;
+
+public final class SliderRange {
+    public final int steps;
+    public final java.util.concurrent.atomic.AtomicInteger indexState = new java.util.concurrent.atomic.AtomicInteger();
+
+    public SliderRange(int steps) {
+        this.steps = steps;
+    }
+
+    public int stepCount() {
+        return steps;
+    }
+
+    public int currentIndex() {
+        return indexState.get();
+    }
+
+    public int clampIndex(int index) {
+        return Math.max(0, Math.min(steps, index));
+    }
+}
