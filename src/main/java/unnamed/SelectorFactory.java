@@ -5,7 +5,8 @@ import java.util.Comparator;
 /**
  * Comparators of several lists, one per kind. 5: requested permissions ({@link PermissionEntry}),
  * the most requested first. 20: home tiles ({@link Grid}), NEW badges first, the catalog order kept
- * within each badge (the sort is stable).
+ * within each badge (the sort is stable). 16: the Wi-Fi analyzer's SSID groups (map entries of an SSID
+ * and its networks), the group with the strongest signal first.
  */
 public final class SelectorFactory implements Comparator<Object> {
     public final int kind;
@@ -21,8 +22,18 @@ public final class SelectorFactory implements Comparator<Object> {
                 return Integer.compare(((PermissionEntry) b).count, ((PermissionEntry) a).count);
             case 20:
                 return ((Grid) a).badge.compareTo(((Grid) b).badge);
+            case 16:
+                return Integer.compare(strongest((java.util.Map.Entry) b), strongest((java.util.Map.Entry) a));
             default:
                 throw new IllegalStateException("No comparator of kind " + kind);
         }
+    }
+
+    private static int strongest(java.util.Map.Entry entry) {
+        int best = Integer.MIN_VALUE;
+        for (Object network : (Iterable) entry.getValue()) {
+            best = Math.max(best, ((Network2) network).rssiDbm);
+        }
+        return best;
     }
 }

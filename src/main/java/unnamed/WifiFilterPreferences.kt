@@ -11,12 +11,12 @@ internal class WifiFilterPreferences(context: Context) : ScanDataSource {
   /**
    * The application context keeps the data store from holding on to an activity.
    */
-  private val dataStore = context.applicationContext.wifiFilterDataStore
+  @JvmField val dataStore = context.applicationContext.wifiFilterDataStore
 
   /**
    * The edit is applied atomically; changes made by the transform are written together.
    */
-  suspend fun update(transform: (MutablePreferences) -> Unit) {
+  suspend fun update(transform: (MutablePreferences) -> kotlin.Unit) {
     dataStore.edit { preferences -> transform(preferences) }
   }
 

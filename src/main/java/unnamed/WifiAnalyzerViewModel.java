@@ -33,7 +33,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
     public WifiAnalyzerViewModel(IoDispatchers ioDispatchers, WifiRepository wifiRepository, WifiInfoProvider wifiInfoProvider, ScanDataSource scanDataSource, ChannelAnalyzer channelAnalyzer, RecommendationEngine recommendationEngine, NetworkComparators networkComparators, AnalyticsLogger analyticsLogger) {
         // Initial state: overview tab, 2.4 GHz band, no connection, empty lists, idle scan and
         // unavailable recommendation.
-        super(new PagerState(ViewTab.OVERVIEW, FrequencyBand.GHZ_2_4, DetectionMode.OCCUPANCY, new WifiConnection(ConnectionState2.NOT_CONNECTED, null, null, null, null, null, SecurityType2.UNKNOWN, null, null), EmptyList.INSTANCE, EmptyList.INSTANCE, new ChannelRecommendation(RecommendationStatus.UNAVAILABLE, null, null, ChannelCongestion.UNKNOWN, ChannelCongestion.UNKNOWN, null, null, EmptyList.INSTANCE, null), new NetworkHealthSummary(SecurityType2.UNKNOWN, ChannelCongestion.UNKNOWN, 0), EmptyList.INSTANCE, new ScanStatus(ScanState2.IDLE, null, null, 0, false, null), EmptyList.INSTANCE, "", SignalDescriptorMode.SIGNAL_DESC, WifiBand.ALL, ScanScope.ALL, false, false, false, null, null, false, false, true, true, true, false));
+        super(new PagerState(ViewTab.OVERVIEW, FrequencyBand.GHZ_2_4, DetectionMode.OCCUPANCY, new WifiConnection(ConnectionState2.NOT_CONNECTED, null, null, null, null, null, SecurityType2.UNKNOWN, null, null), EmptyList.INSTANCE, EmptyList.INSTANCE, new ChannelRecommendation(RecommendationStatus.UNAVAILABLE, null, null, ChannelCongestion.UNKNOWN, ChannelCongestion.UNKNOWN, null, null, EmptyList.INSTANCE, null), new NetworkHealthSummary(SecurityType2.UNKNOWN, ChannelCongestion.UNKNOWN, 0), EmptyList.INSTANCE, new ScanStatus(ScanLifecycle.IDLE, null, null, 0, false, null), EmptyList.INSTANCE, "", SignalDescriptorMode.SIGNAL_DESC, WifiBand.ALL, ScanScope.ALL, false, false, false, null, null, false, false, true, true, true, false));
         this.dispatchers = ioDispatchers;
         this.dataSource = wifiRepository;
         this.wifiInfo = wifiInfoProvider;
@@ -47,7 +47,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
     @Override
     public final Object handle(UiAction uiAction, Continuation continuation) {
         boolean updated;
-        final Envelope envelope = (Envelope) uiAction;
+        final Holder envelope = (Holder) uiAction;
         Object unit = Unit.INSTANCE;
         if (envelope instanceof ScreenOpenedEvent) {
             ScreenOpenedEvent screenOpenedEvent = (ScreenOpenedEvent) envelope;
@@ -61,18 +61,18 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             }
             Flow flow = ((WifiFilterPreferences) this.scanSource).dataStore.getData();
             FlowAdapter flowAdapter = new FlowAdapter(flow, 2);
-            AdCoroutineBlock adCoroutineBlock = new AdCoroutineBlock(this, null, 3);
+            PreferencesApplier adCoroutineBlock = new PreferencesApplier(this);
             FlowTransform flowTransform = new FlowTransform(flowAdapter, adCoroutineBlock, 1);
-            this.updateJob = CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendBlock2(flowTransform, null, 7), 3);
+            this.updateJob = kotlinx.coroutines.flow.FlowKt.launchIn(flowTransform, ViewModelScope.of(this));
             requestPermissionIfNeeded();
-            List list = ((ScanResults) this.dataSource).networks;
-            Long timestamp = ((ScanResults) this.dataSource).timestamp;
+            List list = ((ScanResults) this.dataSource).lastResults;
+            Long timestamp = ((ScanResults) this.dataSource).lastUpdated;
             // Reuses cached results only when both the network list and its timestamp exist.
-            if (!((Collection) list).isEmpty() && timestamp != null) {
+            if (list != null && !((Collection) list).isEmpty() && timestamp != null) {
                 loadNetworks(timestamp.longValue(), list, true);
             }
         } else if (envelope instanceof OnResumeEvent) {
-            updateState(new CommandEffect(20, (OnResumeEvent) envelope, this));
+            updateState(new StateReducer((OnResumeEvent) envelope, this, 20));
             refreshConnectionInfo();
             requestPermissionIfNeeded();
         } else if (envelope instanceof StopScanEvent) {
@@ -205,7 +205,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
             dispatchEffect(new TrackedEffect(14, wifiBand));
             updateGroupedResults();
         } else if (envelope instanceof SecurityFilterChangedEvent) {
-            ScanScope scanScope = ((SecurityFilterChangedEvent) envelope).scope;
+            ScanScope scanScope = ((SecurityFilterChangedEvent) envelope).filter;
             AnalyticsEvents.logWifiFilterApplied(this.analytics, scanScope.name());
             kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl9 = this.state;
             do {
@@ -226,7 +226,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 pagerState11.getClass();
                 updated = stateFlowImpl10.compareAndSet(value10, PagerState.copy(pagerState11, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, connectedOnly, false, false, null, null, false, false, false, false, false, false, 67076095));
             } while (!updated);
-            dispatchEffect(new ToggleAction(3, connectedOnly));
+            dispatchEffect(new ComponentRegistrar(3, connectedOnly));
             updateGroupedResults();
         } else if (envelope instanceof HiddenOnlyEvent) {
             boolean hiddenOnly = ((HiddenOnlyEvent) envelope).enabled;
@@ -238,7 +238,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 pagerState12.getClass();
                 updated = stateFlowImpl11.compareAndSet(value11, PagerState.copy(pagerState12, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, hiddenOnly, false, null, null, false, false, false, false, false, false, 67043327));
             } while (!updated);
-            dispatchEffect(new ToggleAction(4, hiddenOnly));
+            dispatchEffect(new ComponentRegistrar(4, hiddenOnly));
             updateGroupedResults();
         } else if (envelope instanceof BooleanToggleEvent) {
             boolean enabled = ((BooleanToggleEvent) envelope).enabled;
@@ -249,10 +249,10 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
                 pagerState13.getClass();
                 updated = stateFlowImpl12.compareAndSet(value12, PagerState.copy(pagerState13, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, enabled, null, null, false, false, false, false, false, false, 66977791));
             } while (!updated);
-            dispatchEffect(new ToggleAction(2, enabled));
+            dispatchEffect(new ComponentRegistrar(2, enabled));
             updateGroupedResults();
         } else if (envelope instanceof RetryEvent2) {
-            sendEffect(Effect.INSTANCE);
+            sendEffect(WifiSettingsEffect.INSTANCE);
         } else {
             // Unknown event types fall through here and yield null instead of Unit.
             ErrorHandler.noBranchMatched();
@@ -453,7 +453,7 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
         } while (!stateFlowImpl.compareAndSet(value, PagerState.copy((PagerState) ((StateValue) value), null, null, null, null, null, null, null, null, null, null, groups, null, null, null, null, false, false, false, null, null, false, false, false, false, false, false, 67107839)));
     }
 
-    public final void dispatchEffect(SuspendAction action) {
+    public final void dispatchEffect(Function1 action) {
         // Runs the action in the view model scope so it is cancelled when the view model clears.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new LaunchActionBlock(this, action, null, 1), 3);
     }

@@ -38,7 +38,7 @@ public final class WifiScanReceiver extends BroadcastReceiver {
         // A broadcast without "resultsUpdated" set to true also yields the empty list, so stale
         // results are never republished.
         if (!updated || !granted) {
-            list = ip1.a;
+            list = EmptyList.a;
         } else {
             Object result;
             ScanResults scanResults = this.scanResults;
@@ -47,10 +47,10 @@ public final class WifiScanReceiver extends BroadcastReceiver {
             } catch (Throwable error) {
                 // Any exception from getScanResults is wrapped so the handler keeps going and
                 // still publishes a list.
-                result = new kx4(error);
+                result = new ResultFailure(error);
             }
             // a failed scan falls back to the empty list
-            list = result instanceof kx4 ? ip1.a : (List) result;
+            list = result instanceof ResultFailure ? EmptyList.a : (List) result;
         }
         WifiManager wifiManager = this.scanResults.wifiManager;
         WifiInfo connectionInfo = wifiManager.getConnectionInfo();
@@ -67,10 +67,10 @@ public final class WifiScanReceiver extends BroadcastReceiver {
         ScanResults scanResults = this.scanResults;
         // Any running refresh job is cancelled before a new one is launched, so only one refresh
         // runs per receiver.
-        CoroutineJob2 job = (CoroutineJob2) jobHolder.value;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobHolder.value;
         if (job != null) {
             job.cancel(null);
         }
-        jobHolder.value = LaunchKt.launch(scope, null, null, new ScanRefreshTask(scope, scanResults, null), 3);
+        jobHolder.value = CoroutineLauncher.launch(scope, null, null, new ScanRefreshTask(scope, scanResults, null), 3);
     }
 }

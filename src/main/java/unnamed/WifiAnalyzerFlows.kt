@@ -1,0 +1,140 @@
+package unnamed
+
+import android.content.IntentFilter
+import android.net.wifi.WifiManager
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import java.io.IOException
+
+// The Wi-Fi analyzer's coroutines: its saved filters (the "wifi_filter" DataStore of
+// WifiFilterPreferences) read and written as WifiAnalyzerPreferences, and the scan loop.
+
+/**
+ * Kind 2: the saved filters as WifiAnalyzerPreferences, each missing or unreadable key at its
+ * default; a file that can't be read counts as empty.
+ */
+class FlowAdapter(upstream: Flow<Preferences>, private val kind: Int) : Flow<WifiAnalyzerPreferences> by (
+    upstream.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { read(it) }
+) {
+    companion object {
+        private inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E =
+            name?.let { n -> enumValues<E>().firstOrNull { it.name == n } } ?: default
+
+        @JvmStatic
+        fun read(p: Preferences) = WifiAnalyzerPreferences(
+            enumOf(p[WifiFilterPreferences.bandKey], FrequencyBand.GHZ_2_4),
+            enumOf(p[WifiFilterPreferences.viewModeKey], DetectionMode.OCCUPANCY),
+            enumOf(p[WifiFilterPreferences.sortKey], SignalDescriptorMode.SIGNAL_DESC),
+            enumOf(p[WifiFilterPreferences.bandFilterKey], WifiBand.ALL),
+            enumOf(p[WifiFilterPreferences.securityFilterKey], ScanScope.ALL),
+            p[WifiFilterPreferences.connectedOnlyKey] ?: false,
+            p[WifiFilterPreferences.hiddenOnlyKey] ?: false,
+            p[WifiFilterPreferences.groupBySsidKey] ?: false,
+        )
+
+        /** Enums are stored by name. */
+        @JvmStatic
+        fun write(p: MutablePreferences, s: WifiAnalyzerPreferences) {
+            p[WifiFilterPreferences.bandKey] = s.selectedBand.name
+            p[WifiFilterPreferences.viewModeKey] = s.viewMode.name
+            p[WifiFilterPreferences.sortKey] = s.sortOrder.name
+            p[WifiFilterPreferences.bandFilterKey] = s.bandFilter.name
+            p[WifiFilterPreferences.securityFilterKey] = s.securityFilter.name
+            p[WifiFilterPreferences.connectedOnlyKey] = s.connectedOnly
+            p[WifiFilterPreferences.hiddenOnlyKey] = s.hiddenOnly
+            p[WifiFilterPreferences.groupBySsidKey] = s.groupBySsid
+        }
+    }
+}
+
+/** Kind 1: passes each value to action on its way. */
+class FlowTransform<T>(upstream: Flow<T>, action: (T) -> kotlin.Unit, private val kind: Int) : Flow<T> by (
+    upstream.onEach { action(it) }
+)
+
+/**
+ * Kind 1: saves one change of the filters: action maps the saved WifiAnalyzerPreferences to the new
+ * ones, in one DataStore edit.
+ */
+class LaunchActionBlock(
+    private val viewModel: WifiAnalyzerViewModel,
+    private val action: kotlin.jvm.functions.Function1<Any?, Any?>,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        (viewModel.scanSource as WifiFilterPreferences).update { prefs ->
+            FlowAdapter.write(prefs, action.invoke(FlowAdapter.read(prefs)) as WifiAnalyzerPreferences)
+        }
+    }
+}
+
+/**
+ * Kind 17: the Wi-Fi analyzer's scan loop. Listens for scan broadcasts (WifiScanReceiver, which
+ * keeps the results in ScanResults and schedules the next scan), starts a scan, and hands each
+ * result to the view model until the job is cancelled.
+ */
+class SuspendScan(
+    private val viewModel: WifiAnalyzerViewModel,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        val results = viewModel.dataSource as ScanResults
+        callbackFlow<Any?> {
+            val refreshJob = ResultHolder2()
+            val receiver = WifiScanReceiver(results, bl4(this), refreshJob)
+            results.context.registerReceiver(receiver, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
+            ScanRefreshTask.startScan(viewModel, results)
+            awaitClose {
+                results.context.unregisterReceiver(receiver)
+                (refreshJob.value as Job?)?.cancel()
+            }
+        }.collect { value ->
+            val r = value as ScanResults2
+            @Suppress("UNCHECKED_CAST")
+            viewModel.loadNetworks(r.scannedAtEpochMs, r.accessPoints as List<Any?>, false)
+        }
+    }
+}
+
+/** After a scan result: waits, then asks for the next scan (Android allows about one in 30 s). */
+class ScanRefreshTask(
+    private val scope: bl4,
+    private val results: ScanResults,
+    completion: Any?,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope): kotlin.Unit {
+        delay(REFRESH_MILLIS)
+        @Suppress("DEPRECATION")
+        results.wifiManager?.startScan()
+    }
+
+    companion object {
+        const val REFRESH_MILLIS = 30_000L
+
+        /** Marks the state as scanning and starts a scan. */
+        @JvmStatic
+        fun startScan(viewModel: WifiAnalyzerViewModel, results: ScanResults) {
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.state as MutableStateFlow<PagerState>).update {
+                val s = it.scanStatus
+                it.copy(scanStatus = ScanStatus(ScanLifecycle.SCANNING, s.lastScannedAtEpochMs, null, 0, s.isStale, null))
+            }
+            @Suppress("DEPRECATION")
+            results.wifiManager?.startScan()
+        }
+    }
+}
