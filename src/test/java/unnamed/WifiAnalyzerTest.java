@@ -95,4 +95,25 @@ public class WifiAnalyzerTest {
     assertEquals(Arrays.asList(""), names(networks, new NetworkFilter("", WifiBand.GHZ_2_4, ScanScope.ALL, false, true)));
     assertFalse(new NetworkFilter("aa:aa:aa:aa:aa:02", WifiBand.ALL, ScanScope.SECURED, false, false).matches(networks.get(1)));
   }
+
+  @Test
+  public void viewModelAnalysesAScanAndFiltersIt() {
+    Application app = ApplicationProvider.getApplicationContext();
+    List<Network2> networks = scan();
+    WifiAnalyzerViewModel viewModel = new WifiAnalyzerViewModel(new IoDispatchers(), new ScanResults(app), new WifiInfoSource(app),
+        new WifiFilterPreferences(app), new ChannelAnalyzer(ProximityScorer.INSTANCE), new RecommendationEngine(ProximityScorer.INSTANCE),
+        new NetworkComparators(), new AnalyticsLogger());
+    viewModel.loadNetworks(1000L, networks, false);
+    PagerState state = (PagerState) viewModel.currentState();
+    assertEquals(13, state.channels.size());
+    assertEquals(3, state.health.nearbyNetworkCount);
+    assertEquals(Long.valueOf(1000L), state.scanStatus.lastScannedAtEpochMs);
+    assertEquals(networks, state.groups.get(0).items);
+
+    viewModel.handle(new FilterChangedEvent("caf"), null);
+    viewModel.handle(new TabSelectedEvent(ViewTab.NETWORKS), null);
+    state = (PagerState) viewModel.currentState();
+    assertEquals(ViewTab.NETWORKS, state.tab);
+    assertEquals(Arrays.asList(networks.get(1)), state.groups.get(0).items);
+  }
 }
