@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kind 21: the body of wifi_analyzer_graph (NavGraphBuilder mode 0 adds it with ComposeHelpers2.addGroup):
  * registers wifi_analyzer_graph/main, whose screen gets the navigator and the connected card's action
- * ({@link #second}, ActionSlot 5). Kinds 16 (TvTestScreensKt) and 20 (WifiAnalyzerViewModel) are
- * other lambdas under this name and are not written yet.
+ * ({@link #second}, ActionSlot 5). Kind 16 (TvTestScreensKt) is another lambda under this name and
+ * is not written yet; kind 20, WifiAnalyzerViewModel's change of state on resume, is StateReducer 20.
  */
 public final class CommandEffect implements Function1 {
     public final int kind;
