@@ -35,6 +35,10 @@ public final class DefinitionLambda implements Function2 {
                 return new PagerLayoutStore();
             case 28:
                 return new ShareRepository();
+            case 29:
+                return new DetailViewModel();
+            case 9:
+                return new Unused();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -36,19 +36,23 @@ public final class DependencyProviders implements Function2 {
                 org.koin.core.parameter.ParametersHolder it2 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope2.getClass();
                 it2.getClass();
-                return new LocationServiceBinding((LocationService) scope2.get(ClassRefs.of(LocationService.class), null, null));
+                // Registered (DispatchFunction3 17) and resolved (the screen test, ScreenTestScreen) as ColorViewModel,
+                // which takes nothing.
+                return new ColorViewModel();
             case 2:
                 org.koin.core.scope.Scope scope3 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope3.getClass();
                 it3.getClass();
-                return new NetworkServiceFacade((NetworkService) scope3.get(ClassRefs.of(NetworkService.class), null, null));
+                // Registered (DispatchFunction3 17) as SensorViewModel, which reads its sensor's flow.
+                return new SensorViewModel((SensorFlowLambda) scope3.get(ClassRefs.of(SensorFlowLambda.class), null, null));
             case 3:
                 org.koin.core.scope.Scope scope4 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it4 = (org.koin.core.parameter.ParametersHolder) obj2;
                 scope4.getClass();
                 it4.getClass();
-                return new PowerServiceBinding((PowerService) scope4.get(ClassRefs.of(PowerService.class), null, null));
+                // Registered (DispatchFunction3 17) as HomeMenuViewModel.
+                return new HomeMenuViewModel();
             case 4:
                 org.koin.core.scope.Scope scope5 = (org.koin.core.scope.Scope) obj;
                 org.koin.core.parameter.ParametersHolder it5 = (org.koin.core.parameter.ParametersHolder) obj2;

@@ -14,7 +14,7 @@ public final class KindDispatchFunction implements Function1 {
         switch (this.kind) {
             case 0:
                 TimedOperation timedOperation = (TimedOperation) obj;
-                this.function.invoke(timedOperation, new Duration(TimeUtils.delta(timedOperation, false)));
+                this.function.invoke(timedOperation, new TimeSpan(TimeUtils.delta(timedOperation, false)));
                 timedOperation.consume();
                 return Unit.INSTANCE;
             default:

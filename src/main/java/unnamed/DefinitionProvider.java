@@ -35,6 +35,17 @@ public final class DefinitionProvider implements Function2 {
             // The home settings screen's view model.
             case 24:
                 return new MainSettingsViewModel();
+            // Registered names that nothing else names: a new one.
+            case 25:
+                return new HomeViewModel();
+            case 26:
+                return new HomeListViewModel();
+            case 27:
+                return new InfoViewModel();
+            case 28:
+                return new PermissionViewModel();
+            case 29:
+                return new DeviceViewModel();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

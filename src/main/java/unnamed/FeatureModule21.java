@@ -5,7 +5,8 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * DI module 21. The first commit holds no body for it. It is the slot for the hardware-test view
  * models that the screens resolve and no module body registers: RefreshRateViewModel
- * (RefreshRateScreenKt) and TouchViewModel (the touch test). NfcViewModel (NfcScreenKt),
+ * (RefreshRateScreenKt) and TouchViewModel (the touch test), and the info and app-info screens'
+ * view models (DeviceInfoScreens.kt, AppInfoScreens.kt, RootCheckerScreen.kt). NfcViewModel (NfcScreenKt),
  * SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
  * exist.
  */
@@ -17,6 +18,15 @@ public abstract class FeatureModule21 {
         Qualifier rootScope = Keys.ROOT;
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(RefreshRateViewModel.class), new ServiceDefinitions(3), ScopeKind.Factory), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(TouchViewModel.class), new ServiceDefinitions(4), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(GsmInfoViewModel.class), new ServiceDefinitions(5), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(DrmInfoViewModel.class), new ServiceDefinitions(6), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(CpuDetailsViewModel.class), new ServiceDefinitions(7), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(OpenGlInfoViewModel.class), new ServiceDefinitions(8), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(HardwareInfoViewModel.class), new ServiceDefinitions(9), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(WifiStrengthViewModel.class), new ServiceDefinitions(10), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(AppChooseViewModel.class), new ServiceDefinitions(11), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(AppPermissionViewModel.class), new ServiceDefinitions(12), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(RootCheckModel.class), new ServiceDefinitions(13), ScopeKind.Factory), module);
         INSTANCE = module;
     }
 }

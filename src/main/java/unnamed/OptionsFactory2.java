@@ -27,6 +27,15 @@ public final class OptionsFactory2 implements Function2 {
                         (HistoryRepository) scope.get(ClassRefs.of(HistoryRepository.class), null, null),
                         (WifiConnector) scope.get(ClassRefs.of(WifiConnector.class), null, null),
                         (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            // The QR main screen's history tab.
+            case 14:
+                return new QrHistoryViewModel(
+                        (ScanHistoryDao) scope.get(ClassRefs.of(ScanHistoryDao.class), null, null),
+                        (HistoryRepository) scope.get(ClassRefs.of(HistoryRepository.class), null, null),
+                        (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            // A registered name that nothing else names: a new one.
+            case 15:
+                return new QrDetailViewModel();
             case 16:
                 return new QrSettingsViewModel(
                         (QrRepository) scope.get(ClassRefs.of(QrRepository.class), null, null),

@@ -82,6 +82,10 @@ public final class ScreenDefinitions implements Function2 {
                 return new HistoryReducer();
             case 18:
                 return new HistoryMapper();
+            case 19:
+                return new ItemsViewModel();
+            case 23:
+                return new ItemDetailsViewModel();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -7,7 +7,8 @@ import org.koin.core.scope.Scope;
 
 /**
  * Definition lambdas of FeatureModule18 and FeatureModule21 (app services and view models that the
- * screens resolve and no module body registers), chosen by kind.
+ * screens resolve and no module body registers), chosen by kind. The info and app-info view models
+ * (5-13) take only the application context.
  */
 public final class ServiceDefinitions implements Function2 {
     public final int kind;
@@ -31,6 +32,26 @@ public final class ServiceDefinitions implements Function2 {
                 return new RefreshRateViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
             case 4:
                 return new TouchViewModel();
+            case 5:
+                return new GsmInfoViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 6:
+                return new DrmInfoViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 7:
+                return new CpuDetailsViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 8:
+                return new OpenGlInfoViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 9:
+                return new HardwareInfoViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 10:
+                return new WifiStrengthViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 11:
+                return new AppChooseViewModel((Context) scope.get(ClassRefs.of(Context.class), null, null));
+            case 12: {
+                Context context = (Context) scope.get(ClassRefs.of(Context.class), null, null);
+                return new AppPermissionViewModel(new PermissionHolderLister(new InstalledAppReader(context, new AppPrefs(context))));
+            }
+            case 13:
+                return new RootCheckModel();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

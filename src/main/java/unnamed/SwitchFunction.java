@@ -394,11 +394,12 @@ public final class SwitchFunction implements j22 {
             return null;
         
             }
-            case 16 -> {       ((TimeSpec) args).getClass();
-            // The argument is only null-checked; the result always comes from TimeSpec.DEFAULT.
-            long packed = TimeConversions.convert(TimeSpec.DEFAULT);
+            case 16 -> {       args.getClass();
+            // The argument is only null-checked; the result is always one TimeBase.DEFAULT_UNIT
+            // (as ModuleDefinitionDispatcher 1).
+            long packed = TimeConversions.toLong(TimeBase.DEFAULT_UNIT);
 
-            return new Duration(packed);
+            return new TimeSpan(packed);
             }
             case 17 -> {       qo3 module = (qo3) args;
        module.getClass();

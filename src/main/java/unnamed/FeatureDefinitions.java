@@ -64,6 +64,8 @@ public final class FeatureDefinitions implements Function2 {
                 return new AppRegistry();
             case 23:
                 return new AppProvider();
+            case 24:
+                return new SplitKeys();
             case 25:
                 return new HistoryLoader();
             case 26:
