@@ -7,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Definition lambdas of the modules that the first commit holds no body for (FeatureModule19, 20,
- * 22, 24, 25, 28): the view models that the screens resolve and no module body registers, each
+ * Definition lambdas of the modules that the first commit holds no body for (FeatureModule19, 22,
+ * 25, 28; 20 and 24 take theirs from ServiceDefinitions): the view models that the screens resolve and no module body registers, each
  * built from what the container holds, chosen by kind.
  */
 public final class ScreenResolvedDefinitions implements Function2 {
@@ -33,21 +33,11 @@ public final class ScreenResolvedDefinitions implements Function2 {
                 return new UptimeProvider((Context) get(scope, Context.class), (InfoSource) get(scope, InfoSource.class), (UptimeSource) get(scope, UptimeSource.class));
             case 1:
                 return new CpuInfoViewModel((CpuInfoReader) get(scope, CpuInfoReader.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class));
-            // Bluetooth screen (BluetoothUi).
-            case 2:
-                return new PermissionRequester((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
-                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class), (AppNavigator) get(scope, AppNavigator.class));
-            case 3:
-                return new BluetoothCheckViewModel((Context) get(scope, Context.class), (FingerprintAuthenticator) get(scope, FingerprintAuthenticator.class),
-                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (ActionCallback) get(scope, ActionCallback.class), (DefaultOp) get(scope, DefaultOp.class));
             // Search.
             case 4:
                 return new SearchViewModel((SearchRepository) get(scope, SearchRepository.class));
             case 5:
                 return new SearchQueryViewModel((SearchRepository) get(scope, SearchRepository.class));
-            // App detail (app_info_detail).
-            case 6:
-                return new WifiSearchViewModel((AppInfoActionMapper) get(scope, AppInfoActionMapper.class), (AppActionHandler) get(scope, AppActionHandler.class));
             // Wi-Fi analyzer.
             case 7:
                 return new WifiAnalyzerViewModel((IoDispatchers) get(scope, IoDispatchers.class), (WifiRepository) get(scope, WifiRepository.class),

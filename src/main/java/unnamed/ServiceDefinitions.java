@@ -8,13 +8,18 @@ import org.koin.core.scope.Scope;
 /**
  * Definition lambdas of FeatureModule18 and FeatureModule21 (app services and view models that the
  * screens resolve and no module body registers), chosen by kind. The info and app-info view models
- * (5-13) take only the application context.
+ * (5-13) take only the application context; the Bluetooth (14, 15, FeatureModule20) and app-detail
+ * (16, FeatureModule24) view models their services.
  */
 public final class ServiceDefinitions implements Function2 {
     public final int kind;
 
     public ServiceDefinitions(int kind) {
         this.kind = kind;
+    }
+
+    private static Object get(Scope scope, Class<?> type) {
+        return scope.get(ClassRefs.of(type), null, null);
     }
 
     @Override
@@ -52,6 +57,16 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 13:
                 return new RootCheckModel();
+            // Bluetooth screen (BluetoothUi).
+            case 14:
+                return new PermissionRequester((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
+                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class), (AppNavigator) get(scope, AppNavigator.class));
+            case 15:
+                return new BluetoothCheckViewModel((Context) get(scope, Context.class), (FingerprintAuthenticator) get(scope, FingerprintAuthenticator.class),
+                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (ActionCallback) get(scope, ActionCallback.class), (DefaultOp) get(scope, DefaultOp.class));
+            // App detail (app_info_detail).
+            case 16:
+                return new WifiSearchViewModel((AppInfoActionMapper) get(scope, AppInfoActionMapper.class), (AppActionHandler) get(scope, AppActionHandler.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

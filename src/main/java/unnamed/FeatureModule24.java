@@ -12,7 +12,7 @@ public abstract class FeatureModule24 {
     static {
         ModuleRegistry module = new ModuleRegistry();
         Qualifier rootScope = Keys.ROOT;
-        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(WifiSearchViewModel.class), new ScreenResolvedDefinitions(6), ScopeKind.Factory)));
+        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(WifiSearchViewModel.class), new ServiceDefinitions(16), ScopeKind.Factory)));
         INSTANCE = module;
     }
 }

@@ -13,8 +13,8 @@ public abstract class FeatureModule20 {
     static {
         ModuleRegistry module = new ModuleRegistry();
         Qualifier rootScope = Keys.ROOT;
-        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(PermissionRequester.class), new ScreenResolvedDefinitions(2), ScopeKind.Factory)));
-        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(BluetoothCheckViewModel.class), new ScreenResolvedDefinitions(3), ScopeKind.Factory)));
+        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(PermissionRequester.class), new ServiceDefinitions(14), ScopeKind.Factory)));
+        module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(BluetoothCheckViewModel.class), new ServiceDefinitions(15), ScopeKind.Factory)));
         INSTANCE = module;
     }
 }
