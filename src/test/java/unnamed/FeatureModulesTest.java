@@ -46,4 +46,24 @@ public class FeatureModulesTest {
     assertTrue(koin.get(ClassRefs.of(ScreenModel.class), null, null) instanceof ScreenModel);
     assertTrue(koin.get(ClassRefs.of(SharedProvider.class), null, null) instanceof SharedProvider);
   }
+
+  @Test
+  public void screenViewModelsResolveFromTheBuiltModules() {
+    Application app = ApplicationProvider.getApplicationContext();
+    Koin koin = DependencyContainer.start(declaration -> {
+      PluginConfigurator configurator = (PluginConfigurator) declaration;
+      PluginWiring.wire(configurator, app);
+      configurator.install(FeatureModule00.INSTANCE, FeatureModule05.INSTANCE, FeatureModule06.INSTANCE,
+          FeatureModule07.INSTANCE, FeatureModule10.INSTANCE, FeatureModule11.INSTANCE, FeatureModule18.INSTANCE,
+          FeatureModule20.INSTANCE, FeatureModule21.INSTANCE, FeatureModule24.INSTANCE);
+      return kotlin.Unit.INSTANCE;
+    }).getKoin();
+
+    assertTrue(koin.get(ClassRefs.of(GsmInfoViewModel.class), null, null) instanceof GsmInfoViewModel);
+    assertTrue(koin.get(ClassRefs.of(AppPermissionViewModel.class), null, null) instanceof AppPermissionViewModel);
+    assertTrue(koin.get(ClassRefs.of(RootCheckModel.class), null, null) instanceof RootCheckModel);
+    Object keys = koin.get(ClassRefs.of(SplitKeys.class), null, null);
+    assertSame(keys, koin.get(ClassRefs.of(SplitKeys.class), null, null));
+    assertTrue(koin.get(ClassRefs.of(ItemsViewModel.class), null, null) instanceof ItemsViewModel);
+  }
 }
