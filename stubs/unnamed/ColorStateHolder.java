@@ -28,4 +28,8 @@ public final class ColorStateHolder {
     public static MeasurePolicy create(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return remember(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    // The colour holder's state: the last (previous, new) colour pair that its updater lambda (DispatchLambda 26) set.
+    public final androidx.compose.runtime.MutableState<Object> state =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

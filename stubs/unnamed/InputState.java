@@ -22,11 +22,13 @@ public final class InputState {
     public InputState(NavHostController real) {
         real.getClass();
         this.real = real;
+        this.navState = new NavState(real);
     }
 
     /** The merged library state form: no controller, both flags false. */
     public InputState() {
         this.real = null;
+        this.navState = null;
     }
 
     public static void navigate(InputState navigator, String route) {
@@ -80,4 +82,7 @@ public final class InputState {
         int currentId = current.getId();
         controller.navigate(route, new androidx.navigation.NavOptions.Builder().setPopUpTo(currentId, true).build());
     }
+
+    // The controller's own state (current destination, graph, lifecycle owner and observer); null in the no-controller form.
+    public final NavState navState;
 }

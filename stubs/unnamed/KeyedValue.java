@@ -8,4 +8,12 @@ public final class KeyedValue {
     public KeyedValue(Object value) {
         this.value = value;
     }
+
+    // A value queued with the producer it came from (PendingEvents).
+    public Object key;
+
+    public KeyedValue(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
 }

@@ -53,4 +53,7 @@ public final class Keys {
     public java.util.List<String> groups() {
         return groupValues;
     }
+
+    // Compose's PointerInteropFilter: whether the touch stream goes to the Android view, decided on each down event.
+    public DispatchMode dispatchMode = DispatchMode.Unknown;
 }

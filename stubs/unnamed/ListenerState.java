@@ -21,4 +21,11 @@ public final class ListenerState {
     public void applyTo(PopUpToBuilder builder) {
         builder.setInclusive(handled);
     }
+
+    // The start-destination pop of a navigate(route) { ... } lambda: the pop-up target's position, reset first, and the
+    // destination id it pops up to, with the builder's loading/ready flags.
+    public final ResultBox result = new ResultBox();
+    public int destination;
+    public boolean loading;
+    public boolean ready;
 }
