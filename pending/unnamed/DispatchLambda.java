@@ -43,7 +43,7 @@ public final class DispatchLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 final androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner)this.arg1;
-                final ViewModelRef viewModelRef = (ViewModelRef)this.arg2;
+                final BatteryTestViewModel viewModelRef = (BatteryTestViewModel)this.arg2;
                 ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
                 final ObserverFilter observerFilter = new ObserverFilter(5, viewModelRef);
                 observerListener.getLifecycle().addObserver(observerFilter);
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final IndexMapper indexMapper = (IndexMapper)this.arg1;
+                final SpanIndexMapper indexMapper = (SpanIndexMapper)this.arg1;
                 final ItemLayout itemLayout = (ItemLayout)this.arg2;
                 final IntervalInfo intervalAt = indexMapper.intervalAt((Integer)arg);
                 final int startIndex = intervalAt.startIndex;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements Function1 {
                 final ItemLayout itemLayout2 = (ItemLayout)this.arg1;
                 final ItemMeasurePolicy itemMeasurePolicy = (ItemMeasurePolicy)this.arg2;
                 final int intValue = (Integer)arg;
-                final IndexMapper mapper = itemLayout2.mapper;
+                final SpanIndexMapper mapper = itemLayout2.mapper;
                 final int itemCount = mapper.count;
                 final int endIndex = mapper.endIndexOf(intValue);
                 // Measures from position 0 up to the end index that the mapper returns for this
@@ -179,25 +179,25 @@ public final class DispatchLambda implements Function1 {
                 return new ScopeHolder(configSource, map2, configBuilder);
             }
             case 9: {
-                final EventSink eventSink = (EventSink)this.arg1;
+                final PendingEvents eventSink = (PendingEvents)this.arg1;
                 final Producer producer = (Producer)this.arg2;
                 eventSink.pending.add(new KeyedValue(producer, arg));
                 return Unit.INSTANCE;
             }
             case 10: {
                 final File file = (File)this.arg1;
-                final CancellableContinuationImpl cancellableContinuationImpl = (CancellableContinuationImpl)this.arg2;
+                final kotlinx.coroutines.channels.SendChannel cancellableContinuationImpl = (kotlinx.coroutines.channels.SendChannel)this.arg2;
                 final String s = (String)arg;
                 final Object instance3 = Unit.INSTANCE;
                 // Resumes the continuation only when the reported name equals this file's name;
                 // other names are ignored.
                 if (ObjectsUtil.equal(s, file.getName())) {
-                    FlowUtilsKt.collectOnce(cancellableContinuationImpl, instance3);
+                    kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(cancellableContinuationImpl, instance3);
                 }
                 return instance3;
             }
             case 11: {
-                final ResolveKey resolveKey = (ResolveKey)this.arg1;
+                final androidx.navigation.NavDestination resolveKey = (androidx.navigation.NavDestination)this.arg1;
                 final NavState navState = ((InputState)this.arg2).navState;
                 final ListenerState listenerState = (ListenerState)arg;
                 listenerState.getClass();
@@ -206,25 +206,23 @@ public final class DispatchLambda implements Function1 {
                 // index and offset at zero.
                 result.index = 0;
                 result.offset = 0;
-                if (resolveKey instanceof NavGraph) {
-                    final int n3 = ResolveKey.flags;
+                if (resolveKey instanceof androidx.navigation.NavGraph) {
                     final Iterator iterator2 = NodeUtils.hierarchy(resolveKey).iterator();
                     boolean inHierarchy = false;
                     while (iterator2.hasNext()) {
-                        final ResolveKey resolveKey2 = (ResolveKey)iterator2.next();
-                        final ResolveKey current = navState.getCurrent();
+                        final androidx.navigation.NavDestination resolveKey2 = (androidx.navigation.NavDestination)iterator2.next();
+                        final androidx.navigation.NavDestination current = navState.getCurrent();
                         // Stops at the first node in the hierarchy whose value equals the id of
                         // the current destination; a null current destination compares against
                         // null.
-                        if (ObjectsUtil.equal(resolveKey2, (current != null) ? current.id : null)) {
+                        if (ObjectsUtil.equal(resolveKey2, (current != null) ? current.getId() : null)) {
                             inHierarchy = true;
                             break;
                         }
                     }
                     // No match in the hierarchy: take the last node of the graph's sequence.
                     if (!inHierarchy) {
-                        final int rootId = NavGraph.rootId;
-                        final NavGraph c = navState.graph;
+                        final androidx.navigation.NavGraph c = navState.getGraph();
                         if (c == null) {
                             // No graph set: the state check fires, and the null return ends the
                             // lambda without changing the listener state.
@@ -241,8 +239,8 @@ public final class DispatchLambda implements Function1 {
                         while (iterator3.hasNext()) {
                             next2 = iterator3.next();
                         }
-                        final ResolveKey resolveKey3 = (ResolveKey)next2;
-                        listenerState.destination = resolveKey3.entry.id;
+                        final androidx.navigation.NavDestination resolveKey3 = (androidx.navigation.NavDestination)next2;
+                        listenerState.destination = resolveKey3.getId();
                         listenerState.loading = false;
                         listenerState.ready = true;
                     }
@@ -353,8 +351,8 @@ public final class DispatchLambda implements Function1 {
             }
             case 18: {
                 final BinaryFunction binaryFunction2 = (BinaryFunction)this.arg1;
-                final StatsHolder statsHolder = (StatsHolder)this.arg2;
-                binaryFunction2.invoke(((ItemEvent)arg).value, statsHolder.getStats().value);
+                final StatsSource statsHolder = (StatsSource)this.arg2;
+                binaryFunction2.invoke(((ValueEvent)arg).value, statsHolder.getStats().value);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -462,9 +460,9 @@ public final class DispatchLambda implements Function1 {
                 }
             }
             case 26: {
-                final StateHost stateHost = (StateHost)this.arg1;
-                final ViewState viewState = (ViewState)this.arg2;
-                final ViewState viewState2 = (ViewState)arg;
+                final ColorStateHolder stateHost = (ColorStateHolder)this.arg1;
+                final Object viewState = this.arg2;
+                final Object viewState2 = arg;
                 stateHost.state.setValue(new ViewStateDiff(viewState, viewState2));
                 return Unit.INSTANCE;
             }
@@ -483,19 +481,19 @@ public final class DispatchLambda implements Function1 {
                 float n6;
                 // An enabled value reverses the fling direction. The axis argument is 1 for
                 // horizontal and 2 otherwise.
-                if (timedValue.isEnabled) {
+                if (timedValue.flag) {
                     n6 = -1.0f;
                 }
                 else {
                     n6 = 1.0f;
                 }
-                final long timeNanos = timedValue.timeNanos;
-                flingAnimationSpec.update(1, Duration.scale(n6, (flingAnimationState.orientation == Orientation.Horizontal) ? Duration.computeFling(timeNanos, 0.0f, 1) : Duration.computeFling(timeNanos, 0.0f, 2)));
+                final long timeNanos = timedValue.read;
+                flingAnimationSpec.update(1, Duration.scale(n6, (flingAnimationState.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) ? Duration.computeFling(timeNanos, 0.0f, 1) : Duration.computeFling(timeNanos, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             default: {
                 final androidx.lifecycle.LifecycleOwner observerListener5 = (androidx.lifecycle.LifecycleOwner)this.arg1;
-                final ObservedModel observedModel = (ObservedModel)this.arg2;
+                final androidx.lifecycle.ViewModel observedModel = (androidx.lifecycle.ViewModel)this.arg2;
                 ((androidx.compose.runtime.DisposableEffectScope)arg).getClass();
                 final ObserverFilter observerFilter4 = new ObserverFilter(10, observedModel);
                 observerListener5.getLifecycle().addObserver(observerFilter4);
