@@ -527,9 +527,9 @@ public abstract class BluetoothScreens {
                 $composer.updateRememberedValue(resultCallback);
             }
             ResultLauncher enableLauncher = ActivityResults.rememberLauncher(contract, (UnaryFunction) resultCallback, $composer, 0);
-            MutableState devicesState = FlowStates.collect(bleViewModel.devices, $composer);
-            MutableState scanningState = FlowStates.collect(bleViewModel.scanning, $composer);
-            MutableState detailsState = FlowStates.collect(bleViewModel.details, $composer);
+            MutableState devicesState = FlowStates.collect(bleViewModel.getDevicesState(), $composer);
+            MutableState scanningState = FlowStates.collect(bleViewModel.getScanning(), $composer);
+            MutableState detailsState = FlowStates.collect(bleViewModel.getDetails(), $composer);
             boolean permissionEffectChanged = $composer.changedInstance(context) | $composer.changedInstance(permissions) | $composer.changed(permissionLauncher);
             Object permissionEffect = $composer.rememberedValue();
             if (permissionEffectChanged || permissionEffect == empty) {

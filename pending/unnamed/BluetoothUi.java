@@ -329,9 +329,9 @@ public abstract class BluetoothUi {
                 composer.updateRememberedValue(enableResultValue);
             }
             ActivityLauncher enableLauncher = ActivityLaunchers.rememberActivityLauncher(contract, (UnaryFunction) enableResultValue, composer, 0);
-            Handler2 infoState = FlowStates.collect(requester.infoFlow, composer);
-            Handler2 pairedState = FlowStates.collect(requester.pairedFlow, composer);
-            Handler2 scanState = FlowStates.collect(requester.scanFlow, composer);
+            Handler2 infoState = FlowStates.collect(requester.getStatus(), composer);
+            Handler2 pairedState = FlowStates.collect(requester.getPairedDevices(), composer);
+            Handler2 scanState = FlowStates.collect(requester.getDevices(), composer);
             boolean launchInputsChanged = composer.changedInstance(context) | composer.changedInstance(permissions) | composer.changed(permissionLauncher);
             Object launchValue = composer.rememberedValue();
             if (launchInputsChanged || launchValue == empty) {

@@ -1,10 +1,13 @@
 package unnamed
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import hibernate.v2.testyourandroid.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +37,12 @@ internal class BluetoothCheckViewModel(
     private val pairedDevicesFlow = MutableStateFlow<List<BleDevice>>(emptyList())
     val devicesState: StateFlow<List<BleDevice>> = devicesFlow.asStateFlow()
     val pairedDevicesState: StateFlow<List<BleDevice>> = pairedDevicesFlow.asStateFlow()
+    private val scanningFlow = MutableStateFlow(false)
+    private val detailsFlow = MutableStateFlow<List<InfoItem>>(emptyList())
+    /** True while device discovery runs. */
+    val scanning: StateFlow<Boolean> = scanningFlow.asStateFlow()
+    /** The check's rows: found devices, adapter name and address, paired devices. */
+    val details: StateFlow<List<InfoItem>> = detailsFlow.asStateFlow()
 
     private val bluetoothStrings = appContext.resources.getStringArray(R.array.test_bluetooth_string_array)
 
@@ -80,10 +89,19 @@ internal class BluetoothCheckViewModel(
                 return
             }
             withContext(Dispatchers.Main) {
+                fillDetails(bluetoothAdapter())
             }
             // Only one pending job at a time; repeated checks reuse the running one.
             if (pendingCheckJob == null) {
                 pendingCheckJob = viewModelScope.launch {
+                    val adapter = bluetoothAdapter()
+                    scanningFlow.value = adapter.startDiscovery()
+                    try {
+                        awaitCancellation()
+                    } finally {
+                        adapter.cancelDiscovery()
+                        scanningFlow.value = false
+                    }
                 }
             }
         } catch (error: Exception) {
@@ -92,6 +110,26 @@ internal class BluetoothCheckViewModel(
             mutableState.update { it.copy(isLoading = false, errorMessage = error.message) }
             sendEffect(ErrorEffect(error.message ?: "Unknown error"))
         }
+    }
+
+    private fun bluetoothAdapter(): BluetoothAdapter =
+        (appContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+
+    @Suppress("MissingPermission")
+    private fun fillDetails(adapter: BluetoothAdapter) {
+        val paired = adapter.bondedDevices.orEmpty().map {
+            BleDevice(it.name ?: it.address, BleDevice.NO_RSSI, it.address, it.type, it.bondState, null, null)
+        }
+        pairedDevicesFlow.value = paired
+        val values = listOf(
+            devicesFlow.value.joinToString("\n\n") { "${it.name}\n${it.details}" },
+            adapter.name.orEmpty(),
+            adapter.address.orEmpty(),
+            PermissionRequester.joinLines(paired.map { "${it.name}\n${it.address}" }),
+        )
+        val items = bluetoothStrings.mapIndexed { i, title -> InfoItem(title, values.getOrNull(i) ?: "") }
+        detailsFlow.value = items
+        mutableState.update { it.copy(isLoading = false, items = items) }
     }
 
     private fun handleDeviceEvent(device: BleDevice) {

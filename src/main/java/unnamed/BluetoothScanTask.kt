@@ -28,12 +28,16 @@ class BluetoothScanTask(
                 adapter.cancelDiscovery()
             }
         }
+        val paired = adapter.bondedDevices.orEmpty().map {
+            BleDevice(it.name ?: it.address, BleDevice.NO_RSSI, it.address, it.type, it.bondState, null, null)
+        }
+        owner.mutablePairedDevices.value = paired
         val found = owner.devices.value.joinToString("\n\n") { "${it.address}\n${it.details}" }
         val values = listOf(
             found,
             adapter.name.orEmpty(),
             adapter.address.orEmpty(),
-            PermissionRequester.joinLines(adapter.bondedDevices.orEmpty().map { "${it.name}\n${it.address}" }),
+            PermissionRequester.joinLines(paired.map { "${it.name}\n${it.address}" }),
         )
         val items = owner.testStrings.mapIndexed { i, title -> InfoItem(title, values.getOrNull(i) ?: "") }
         owner.mutableStatus.value = items

@@ -29,6 +29,9 @@ class PermissionRequester(
     val mutableStatus = MutableStateFlow<List<InfoItem>>(emptyList())
     val status: StateFlow<List<InfoItem>> = mutableStatus.asStateFlow()
 
+    val mutablePairedDevices = MutableStateFlow<List<BleDevice>>(emptyList())
+    val pairedDevices: StateFlow<List<BleDevice>> = mutablePairedDevices.asStateFlow()
+
     val testStrings: Array<String> = appContext
         .resources
         .getStringArray(R.array.test_bluetooth_string_array)
