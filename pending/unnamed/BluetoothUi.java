@@ -311,7 +311,7 @@ public abstract class BluetoothUi {
             boolean permissionInputsChanged = composer.changedInstance(context) | composer.changedInstance(permissions);
             Object resultValue = composer.rememberedValue();
             if (permissionInputsChanged || resultValue == empty) {
-                resultValue = new PermissionLambda(context, permissions, 3);
+                resultValue = new PermissionCheck(context, permissions, 3);
                 composer.updateRememberedValue(resultValue);
             }
             ActionCallback onPermissionsResult = (ActionCallback) resultValue;
