@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class CoroutineUtils {
     public static final NoThreadElementsKey UNDEFINED = new NoThreadElementsKey(7, "UNDEFINED");
@@ -27,7 +29,7 @@ public abstract class CoroutineUtils {
     }
 
     public static final ArrayList getParcelableArrayListOrThrow(String key, Bundle bundle) {
-        Class type = jt4.a(Bundle.class).a;
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(jt4.a(Bundle.class));
         type.getClass();
         ArrayList list;
         // From API 34 the typed lookup is used, and older versions fall back to the untyped call.
@@ -87,19 +89,19 @@ public abstract class CoroutineUtils {
             // Paired with e0(true) on every exit, including the rethrow in the handler.
             eventLoop.j0(true);
             try {
-                JobKey key = JobKey.u;
-                CoroutineJob2 job = (CoroutineJob2)delegate.getContext().get(key);
+                kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)delegate.getContext().get(key);
                 boolean cancelled = (job == null) || job.isCompleted();
                 if (!cancelled) {
                     dispatched.resumeWith(ResultUtils.a(job.getCancellationException()));
                 } else {
                     Object capturedThreadState = dispatched.g;
                     CoroutineContext coroutineContext = delegate.getContext();
-                    Object updatedThreadState = NetworkInfoUi.updateThreadContext2(coroutineContext, capturedThreadState);
+                    Object updatedThreadState = ThreadContextKt.updateThreadContext(coroutineContext, capturedThreadState);
                     qe6 tracker;
                     // The thread context is restored only if it was changed, and then only when
                     // tracker is null or l0() allows it.
-                    if (updatedThreadState != NetworkInfoUi.NO_THREAD_ELEMENTS) {
+                    if (updatedThreadState != ThreadContextKt.NO_THREAD_ELEMENTS) {
                         tracker = o98.h(delegate, coroutineContext, updatedThreadState);
                     } else {
                         tracker = null;
@@ -108,7 +110,7 @@ public abstract class CoroutineUtils {
                         delegate.resumeWith(value);
                     } finally {
                         if (tracker == null || tracker.l0()) {
-                            NetworkInfoUi.restoreContext(coroutineContext, updatedThreadState);
+                            ThreadContextKt.restoreThreadContext(coroutineContext, updatedThreadState);
                         }
                     }
                 }
