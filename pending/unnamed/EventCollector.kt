@@ -149,7 +149,7 @@ public class EventCollector public constructor(
             }
             8 -> {
                 val stats = value as BatteryInfo
-                val vm = target as BatteryViewModel
+                val vm = target as BatteryTestViewModel
                 val res = vm.context.resources
                 val labels = res.getStringArray(R.array.info_battery_string_array)
                 val chargeLabels = res.getStringArray(R.array.info_battery_charge_string_array)
@@ -186,8 +186,8 @@ public class EventCollector public constructor(
                     val value = if (i in values.indices) values.get(i) else "N/A"
                     items.add(InfoItem(labels.get(i), value))
                 }
-                // The whole state is replaced, clearing any error and the loading flag.
-                vm.state.update { BatteryState(null, items, false) }
+                // The whole state is replaced by the new rows.
+                vm.state.update { UptimeState(items) }
             }
             13 -> {
                 val progress = (value as Number).toFloat()
