@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Not generic, so Kotlin callers can name it without type arguments (ContinuationTaskRunner.kt). */
-public interface j22 extends UnaryFunction {
+public interface j22 extends UnaryFunction, Function1 {
 }
