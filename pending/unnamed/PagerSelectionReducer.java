@@ -41,7 +41,7 @@ public final class PagerSelectionReducer extends BaseViewModel {
                 do {
                     expected = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(expected,
-                        TvDisplayTestState.copy((TvDisplayTestState) expected, null, 1)));
+                        TvDisplayTestState.copy$default((TvDisplayTestState) expected, null, 1)));
                 sendEffect(new ActivationEffect(false));
             }
         } else if (ObjectsUtil.equal(event, NextItemEvent.INSTANCE)) {
@@ -60,7 +60,7 @@ public final class PagerSelectionReducer extends BaseViewModel {
             do {
                 expected = stateFlow.getValue();
             } while (!stateFlow.compareAndSet(expected,
-                    TvDisplayTestState.copy((TvDisplayTestState) expected, (SelectableItem) ItemRegistry.items.get(nextIndex), 2)));
+                    TvDisplayTestState.copy$default((TvDisplayTestState) expected, (SelectableItem) ItemRegistry.items.get(nextIndex), 2)));
         } else if (ObjectsUtil.equal(event, PreviousItemEvent.INSTANCE)) {
             previous = -1;
             int index = 0;
@@ -78,7 +78,7 @@ public final class PagerSelectionReducer extends BaseViewModel {
                 do {
                     expected = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(expected,
-                        TvDisplayTestState.copy((TvDisplayTestState) expected, (SelectableItem) ItemRegistry.items.get(previous - 1), 2)));
+                        TvDisplayTestState.copy$default((TvDisplayTestState) expected, (SelectableItem) ItemRegistry.items.get(previous - 1), 2)));
             }
         } else {
             ErrorHandler.report();

@@ -269,8 +269,8 @@ public abstract class TvTestScreensKt {
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer, modifier);
             // Each pattern kind gets its own replace group with a distinct key, so switching
             // patterns swaps the subtree instead of reusing slots.
-            PatternState pattern = tvDisplayTestState.pattern;
-            PatternKind kind = pattern.kind;
+            SelectableItem pattern = tvDisplayTestState.pattern;
+            Object kind = pattern.kind;
             if (ObjectsUtil.areEqual(kind, Instructions.INSTANCE)) {
                 composer.startReplaceGroup(-358418944);
                 InstructionsContent(0, composer);
@@ -506,7 +506,7 @@ public abstract class TvTestScreensKt {
             ComposeModifier modifier = ModifierFactory.materialize(composer, background);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = ComposerChangeMode.nodeConstructor;
+            var nodeConstructor = ComposerChangeMode.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -531,7 +531,7 @@ public abstract class TvTestScreensKt {
             BrushCanvas.draw(fillMaxSize, (Function1) x, composer, 6);
             // Full-width row at the bottom centre with a 28 bottom inset.
             ComposeModifier rowModifier = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(BoxAlignment.align(CompositionLocals.bottomCenter), 1.0f), 0.0f, 0.0f, 0.0f, 28.0f, 7);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ObjectsUtil.start, CompositionLocals.centerVertically, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ObjectsUtil.start, CompositionLocals.centerVertically, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             ComposeModifier modifier1 = ModifierFactory.materialize(composer, rowModifier);
