@@ -573,7 +573,7 @@ public abstract class TvTestScreensKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             // Travels from -0.1 to 1.1, 1.2 in total over 1600 ms linear, 0.075 per 100 ms, then
             // restarts from the start.
-            AnimatedFloatState barPosition = AnimationStates.animateFloat(AnimationStates.rememberInfiniteTransition("tv motion pattern", composer, 0), -0.1f, 1.1f, DelayUtils.infiniteRepeatable(DelayUtils.tween(1600, 2, EasingCurves.linear), RepeatMode.Restart, 4), "moving bar position", composer, 29064, 0);
+            androidx.compose.runtime.State barPosition = AnimationStates.animateFloat(AnimationStates.rememberInfiniteTransition("tv motion pattern", composer, 0), -0.1f, 1.1f, DelayUtils.infiniteRepeatable(DelayUtils.tween(1600, 2, EasingCurves.linear), RepeatMode.Restart, 4), "moving bar position", composer, 29064, 0);
             FillModifier fillMaxSize = BackgroundModifier.fillMaxSize;
             // Keyed on the state object, not its value, so ticking frames do not rebuild the draw
             // block.

@@ -16,4 +16,18 @@ public final class DelayUtils {
         Easing curve = (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : (Easing) easing;
         return AnimationSpecKt.tween(durationMillis, 0, curve);
     }
+
+    /** tween$default(durationMillis, mask, easing) under the name the TV screens use: see createDelay. */
+    @SuppressWarnings("rawtypes")
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return createDelay(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable$default(animation, repeatMode, mask): bit 2 leaves the mode at Restart; the start offset stays 0. */
+    @SuppressWarnings("rawtypes")
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(Object animation, Object repeatMode, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 || repeatMode == null
+                ? androidx.compose.animation.core.RepeatMode.Restart : (androidx.compose.animation.core.RepeatMode) repeatMode;
+        return AnimationSpecBridge.infiniteRepeatable(animation, mode);
+    }
 }
