@@ -15,9 +15,9 @@ class EffectSuspendLambda(
     @JvmField val arg: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
