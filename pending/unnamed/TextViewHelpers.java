@@ -304,7 +304,7 @@ public abstract class TextViewHelpers {
      * Returns a builder matching the view's text settings. From API 28 the view's own metrics
      * params are used.
      */
-    public static StaticLayoutBuilder createStaticLayoutBuilder(final CompatTextView textView) {
+    public static StaticLayoutBuilder createStaticLayoutBuilder(final TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new StaticLayoutBuilder(ApiHelpers.textMetricsParams(textView));
