@@ -137,9 +137,9 @@ public abstract class TextViewHelpers {
             }
             Effects.disposableEffect(disposableKeys, (ValueCallback) disposableBlock, $composer);
 
-            String cameraId = (String) CollectionUtils.pick(((CameraListState) uiState.getValue()).selectedId, ((CameraListState) uiState.getValue()).fallbackId);
+            String cameraId = (String) CollectionUtils.pick(((CameraSelection) uiState.getValue()).getSelectedId(), ((CameraSelection) uiState.getValue()).getFallbackId());
             // first camera whose id matches the selected one
-            Iterator iterator = ((Iterable) ((CameraListState) uiState.getValue()).cameras).iterator();
+            Iterator iterator = ((Iterable) ((CameraSelection) uiState.getValue()).getCameraInfos()).iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -166,14 +166,14 @@ public abstract class TextViewHelpers {
                     // Unboxing requires pixelWidth and pixelHeight to be non-null.
                     values[0] = InfoText.normalize(details.pixelWidth.intValue() + " px");
                     values[1] = InfoText.normalize(details.pixelHeight.intValue() + " px");
-                    values[2] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.outputSizes, "\n", null, null, 0, new ValueFormatter(8), 30));
+                    values[2] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.outputSizes, "\n", null, null, 0, new SwitchFunction(8), 30));
                     values[3] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.capabilities, "\n", null, null, 0, null, 62));
                     values[4] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.focusModes, "\n", null, null, 0, null, 62));
-                    values[5] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.flashModes, "\n", null, null, 0, null, 62));
+                    values[5] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.antibandingModes, "\n", null, null, 0, null, 62));
                     values[6] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.whiteBalanceModes, "\n", null, null, 0, null, 62));
                     values[7] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.sceneModes, "\n", null, null, 0, null, 62));
                     values[8] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.effectModes, "\n", null, null, 0, null, 62));
-                    values[9] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.fpsRanges, "\n", null, null, 0, new ValueFormatter(9), 30));
+                    values[9] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.outputFormats, "\n", null, null, 0, new SwitchFunction(9), 30));
                     List valueList = ListHelpers.listOf(values);
                     infoItems = new ArrayList<>(labels.length);
                     int index = 0;

@@ -10,4 +10,10 @@ object LoadCameras : UiAction
 object CameraErrorShown
 
 /** The camera info screen's cameras: their ids, their entries (same order) and the selected index. */
-data class CameraSelection(val cameras: List<String>, val cameraInfos: List<CameraEntry>, val selectedIndex: Int)
+data class CameraSelection(val cameras: List<String>, val cameraInfos: List<CameraEntry>, val selectedIndex: Int) {
+    /** The selected camera's id; null while no camera is loaded. */
+    val selectedId: String? get() = cameras.getOrNull(selectedIndex)
+
+    /** The first camera's id, shown when none is selected. */
+    val fallbackId: String? get() = cameras.firstOrNull()
+}
