@@ -45,30 +45,30 @@ public abstract class TextViewHelpers {
                 $dirty2 = $dirty & ~0x70;
                 vm = vm2;
             } else {
-                ModelStoreOwner owner = LocalStoreOwnerProvider.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 // A view model cannot be resolved without a store owner, so composition stops
                 // here.
                 if (owner == null) {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ExtrasResolver.defaultExtras(owner);
-                ViewModelScopeKey key = ViewModelKeyProvider.current($composer);
-                vm = (CameraViewModel) ViewModelFactoryHelper.create(ClassReferences.kotlinClass(CameraViewModel.class), owner.getViewModelStore(), null, extras, key, null);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                DependencyScope key = ScopeLocals.currentScope($composer);
+                vm = (CameraViewModel) ViewModelResolver.resolve(ClassRefs.of(CameraViewModel.class), owner.getViewModelStore(), null, extras, key, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
 
-            Context context = (Context) $composer.consume(ContextLocals.localContext);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LocalObserverListener.key);
-            Handler2 uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+            Context context = (Context) $composer.consume(CompositionLocals.localContext);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(OwnerLocals.LOCAL_OWNER);
+            Handler2 uiState = StateFactory.collectAsState(vm.uiState, $composer);
 
             // Camera status starts as null and is shared by the bind, dispose and select blocks
             // below.
             Object cameraStateValue = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cameraStateValue == empty) {
-                cameraStateValue = MutableStates.create(null);
+                cameraStateValue = Handler2.create(null);
                 $composer.updateRememberedValue(cameraStateValue);
             }
             Handler2 cameraState$delegate = (Handler2) cameraStateValue;
