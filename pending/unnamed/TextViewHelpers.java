@@ -79,7 +79,7 @@ public abstract class TextViewHelpers {
                 initializer = new StateInitializer(7);
                 $composer.updateRememberedValue(initializer);
             }
-            Handler2 featureUnavailable$delegate = (Handler2) StateCreator.rememberState(noInputs, (ActionCallback) initializer, $composer);
+            Handler2 featureUnavailable$delegate = (Handler2) RuntimeHelpers.rememberSaved(noInputs, initializer, $composer);
 
             // The gallery callback is rebuilt when the context instance changes.
             boolean contextChanged = $composer.changedInstance(context);
@@ -114,7 +114,7 @@ public abstract class TextViewHelpers {
                 $composer.updateRememberedValue(bindBlock);
             }
             // Keyed only by a constant, so a rebuilt block does not change the key.
-            Effects.launchedEffect((SuspendCallback) bindBlock, $composer, UnitMarker.INSTANCE);
+            Effects.launchedEffect(bindBlock, $composer, UnitMarker.INSTANCE);
 
             boolean resetChanged = $composer.changedInstance(vm) | $composer.changed(featureUnavailable$delegate);
             Object resetBlock = $composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class TextViewHelpers {
                 $composer.updateRememberedValue(resetBlock);
             }
             // Keyed by the view model, so it restarts when the view model is replaced.
-            Effects.launchedEffect((SuspendCallback) resetBlock, $composer, vm);
+            Effects.launchedEffect(resetBlock, $composer, vm);
 
             // The current camera status is a key, so every status change disposes this effect and
             // runs it again.
@@ -205,7 +205,7 @@ public abstract class TextViewHelpers {
                 $composer.updateRememberedValue(selectLambda);
                 selectBlock = selectLambda;
             }
-            Effects.launchedEffectWithKeys(cameraStatus, lifecycleOwner, cameraId, (SuspendCallback) selectBlock, $composer);
+            Effects.launchedEffectWithKeys(cameraStatus, lifecycleOwner, cameraId, selectBlock, $composer);
 
             // Shifting by 3 moves the action's bits into the second slot, so 4 becomes 0x20.
             Composables.show(R.string.title_activity_camera, action, null, false, false, null,
