@@ -45,30 +45,30 @@ public abstract class TextViewHelpers {
                 $dirty2 = $dirty & ~0x70;
                 vm = vm2;
             } else {
-                ModelStoreOwner owner = LocalStoreOwnerProvider.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 // A view model cannot be resolved without a store owner, so composition stops
                 // here.
                 if (owner == null) {
                     Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ExtrasResolver.defaultExtras(owner);
-                ViewModelScopeKey key = ViewModelKeyProvider.current($composer);
-                vm = (CameraViewModel) ViewModelFactoryHelper.create(ClassReferences.kotlinClass(CameraViewModel.class), owner.getViewModelStore(), null, extras, key, null);
+                androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                DependencyScope key = ScopeLocals.currentScope($composer);
+                vm = (CameraViewModel) ViewModelResolver.resolve(ClassRefs.of(CameraViewModel.class), owner.getViewModelStore(), null, extras, key, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
 
-            Context context = (Context) $composer.consume(ContextLocals.localContext);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(LocalObserverListener.key);
-            Handler2 uiState = StateCollectors.collectAsState(vm.uiState, $composer);
+            Context context = (Context) $composer.consume(CompositionLocals.localContext);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(OwnerLocals.LOCAL_OWNER);
+            Handler2 uiState = StateFactory.collectAsState(vm.uiState, $composer);
 
             // Camera status starts as null and is shared by the bind, dispose and select blocks
             // below.
             Object cameraStateValue = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cameraStateValue == empty) {
-                cameraStateValue = MutableStates.create(null);
+                cameraStateValue = Handler2.create(null);
                 $composer.updateRememberedValue(cameraStateValue);
             }
             Handler2 cameraState$delegate = (Handler2) cameraStateValue;
@@ -79,7 +79,7 @@ public abstract class TextViewHelpers {
                 initializer = new StateInitializer(7);
                 $composer.updateRememberedValue(initializer);
             }
-            Handler2 featureUnavailable$delegate = (Handler2) StateCreator.rememberState(noInputs, (ActionCallback) initializer, $composer);
+            Handler2 featureUnavailable$delegate = (Handler2) RuntimeHelpers.rememberSaved(noInputs, initializer, $composer);
 
             // The gallery callback is rebuilt when the context instance changes.
             boolean contextChanged = $composer.changedInstance(context);
@@ -114,7 +114,7 @@ public abstract class TextViewHelpers {
                 $composer.updateRememberedValue(bindBlock);
             }
             // Keyed only by a constant, so a rebuilt block does not change the key.
-            Effects.launchedEffect((SuspendCallback) bindBlock, $composer, UnitMarker.INSTANCE);
+            Effects.launchedEffect(bindBlock, $composer, UnitMarker.INSTANCE);
 
             boolean resetChanged = $composer.changedInstance(vm) | $composer.changed(featureUnavailable$delegate);
             Object resetBlock = $composer.rememberedValue();
@@ -123,7 +123,7 @@ public abstract class TextViewHelpers {
                 $composer.updateRememberedValue(resetBlock);
             }
             // Keyed by the view model, so it restarts when the view model is replaced.
-            Effects.launchedEffect((SuspendCallback) resetBlock, $composer, vm);
+            Effects.launchedEffect(resetBlock, $composer, vm);
 
             // The current camera status is a key, so every status change disposes this effect and
             // runs it again.
@@ -137,9 +137,9 @@ public abstract class TextViewHelpers {
             }
             Effects.disposableEffect(disposableKeys, (ValueCallback) disposableBlock, $composer);
 
-            String cameraId = (String) CollectionUtils.pick(((CameraListState) uiState.getValue()).selectedId, ((CameraListState) uiState.getValue()).fallbackId);
+            String cameraId = (String) CollectionUtils.pick(((CameraSelection) uiState.getValue()).getSelectedId(), ((CameraSelection) uiState.getValue()).getFallbackId());
             // first camera whose id matches the selected one
-            Iterator iterator = ((Iterable) ((CameraListState) uiState.getValue()).cameras).iterator();
+            Iterator iterator = ((Iterable) ((CameraSelection) uiState.getValue()).getCameraInfos()).iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -166,14 +166,14 @@ public abstract class TextViewHelpers {
                     // Unboxing requires pixelWidth and pixelHeight to be non-null.
                     values[0] = InfoText.normalize(details.pixelWidth.intValue() + " px");
                     values[1] = InfoText.normalize(details.pixelHeight.intValue() + " px");
-                    values[2] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.outputSizes, "\n", null, null, 0, new ValueFormatter(8), 30));
+                    values[2] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.outputSizes, "\n", null, null, 0, new SwitchFunction(8), 30));
                     values[3] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.capabilities, "\n", null, null, 0, null, 62));
                     values[4] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.focusModes, "\n", null, null, 0, null, 62));
-                    values[5] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.flashModes, "\n", null, null, 0, null, 62));
+                    values[5] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.antibandingModes, "\n", null, null, 0, null, 62));
                     values[6] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.whiteBalanceModes, "\n", null, null, 0, null, 62));
                     values[7] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.sceneModes, "\n", null, null, 0, null, 62));
                     values[8] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.effectModes, "\n", null, null, 0, null, 62));
-                    values[9] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.fpsRanges, "\n", null, null, 0, new ValueFormatter(9), 30));
+                    values[9] = InfoText.normalize(CollectionUtils.joinToString((Iterable) details.outputFormats, "\n", null, null, 0, new SwitchFunction(9), 30));
                     List valueList = ListHelpers.listOf(values);
                     infoItems = new ArrayList<>(labels.length);
                     int index = 0;
@@ -205,7 +205,7 @@ public abstract class TextViewHelpers {
                 $composer.updateRememberedValue(selectLambda);
                 selectBlock = selectLambda;
             }
-            Effects.launchedEffectWithKeys(cameraStatus, lifecycleOwner, cameraId, (SuspendCallback) selectBlock, $composer);
+            Effects.launchedEffectWithKeys(cameraStatus, lifecycleOwner, cameraId, selectBlock, $composer);
 
             // Shifting by 3 moves the action's bits into the second slot, so 4 becomes 0x20.
             Composables.show(R.string.title_activity_camera, action, null, false, false, null,
@@ -304,7 +304,7 @@ public abstract class TextViewHelpers {
      * Returns a builder matching the view's text settings. From API 28 the view's own metrics
      * params are used.
      */
-    public static StaticLayoutBuilder createStaticLayoutBuilder(final CompatTextView textView) {
+    public static StaticLayoutBuilder createStaticLayoutBuilder(final TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new StaticLayoutBuilder(ApiHelpers.textMetricsParams(textView));
