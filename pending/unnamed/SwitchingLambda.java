@@ -184,15 +184,15 @@ public final class SwitchingLambda implements x22 {
                 return unit;
             }
             case 17: {
-                PlaybackCapability capability = (PlaybackCapability) first;
+                TypedCapability capability = (TypedCapability) first;
                 String prefix = (String) second;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
                 composer.W(-821026518);
-                PlaybackFeature feature = capability.feature;
+                CapabilityType feature = capability.type;
                 int ordinal = feature.ordinal();
                 String str;
-                // Only the first three PlaybackFeature ordinals have labels; any other ordinal
+                // Only the first three CapabilityType ordinals have labels; any other ordinal
                 // calls xv6.o and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -209,27 +209,27 @@ public final class SwitchingLambda implements x22 {
                 }
                 // The key joins the prefix, "-capability-", number, "-" and the feature name, for
                 // example "p-capability-2-" followed by the feature name for number 2.
-                ResultHolder resultHolder = new ResultHolder(str, ScreenBuilderF.label(capability.status, composer), new StringBuilder(prefix).append("-capability-").append(number).append("-").append(feature).toString());
+                StatusInfo resultHolder = new StatusInfo(str, ScreenBuilderF.label(capability.status, composer), new StringBuilder(prefix).append("-capability-").append(number).append("-").append(feature).toString());
                 // Closes the group opened with W before returning, even though this branch returns
                 // a holder and not unit.
                 composer.q(false);
                 return resultHolder;
             }
             case 18: {
-                ResultHolder resultHolder = (ResultHolder) first;
+                StatusInfo resultHolder = (StatusInfo) first;
                 CloseAction closeAction = (CloseAction) second;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
-                TypefaceCompatBase.capabilityRow(resultHolder, closeAction, composer, KeyHasher.hash(1), number);
+                TypefaceCompatBase.showPanel(resultHolder, closeAction, composer, KeyHasher.hash(1), number);
                 return unit;
             }
-            // Any type above 18 falls here and takes a String label and a j22 content.
+            // Any type above 18 falls here and takes a String label and a Function1 content.
             default: {
                 String label = (String) first;
-                j22 content = (j22) second;
+                Function1 content = (Function1) second;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
-                TypefaceCompatBase.labelRow(label, content, composer, KeyHasher.hash(number | 1));
+                TypefaceCompatBase.showButton(label, content, composer, KeyHasher.hash(number | 1));
                 return unit;
             }
         }
@@ -245,7 +245,7 @@ public final class SwitchingLambda implements x22 {
     /**
      * The int i argument is ignored; type is fixed at 18.
      */
-    public SwitchingLambda(ResultHolder first, CloseAction second, int i, int number) {
+    public SwitchingLambda(StatusInfo first, CloseAction second, int i, int number) {
         this.type = 18;
         this.first = first;
         this.second = second;
