@@ -161,11 +161,11 @@ public final class SwitchingLambda implements x22 {
             }
             case 14: {
                 List list = (List) second;
-                lo3 modifier = (lo3) first;
+                ComposeModifier modifier = (ComposeModifier) first;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
                 // Branch 14 hashes the constant 7 and passes number on to the list view.
-                ListViews.show(list, number, modifier, composer, KeyHasher.hash(7));
+                ButtonTokens.LineChart(list, number, modifier, composer, KeyHasher.hash(7));
                 return unit;
             }
             case 15: {
@@ -280,7 +280,7 @@ public final class SwitchingLambda implements x22 {
         this.number = number;
     }
 
-    public SwitchingLambda(List second, int number, lo3 first, int i) {
+    public SwitchingLambda(List second, int number, ComposeModifier first, int i) {
         this.type = 14;
         this.second = second;
         this.number = number;
