@@ -193,11 +193,11 @@ public final class SwitchingLambda implements x22 {
                 int ordinal = feature.ordinal();
                 String str;
                 // Only the first three CapabilityType ordinals have labels; any other ordinal
-                // calls xv6.o and returns null.
+                // calls BranchErrors.unreachable (Kotlin's exhaustive-when failure) and returns null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            xv6.o();
+                            BranchErrors.unreachable();
                             return null;
                         }
                         str = "Tunneled playback";
