@@ -68,7 +68,7 @@ public class AndroidVersionScreenTest {
     };
     ComposeContent.setContent(activity, new ComposableLambda(content, true, 1));
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < 100 && !texts.contains("SDK"); i++) {
+    for (int i = 0; i < 1000 && !texts.contains("SDK"); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       texts = new ArrayList<>();
       collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);

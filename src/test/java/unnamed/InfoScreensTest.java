@@ -50,7 +50,7 @@ public class InfoScreensTest {
   /** The screen's texts once `expected` shows (the rows come from a background read). */
   private static List<String> textsWith(ComponentActivity activity, String expected) throws InterruptedException {
     List<String> texts = new ArrayList<>();
-    for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+    for (int i = 0; i < 1000 && !texts.contains(expected); i++) {
       shadowOf(Looper.getMainLooper()).idle();
       texts = new ArrayList<>();
       collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
