@@ -442,21 +442,21 @@ public abstract class BluetoothScreens {
                 $dirty2 = $dirty & ~0x70;
                 bleViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current($composer);
                 if (owner == null) {
                     // Without a store owner no view model can be resolved, so composition fails
                     // here.
-                    CommonLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelExtras.defaultExtras(owner);
-                DependencyScope dependencyScope = ScopeProviders.current($composer);
+                DependencyScope dependencyScope = ScopeLocals.currentScope($composer);
                 bleViewModel = (BluetoothCheckViewModel) ViewModelResolver.resolve(ClassRefs.of(BluetoothCheckViewModel.class), owner.getViewModelStore(), null, extras, dependencyScope, null);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidLocals.CONTEXT);
-            ScreenLifecycleOwner lifecycleOwner = (ScreenLifecycleOwner) $composer.consume(LifecycleLocals.OWNER);
+            Context context = (Context) $composer.consume(CompositionLocals.localContext);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(OwnerLocals.LOCAL_OWNER);
             boolean viewModelChanged = $composer.changed(bleViewModel);
             Object permissionsValue = $composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
@@ -588,7 +588,7 @@ public abstract class BluetoothScreens {
                 boolean resetActionChanged = $composer.changed(showEnableDialog);
                 Object resetAction = $composer.rememberedValue();
                 if (resetActionChanged || resetAction == empty) {
-                    resetAction = new StateResetAction(showEnableDialog, 14);
+                    resetAction = new DismissAction(showEnableDialog, 14);
                     $composer.updateRememberedValue(resetAction);
                 }
                 ActionCallback onDismiss = (ActionCallback) resetAction;

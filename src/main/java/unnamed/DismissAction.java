@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
  * then call the screen's back action.
  * <ul>
  * <li>15 (BluetoothUi, enable-Bluetooth dialog): close only.</li>
+ * <li>14 (BluetoothScreens, enable-Bluetooth dialog dismissed): close only.</li>
  * <li>2 (TextViewHelpers, feature-unavailable dialog): close, then go back (the feature can't be used).</li>
  * <li>6 (BluetoothScreens, error dialog): close, then go back.</li>
  * <li>7 (BluetoothScreens, enable dialog cancelled): close, then go back (the screen needs Bluetooth on).</li>
@@ -35,6 +36,7 @@ public final class DismissAction implements ActionCallback {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 14:
             case 15:
                 hide();
                 break;
