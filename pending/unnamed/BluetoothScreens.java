@@ -659,7 +659,7 @@ public abstract class BluetoothScreens {
      */
     public static final boolean hasPermissions(Context context, String[] permissions) {
         for (String permission : permissions) {
-            if (PermissionChecks.check(context, permission) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != 0) {
                 return false;
             }
         }
