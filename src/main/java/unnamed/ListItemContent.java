@@ -31,7 +31,7 @@ public final class ListItemContent implements QuadFunction {
         // items as a single Grid drawn inside a transition scope.
         switch (kind) {
             case 0: {
-                LazyScope scope = (LazyScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -72,7 +72,7 @@ public final class ListItemContent implements QuadFunction {
                         remembered = new ItemClickAction(0, function1, appChooseItem);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickableCard.render(modifier, null, (ActionCallback) remembered, StateUtils.rememberState(-428583612, new AppTypeText(titleRes, appChooseItem), composer), composer, 3078, 2);
+                    ClickableCard.render(modifier, null, (ActionCallback) remembered, ComposableLambdas.remember(-428583612, new AppTypeText(titleRes, appChooseItem), composer), composer, 3078, 2);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             case 1: {
-                GridScope scope = (GridScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -100,7 +100,7 @@ public final class ListItemContent implements QuadFunction {
                         remembered = new ItemClickAction(1, function1, appInfoShortcut);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickableCard.render(modifier, null, (ActionCallback) remembered, StateUtils.rememberState(1294574863, new ItemText(0, appInfoShortcut), composer), composer, 3078, 2);
+                    ClickableCard.render(modifier, null, (ActionCallback) remembered, ComposableLambdas.remember(1294574863, new ItemText(0, appInfoShortcut), composer), composer, 3078, 2);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             case 2: {
-                LazyScope scope = (LazyScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -128,7 +128,7 @@ public final class ListItemContent implements QuadFunction {
                         remembered = new ItemValueClick(function1, itemValue, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickableCard.render(modifier, null, (ActionCallback) remembered, StateUtils.rememberState(116056019, new ItemValueText(itemValue, 0), composer), composer, 3078, 2);
+                    ClickableCard.render(modifier, null, (ActionCallback) remembered, ComposableLambdas.remember(116056019, new ItemValueText(itemValue, 0), composer), composer, 3078, 2);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             case 3: {
-                LazyScope scope = (LazyScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -165,7 +165,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             case 4: {
-                LazyScope scope = (LazyScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -194,7 +194,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             case 5: {
-                LazyScope scope = (LazyScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -214,7 +214,7 @@ public final class ListItemContent implements QuadFunction {
                         remembered = new ItemValueClick(function1, itemValue, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickableCard.render(modifier, null, (ActionCallback) remembered, StateUtils.rememberState(430233591, new ItemValueText(itemValue, 1), composer), composer, 3078, 2);
+                    ClickableCard.render(modifier, null, (ActionCallback) remembered, ComposableLambdas.remember(430233591, new ItemValueText(itemValue, 1), composer), composer, 3078, 2);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             case 6: {
-                LazyScope scope = (LazyScope) obj;
+                Object scope = obj; // the real lazy item scope (LazyItemScope / LazyGridItemScope), only compared
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -242,7 +242,7 @@ public final class ListItemContent implements QuadFunction {
                         remembered = new ItemClickAction(4, function1, itemEvent);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickableCard.render(modifier, null, (ActionCallback) remembered, StateUtils.rememberState(-1494194728, new ItemText(3, itemEvent), composer), composer, 3078, 2);
+                    ClickableCard.render(modifier, null, (ActionCallback) remembered, ComposableLambdas.remember(-1494194728, new ItemText(3, itemEvent), composer), composer, 3078, 2);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class ListItemContent implements QuadFunction {
                 return unit;
             }
             default: {
-                TransitionScope scope = (TransitionScope) obj;
+                Object scope = obj; // the real AnimatedContentScope, only compared and handed on
                 ((Boolean) obj2).getClass();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
