@@ -9,4 +9,7 @@ public abstract class ColorPalette3 {
     public static final long primaryColor = ColorKtx.fromArgb(4280691250L);
 
     public static final long secondaryColor = ColorKtx.fromArgb(4293455094L);
+
+    /** The TV test's instructions page background: the app's dark surface colour. */
+    public static final long background = surfaceColor;
 }
