@@ -525,7 +525,7 @@ public abstract class TvTestScreensKt {
             // composition.
             Object x = composer.rememberedValue();
             if (x == ComposerSentinels.EMPTY) {
-                x = new CollectionUtils2(list, 8);
+                x = new NumberGridBars(list);
                 composer.updateRememberedValue(x);
             }
             BrushCanvas.draw(fillMaxSize, (Function1) x, composer, 6);
