@@ -243,7 +243,7 @@ public abstract class TvTestScreensKt {
             }
             // The requester at the head of the chain needs the focusable target added here; a
             // click advances with onNext.
-            ComposeModifier composeModifier = FocusableModifiers.focusable(ViewUtils.clickable(keyModifier, (BackgroundSpec) obj4, null, false, null, onNext, 28), true, null);
+            ComposeModifier composeModifier = FocusableModifiers.focusable(ClickableCalls.clickable(keyModifier, (BackgroundSpec) obj4, null, false, null, onNext, 28), true, null);
             boolean labelChanged = composer.changed(stringResource);
             Object obj5 = composer.rememberedValue();
             // Rebuilt when the label string changes, e.g. after a locale change.
