@@ -383,7 +383,7 @@ public abstract class BluetoothUi {
                 boolean confirmChanged = composer.changed(enableDialogState) | composer.changedInstance(context);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new EnableLambda(context, enableDialogState, 3);
+                    confirmValue = new EnableBluetoothAction(context, enableDialogState, 3);
                     composer.updateRememberedValue(confirmValue);
                 }
                 ActionCallback onConfirm = (ActionCallback) confirmValue;

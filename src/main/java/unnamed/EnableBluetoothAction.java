@@ -7,8 +7,8 @@ import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The enable-Bluetooth dialog's confirm action on BluetoothScreens (kind 2): closes the dialog and asks the
- * system to turn Bluetooth on.
+ * The enable-Bluetooth dialog's confirm action on BluetoothScreens (kind 2) and BluetoothUi (kind 3): closes the
+ * dialog and asks the system to turn Bluetooth on.
  */
 public final class EnableBluetoothAction implements ActionCallback {
     public final Context context;
