@@ -61,7 +61,7 @@ public abstract class TextViewHelpers {
 
             Context context = (Context) $composer.consume(CompositionLocals.localContext);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(OwnerLocals.LOCAL_OWNER);
-            Handler2 uiState = StateFactory.collectAsState(vm.uiState, $composer);
+            Handler2 uiState = StateFactory.collectAsState(vm.getUiState(), $composer);
 
             // Camera status starts as null and is shared by the bind, dispose and select blocks
             // below.
@@ -90,7 +90,7 @@ public abstract class TextViewHelpers {
             }
             ActionCallback galleryAction = (ActionCallback) galleryValue;
             int actionDirty = $dirty2 & 0xe;
-            ValueCallback rememberGalleryLauncher = ComposeStateBuilder.rememberComposable(action, galleryAction, $composer, actionDirty);
+            ValueCallback rememberGalleryLauncher = ComposeStateBuilder.rememberComposable(action, galleryAction, $composer.real, actionDirty);
 
             boolean previewContextChanged = $composer.changed(context);
             Object previewValue = $composer.rememberedValue();
@@ -208,8 +208,8 @@ public abstract class TextViewHelpers {
             Effects.launchedEffectWithKeys(cameraStatus, lifecycleOwner, cameraId, selectBlock, $composer);
 
             // Shifting by 3 moves the action's bits into the second slot, so 4 becomes 0x20.
-            Composables.show(R.string.title_activity_camera, action, null, false, false, null,
-                    ComposableLambdas.remember(-73275933, new ComposeContentLambda(previewView2, infoList, uiState, vm, 0), $composer), $composer, $dirty2 << 3 & 0x70 | 0x180000, 60);
+            SurfaceHelper.scaffold(R.string.title_activity_camera, action, null, false, false, null,
+                    ComposableLambdas.remember(-73275933, new CameraContent(previewView2, infoList, uiState, vm), $composer), $composer, $dirty2 << 3 & 0x70 | 0x180000, 60);
 
             boolean featureUnavailable = (Boolean) featureUnavailable$delegate.getValue();
             // actionDirty equal to 4 means the action instance was reported changed.
@@ -376,7 +376,7 @@ public abstract class TextViewHelpers {
      * Tags the modifier with the orientation first, then appends the scroll property modifier. Its
      * last flag is always false.
      */
-    public static final ComposeModifier applyOrientationModifier(ComposeModifier $this$orientation, final OverscrollHandler overscrollEffect, final ScrollOrientation orientation, final ModifierInfo normalizedReverseDirection, final boolean layoutInfo, final BorderSpec state, final BackgroundSpec reverseDirection, final ScrollOffsetCalculator interactionSource) {
+    public static final ComposeModifier applyOrientationModifier(ComposeModifier $this$orientation, final OverscrollHandler overscrollEffect, final ScrollOrientation orientation, final ModifierInfo normalizedReverseDirection, final boolean layoutInfo, final BorderSpec state, final BackgroundSpec reverseDirection, final androidx.compose.foundation.gestures.BringIntoViewSpec interactionSource) {
         return $this$orientation.then(orientation == ScrollOrientation.Vertical
                         ? ModifierDecorations.apply(EmptyModifier.INSTANCE, OrientationTags.VERTICAL)
                         : ModifierDecorations.apply(EmptyModifier.INSTANCE, OrientationTags.HORIZONTAL))

@@ -20,4 +20,13 @@ public final class ApiHelpers {
     public static String[] digitStrings(DecimalFormatSymbols symbols) {
         return symbols.getDigitStrings();
     }
+
+    /**
+     * Compose's currentRecomposeScope read under the merged name (the flags are the call's $changed):
+     * the caller's recompose scope is recorded as used, as Composer.recordUsed does.
+     */
+    public static void recordUsed(int changed, Composer composer) {
+        androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();
+        if (scope != null) composer.real.recordUsed(scope);
+    }
 }

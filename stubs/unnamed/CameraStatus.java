@@ -6,4 +6,12 @@ package unnamed;
  */
 public class CameraStatus {
     public void unbindAll() {}
+
+    /** ProcessCameraProvider.getInstance(context), awaited: a provider with nothing bound. */
+    public static CameraStatus getInstance(android.content.Context context) {
+        return new CameraStatus();
+    }
+
+    /** bindToLifecycle(owner, the camera with this id, preview): binds nothing, so the preview stays empty. */
+    public void bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, String cameraId, PreviewSurfaceView preview) {}
 }

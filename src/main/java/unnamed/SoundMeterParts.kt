@@ -28,10 +28,11 @@ import androidx.lifecycle.LifecycleOwner
 /** How many readings the sound meter's history keeps. */
 const val SOUND_METER_HISTORY = 100
 
-/** A context check; kind 12: whether the app holds the record-audio permission. */
+/** A context check; kind 12: whether the app holds the record-audio permission; kind 3: the camera permission. */
 class ContextLambda(private val context: Context, private val kind: Int) : ActionCallback {
     override fun invoke(): Any =
-        ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+        if (kind == 3) hasCameraPermission(context)
+        else ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 }
 
 /** A saveable state's initial value; kind 24: a flag that starts false (the sound meter's unavailable dialog). */

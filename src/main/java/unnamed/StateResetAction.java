@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Clears a boolean state and then runs an action, whatever the caseId.
+ * Clears a boolean state and then runs an action, whatever the caseId. Case 11 is a suspend lambda
+ * instead (see the four-argument constructor).
  */
-public final class StateResetAction implements NoArgFunction {
+public final class StateResetAction implements NoArgFunction,
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
 
     public final int caseId;
     public final NoArgFunction action;
@@ -17,6 +19,26 @@ public final class StateResetAction implements NoArgFunction {
         this.caseId = caseId;
         this.action = action;
         this.state = state;
+        this.viewModel = null;
+    }
+
+    /** The view model that case 11 follows. */
+    public final Object viewModel;
+
+    /**
+     * Case 11, the camera info screen's LaunchedEffect keyed by its view model: follows the view
+     * model's effects and sets state (the feature-unavailable dialog) on a camera error.
+     */
+    public StateResetAction(Object viewModel, ObservableValue state, kotlin.coroutines.Continuation<?> completion, int caseId) {
+        this.caseId = caseId;
+        this.action = null;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return CameraInfoEffectsKt.showUnavailableOnError((CameraViewModel) this.viewModel, this.state, completion);
     }
 
     @Override
