@@ -52,9 +52,10 @@ suspend fun showUnavailableOnError(viewModel: CameraViewModel, dialogState: Muta
 
 /**
  * The camera info screen's DisposableEffect body (kind 5, keyed by the lifecycle owner, context, view
- * model and camera provider): while the screen is started, asks for the camera permission through
- * [requestPermission] when it is missing, and reads the cameras each time the screen resumes with
- * the permission held; on dispose stops listening and unbinds the provider's cameras.
+ * model and camera provider): when the screen starts with the camera provider there, asks for the
+ * camera permission through [requestPermission] if it is missing (so one request is made, not one
+ * per key change), and reads the cameras each time the screen resumes with the permission held; on
+ * dispose stops listening and unbinds the provider's cameras.
  */
 class CameraStateLambda(
     private val lifecycleOwner: LifecycleOwner,
@@ -67,7 +68,7 @@ class CameraStateLambda(
     override fun invoke(p1: Any?): Any? {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
-                Lifecycle.Event.ON_START -> if (!hasCameraPermission(context)) requestPermission.invoke(Manifest.permission.CAMERA)
+                Lifecycle.Event.ON_START -> if (cameraState.value != null && !hasCameraPermission(context)) requestPermission.invoke(Manifest.permission.CAMERA)
                 Lifecycle.Event.ON_RESUME -> if (hasCameraPermission(context)) viewModel.dispatch(LoadCameras)
                 else -> {}
             }
