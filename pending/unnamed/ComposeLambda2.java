@@ -546,11 +546,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
             case 23:
                 {
-                    ListEntry entry = (ListEntry) firstArg;
-                    NoArgFunction firstAction = (NoArgFunction) secondArg;
-                    NoArgFunction secondAction = (NoArgFunction) thirdArg;
-                    UiComposer composer = (UiComposer) first;
-                    EntryRows.entryRow(entry, firstAction, secondAction, composer, ComposeFlags.updateChangedFlags(9));
+                    TvDisplayTestState entry = (TvDisplayTestState) firstArg;
+                    ActionCallback firstAction = (ActionCallback) secondArg;
+                    ActionCallback secondAction = (ActionCallback) thirdArg;
+                    Composer composer = (Composer) first;
+                    TvTestScreensKt.TestStateContent(entry, firstAction, secondAction, composer, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 24:

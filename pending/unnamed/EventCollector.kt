@@ -161,9 +161,9 @@ public class EventCollector public constructor(
                 val level = "${stats.level} %"
                 // Health and plug codes index into their label arrays, and getOrNull returns null
                 // instead of throwing when a code is out of range.
-                val health = DisplayText.format(ArrayLookup.getOrNull(stats.health, healthLabels))
-                val plug = DisplayText.format(ArrayLookup.getOrNull(stats.plugged, chargeLabels))
-                val technology = DisplayText.format(stats.technology)
+                val health = healthLabels.getOrNull(stats.health) ?: "N/A"
+                val plug = chargeLabels.getOrNull(stats.plugged) ?: "N/A"
+                val technology = stats.technology ?: "N/A"
                 // Locale.US keeps the decimal point a dot whatever the device locale; for example
                 // a raw 305 gives "30.5 C / 86.9 F".
                 val temperature = String.format(
@@ -174,9 +174,9 @@ public class EventCollector public constructor(
                 )
                 val voltage = "${stats.voltage} mV"
                 
-                val values = Lists.of(arrayOf(
+                val values = listOf(
                     capacity, level, health, plug, technology, temperature, voltage
-                ))
+                )
                 val items = ArrayList<InfoItem>(labels.size)
                 val max = labels.size
                 // Rows follow the label array; if labels outnumber the seven values the extra rows

@@ -22,8 +22,8 @@ public final class SegmentRangeInvoker implements BinaryFunction {
         ComposeModifier composemodifier = owner;
         int j1 = start;
         int k1 = count;
-        // Renders content for the stored start and count.
-        SegmentRangeContent.content(composemodifier, j1, k1, composer, i1);
+        // Renders the result text row again for the stored title and caption.
+        TvTestScreensKt.ResultTextRow(composemodifier, j1, k1, composer, i1);
         return Unit.INSTANCE;
     }
 }
