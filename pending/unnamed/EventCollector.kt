@@ -126,7 +126,7 @@ public class EventCollector public constructor(
             }
             17 -> {
                 val enabled = value as Boolean
-                (target as QrScannerSettingsViewModel).state.update { QrScannerSettingsState(enabled) }
+                (target as QrSettingsViewModel).state.update { QrScannerSettingsState(enabled) }
             }
             // A refresh happens only while the monitor is running; emissions arriving after it
             // stops are ignored.
