@@ -62,6 +62,12 @@ public final class BuildInfo {
         this.elapsedMillis = elapsedMillis;
     }
 
+    /** The same snapshot with the time since boot replaced (the TV Android page's uptime source). */
+    public final BuildInfo withUptime(long uptimeMillis) {
+        return new BuildInfo(sdkInt, osArch, osName, osVersion, javaLibraryPath, javaSpecificationVersion, javaSpecificationVendor, javaSpecificationName,
+                javaVmVersion, javaVmVendor, javaVmName, javaVmSpecificationVersion, javaVmSpecificationVendor, javaVmSpecificationName, javaHome, timeZone, uptimeMillis);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

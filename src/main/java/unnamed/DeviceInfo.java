@@ -18,9 +18,9 @@ public final class DeviceInfo {
     /** External storage (empty when none is mounted or it could not be read). */
     public final Object secondaryUsage;
     public final MemoryStats memoryInfo;
-    public final String memInfo;
+    public final String procMemInfo;
 
-    public DeviceInfo(Long primaryMillis, Long secondaryMillis, int processorCount, Object primaryUsage, Object secondaryUsage, MemoryStats memoryInfo, String memInfo) {
+    public DeviceInfo(Long primaryMillis, Long secondaryMillis, int processorCount, Object primaryUsage, Object secondaryUsage, MemoryStats memoryInfo, String procMemInfo) {
         primaryUsage.getClass();
         secondaryUsage.getClass();
         memoryInfo.getClass();
@@ -30,7 +30,7 @@ public final class DeviceInfo {
         this.primaryUsage = primaryUsage;
         this.secondaryUsage = secondaryUsage;
         this.memoryInfo = memoryInfo;
-        this.memInfo = memInfo;
+        this.procMemInfo = procMemInfo;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DeviceInfo {
         return ObjectsUtil.areEqual(this.primaryMillis, that.primaryMillis) && ObjectsUtil.areEqual(this.secondaryMillis, that.secondaryMillis)
                 && this.processorCount == that.processorCount && this.primaryUsage.equals(that.primaryUsage)
                 && this.secondaryUsage.equals(that.secondaryUsage) && this.memoryInfo.equals(that.memoryInfo)
-                && ObjectsUtil.areEqual(this.memInfo, that.memInfo);
+                && ObjectsUtil.areEqual(this.procMemInfo, that.procMemInfo);
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class DeviceInfo {
         result = result * 31 + this.primaryUsage.hashCode();
         result = result * 31 + this.secondaryUsage.hashCode();
         result = result * 31 + this.memoryInfo.hashCode();
-        return result * 31 + (this.memInfo == null ? 0 : this.memInfo.hashCode());
+        return result * 31 + (this.procMemInfo == null ? 0 : this.procMemInfo.hashCode());
     }
 
     @Override
     public final String toString() {
         return "DeviceInfo(primaryMillis=" + this.primaryMillis + ", secondaryMillis=" + this.secondaryMillis + ", processorCount=" + this.processorCount
                 + ", primaryUsage=" + this.primaryUsage + ", secondaryUsage=" + this.secondaryUsage + ", memoryInfo=" + this.memoryInfo
-                + ", memInfo=" + this.memInfo + ')';
+                + ", procMemInfo=" + this.procMemInfo + ')';
     }
 }

@@ -84,14 +84,23 @@ class LaunchActionBlock(
 /**
  * Kind 17: the Wi-Fi analyzer's scan loop. Listens for scan broadcasts (WifiScanReceiver, which
  * keeps the results in ScanResults and schedules the next scan), starts a scan, and hands each
- * result to the view model until the job is cancelled.
+ * result to the view model until the job is cancelled. Kind 13: a [LoadingStateController]'s
+ * page load, which ends with the page (or none, on failure) and the loading flag cleared.
  */
 class SuspendScan(
-    private val viewModel: WifiAnalyzerViewModel,
+    private val target: BaseViewModel2<*, *, *>,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
+        if (kind == 13) {
+            val controller = target as LoadingStateController
+            val page = runCatching { controller.dataSource.loadPage() }.getOrNull()
+            @Suppress("UNCHECKED_CAST")
+            (controller.state as MutableStateFlow<LoadingState>).update { LoadingState(false, page ?: it.page) }
+            return
+        }
+        val viewModel = target as WifiAnalyzerViewModel
         val results = viewModel.dataSource as ScanResults
         callbackFlow<Any?> {
             val refreshJob = ResultHolder2()

@@ -130,12 +130,12 @@ public final class DeviceInfoSupplier extends FingerprintAuthenticator {
         try {
             FileReader reader = new FileReader("/proc/meminfo");
             try {
-                String text = TextUtil.trim(IoUtils.readText(new BufferedReader(reader, 8192))).toString();
+                String text = StringUtils.trim(kotlin.io.TextStreamsKt.readText(new BufferedReader(reader, 8192))).toString();
                 memInfo = text.length() <= 0 ? null : text;
             } catch (Throwable readError) {
                 // Closes the reader without masking readError, then rethrows it. An IOException
                 // reaches the outer catch and gives null; anything else propagates.
-                CloseableUtils.closeFinally(reader, readError);
+                ViewModelScreens.closeFinally(reader, readError);
                 throw readError;
             }
             reader.close();

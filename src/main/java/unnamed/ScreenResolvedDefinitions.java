@@ -33,11 +33,23 @@ public final class ScreenResolvedDefinitions implements Function2 {
                 return new UptimeProvider((Context) get(scope, Context.class), (InfoSource) get(scope, InfoSource.class), (UptimeSource) get(scope, UptimeSource.class));
             case 1:
                 return new CpuInfoViewModel((CpuInfoReader) get(scope, CpuInfoReader.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class));
+            case 11:
+                return new CpuInfoReader();
+            // The Android version pages' sources: the build values and the time since boot.
+            case 12:
+                return new BuildInfoSource();
+            case 13:
+                return new ElapsedUptimeSource();
             // Search.
             case 4:
                 return new SearchViewModel((SearchRepository) get(scope, SearchRepository.class));
             case 5:
                 return new SearchQueryViewModel((SearchRepository) get(scope, SearchRepository.class));
+            // The search runs over the home catalog.
+            case 9:
+                return new SearchRepository((Context) get(scope, Context.class), (FeatureCatalog) get(scope, FeatureCatalog.class));
+            case 10:
+                return new FeatureCatalog();
             // Wi-Fi analyzer.
             case 7:
                 return new WifiAnalyzerViewModel((IoDispatchers) get(scope, IoDispatchers.class), (WifiRepository) get(scope, WifiRepository.class),
@@ -47,8 +59,8 @@ public final class ScreenResolvedDefinitions implements Function2 {
             // TV info pages: the page's mode is the first parameter of the lookup.
             case 8:
                 return new AdLoadViewModel((LoadMode) parameters.elementAt(0, ClassRefs.of(LoadMode.class)), ((Context) get(scope, Context.class)).getResources(),
-                        (DeviceInfoSupplier) get(scope, DeviceInfoSupplier.class), (SecondaryInfoSupplier) get(scope, SecondaryInfoSupplier.class),
-                        (TextInfoSupplier) get(scope, TextInfoSupplier.class), (InfoSource) get(scope, InfoSource.class), (UptimeSource) get(scope, UptimeSource.class));
+                        new DeviceInfoSupplier(new SysFileUtils((Context) get(scope, Context.class))), new SecondaryInfoSupplier(),
+                        new TextInfoSupplier(), new DeviceInfoCollector(0), (UptimeSource) get(scope, UptimeSource.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

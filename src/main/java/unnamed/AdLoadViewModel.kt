@@ -3,6 +3,10 @@ package unnamed
 import android.content.res.Resources
 import kotlinx.coroutines.flow.update
 import np.NPFog
+import unnamed.SystemInfoFormatter.buildCpuInfo
+import unnamed.SystemInfoFormatter.buildDrmInfo
+import unnamed.SystemInfoFormatter.buildHardwareInfo
+import unnamed.SystemInfoFormatter.buildSoftwareInfo
 
 class AdLoadViewModel(
     val mode: LoadMode,
@@ -10,17 +14,17 @@ class AdLoadViewModel(
     val primaryFetcher: DeviceInfoSupplier,
     val secondaryFetcher: SecondaryInfoSupplier,
     val textFetcher: TextInfoSupplier,
-    val htmlFetcher: InfoSource,
+    val htmlFetcher: DeviceInfoCollector,
     val delayProvider: UptimeSource,
-) : StateViewModel<LoadState, AdAction, ShowErrorEffect>(
-    LoadState(error = null, items = emptyList(), loading = false)
+) : StateViewModel<InfoPageState, AdAction, ShowErrorEffect>(
+    InfoPageState(error = null, items = emptyList(), loading = false)
 ) {
 
     override suspend fun handleAction(action: AdAction) {
         when (action) {
             // Load and retry run the same full reload; dismiss changes nothing here.
             LoadAction, RetryAction -> load()
-            DismissAction -> Unit
+            DismissErrorAction -> Unit
         }
     }
 
@@ -30,20 +34,20 @@ class AdLoadViewModel(
         runCatching {
             when (mode) {
                 LoadMode.PROCESSORS -> {
-                    primaryFetcher.fetch().let { buildCpuInfo(it, resources) }
+                    primaryFetcher.fetch().let { buildCpuInfo(it as DeviceInfo, resources) }
                 }
                 LoadMode.SOFTWARE -> {
                     val softwareInfo = htmlFetcher.fetch().let { info ->
-                        val uptime = delayProvider.fetch()
-                        info.withUptime(uptime)
+                        val uptime = delayProvider.currentUptime()
+                        (info as BuildInfo).withUptime(uptime)
                     }
                     buildSoftwareInfo(softwareInfo, resources)
                 }
                 LoadMode.HARDWARE -> {
-                    textFetcher.fetch().let { buildHardwareInfo(it, resources) }
+                    textFetcher.fetch().let { buildHardwareInfo(it as HardwareInfo, resources) }
                 }
                 LoadMode.DRM -> {
-                    secondaryFetcher.fetch().let { buildDrmInfo(it, resources) }
+                    secondaryFetcher.fetch().let { buildDrmInfo(it as DrmInfo, resources) }
                 }
             }
         }.onSuccess { items ->

@@ -270,7 +270,7 @@ public abstract class SystemInfoFormatter {
             elapsedText = resources.getString(NPFog.d(2105312391), objArr);
             elapsedText.getClass();
         }
-        List values = CollectionUtils2.listOf(new String[]{Build.VERSION.RELEASE, Build.VERSION.CODENAME, Build.VERSION.INCREMENTAL, String.valueOf(buildInfo.androidValue3), buildInfo.androidValue4, buildInfo.androidValue5, buildInfo.androidValue6, buildInfo.androidValue7, buildInfo.androidValue8, buildInfo.androidValue9, buildInfo.androidValue10, buildInfo.androidValue11, buildInfo.androidValue12, buildInfo.androidValue13, buildInfo.androidValue14, buildInfo.androidValue15, buildInfo.androidValue16, buildInfo.androidValue17, buildInfo.androidValue18, Build.VERSION.SECURITY_PATCH, elapsedText});
+        List values = CollectionUtils2.listOf(new String[]{Build.VERSION.RELEASE, Build.VERSION.CODENAME, Build.VERSION.INCREMENTAL, String.valueOf(buildInfo.sdkInt), buildInfo.osArch, buildInfo.osName, buildInfo.osVersion, buildInfo.javaLibraryPath, buildInfo.javaSpecificationVersion, buildInfo.javaSpecificationVendor, buildInfo.javaSpecificationName, buildInfo.javaVmVersion, buildInfo.javaVmVendor, buildInfo.javaVmName, buildInfo.javaVmSpecificationVersion, buildInfo.javaVmSpecificationVendor, buildInfo.javaVmSpecificationName, buildInfo.javaHome, buildInfo.timeZone, Build.VERSION.SECURITY_PATCH, elapsedText});
         ArrayList arrayList = new ArrayList(stringArray.length);
         int i = 0;
         for (String str : stringArray) {

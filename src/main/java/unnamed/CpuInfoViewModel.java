@@ -98,8 +98,7 @@ public final class CpuInfoViewModel extends BaseViewModel {
             } else {
                 str = null;
             }
-            // The history is taken from the registry state, not from this view model's own state.
-            List list = PointHistory.append(((ChartData) Registry.state.getValue()).points, read, (sourceType instanceof FlagSource) && read.flag);
+            List list = PointHistory.append(((ChartData) mutableState2.getValue()).points, read, (sourceType instanceof FlagSource) && read.flag);
             Object current;
             do {
                 current = mutableState2.getValue();

@@ -9,10 +9,10 @@ public final class CpuInfoReader {
      */
     public final DataPoint read() {
         CpuReading result;
-        EmptyItemList empty;
+        List empty;
         Long minMhz;
         Float f;
-        empty = EmptyItemList.INSTANCE;
+        empty = EmptyList.INSTANCE;
         try {
             long timestamp = System.currentTimeMillis();
             result = new CpuReading(timestamp, CpuCoreSource.readCores(), (String) null);
