@@ -75,7 +75,7 @@ public final class SwitchingLambda implements x22 {
                 // When O returns false, R skips the group instead of rendering it.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.W(274944961);
-                    SurfaceUtils.show(StateUtils.rememberLambda(-734982539, new IntLambda(number, 2), composer), null, closeAction, null, content, 0L, 0L, 0L, 0L, composer, 6, 490);
+                    SurfaceUtils.show(ComposableLambdas.remember(-734982539, new IntLambda(number, 2), composer), null, closeAction, null, content, 0L, 0L, 0L, 0L, composer, 6, 490);
                     composer.q(false);
                 } else {
                     composer.R();

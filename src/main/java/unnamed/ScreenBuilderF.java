@@ -1,5 +1,7 @@
 package unnamed;
 
+import hibernate.v2.testyourandroid.R;
+
 /** The TV media-codecs route body (ActionDispatcher 10) as it calls it: hands on to NavigatorComposables.MediaCodecFamilies. */
 public final class ScreenBuilderF {
     private ScreenBuilderF() {
@@ -7,5 +9,22 @@ public final class ScreenBuilderF {
 
     public static void show(ValueHandler onFamily, Composer composer, int changed) {
         NavigatorComposablesKt.MediaCodecFamilies(onFamily, composer.real, changed & 0xE);
+    }
+
+    /** SwitchingLambda 16: a titled screen with a back button over the list the builder fills. */
+    public static void screen(ScreenSpec spec, j22 items, Composer composer, int changed) {
+        SlotViewsKt.SpecScreen(spec, items, composer.real, 0);
+    }
+
+    /** How a codec feature's support reads in the capabilities list (SwitchingLambda 17). */
+    public static String label(SupportState status, Composer composer) {
+        switch (status) {
+            case SUPPORTED:
+                return "Supported";
+            case UNSUPPORTED:
+                return "Not supported";
+            default:
+                return StringResources.stringResource(R.string.tv_capability_not_reported, composer);
+        }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A close button (SwitchingLambda 9): onClick when pressed. */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static void button(CloseAction onClick, lo3 modifier, Composer composer, int changed) {
+        SlotViewsKt.CloseButton(onClick, modifier, composer.real, 0);
+    }
+}
