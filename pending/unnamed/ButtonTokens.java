@@ -148,13 +148,13 @@ public abstract class ButtonTokens {
                 composer.end(false);
             }
             // Values are truncated to ints before boxing as doubles, so 87.9 is plotted as 87.0.
-            ArrayList result = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(data, 10));
+            ArrayList result = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(data, 10));
             for (Number number : (Iterable<Number>) data) {
                 result.add(Double.valueOf(number.intValue()));
             }
-            BoxedColor fill = new BoxedColor(fillColor);
+            ColorValue fill = new ColorValue(fillColor);
             // The y range is fixed at 0 to 120, so scores above 120 reach past the top.
-            ChartRenderer.render(CollectionsUtil.listOf(new LineSeries(result, lineColor, fill, 3.0F, 16)), 0.0, 120.0, modifier, null, composer, 0x1b8 | dirty << 3 & 0x1c00, 16);
+            ChartRenderer.render(CollectionUtils2.listOf(new LineSeries(result, lineColor, fill, 3.0F, 16)), 0.0, 120.0, modifier, null, composer, 0x1b8 | dirty << 3 & 0x1c00, 16);
         } else {
             composer.skipToGroupEnd();
         }

@@ -140,4 +140,9 @@ public abstract class ComposeHelpers {
         ErrorHandler.indexOutOfBounds(HashCombiner.concat(i, "startIndex: ", ", endIndex: 8, size: 8"));
         return null;
     }
+
+    /** AndroidView(factory, modifier, update) as ButtonTokens calls it; defaults bit 4: update left out (null). */
+    public static final void content(ValueCallback factory, ComposeModifier modifier, ValueCallback update, Composer composer, int changed, int defaults) {
+        ContentSlotBridge.androidView(factory, UiModifier.unwrap(modifier), (defaults & 4) != 0 ? null : update, composer.real, 0);
+    }
 }

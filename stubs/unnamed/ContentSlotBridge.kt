@@ -1,4 +1,4 @@
-// Kotlin bridge for SwitchingLambda's library stand-ins (WrappedContent, LocalProviders, TextStyleProviders, MessageBars, KeyedContentDefaults, SurfaceUtils): the real Compose calls, made from Java with the real composer.
+// Kotlin bridge for SwitchingLambda's library stand-ins (WrappedContent, LocalProviders, TextStyleProviders, MessageBars, KeyedContentDefaults, SurfaceUtils) and ComposeHelpers.content (AndroidView): the real Compose calls, made from Java with the real composer.
 package unnamed
 
 import androidx.compose.foundation.Canvas
@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 
 object ContentSlotBridge {
     /** Content given as a Java two-argument lambda, run with the stand-in composer. */
@@ -56,5 +57,12 @@ object ContentSlotBridge {
     @Composable
     fun snackbar(data: Any?) {
         Snackbar(data as SnackbarData)
+    }
+
+    /** AndroidView(factory, modifier, update): factory makes the view from the context; update (null: none) runs on each recomposition. */
+    @JvmStatic
+    @Composable
+    fun androidView(factory: ValueCallback, modifier: Modifier?, update: ValueCallback?) {
+        AndroidView(factory = { context -> factory.invoke(context) as android.view.View }, modifier = modifier ?: Modifier, update = { view -> update?.invoke(view) })
     }
 }

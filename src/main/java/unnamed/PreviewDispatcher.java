@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-public final class PreviewDispatcher implements j22 {
+public final class PreviewDispatcher implements j22, ValueCallback {
 	public final int type;
 
 	public PreviewDispatcher(int type) {

@@ -1,0 +1,8 @@
+// Stand-in for a theme's colour-role keys as DialogComposables.resolveColorScheme switches on them (declaration order = ordinal), under an invented name.
+package unnamed;
+
+public enum ColorRole {
+    Primary, Secondary, Tertiary, Quaternary, Quinary, Senary,
+    // material3 ColorSchemeKeyTokens that ButtonTokens names
+    OnSurface, SecondaryContainer
+}
