@@ -86,7 +86,7 @@ public final class DependencyProviders implements Function2 {
                 return Boolean.valueOf(x >= xStart && x < xEnd);
             case 8:
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts elements during a fold; the element itself is ignored.
                 return count + 1;
             case 9:
@@ -184,7 +184,7 @@ public final class DependencyProviders implements Function2 {
                 return CollectionSizer.of(objArr3);
             case 17:
                 SchemaContext context17 = (SchemaContext) obj;
-                return ((ReferenceValue) obj2).value;
+                return ((BaselineShiftValue) obj2).value;
             case 18:
                 SchemaContext context18 = (SchemaContext) obj;
                 List items = (List) obj2;
@@ -239,7 +239,7 @@ public final class DependencyProviders implements Function2 {
                     Object[] objArr5 = new Object[2];
                     objArr5[0] = LongBits.getValue(lb.bits);
                     long type = LongBits.getType(lb.bits);
-                    objArr5[1] = SchemaRegistry.evaluateOrFalse(new Bits(type), SchemaRegistry.bitsSchema, context26);
+                    objArr5[1] = SchemaRegistry.evaluateOrFalse(new Bits(type), SchemaRegistry.enumMapper, context26);
                     result = CollectionSizer.of(objArr5);
                 }
                 return result;

@@ -365,7 +365,7 @@ public final class DispatchFunction3 implements Function1 {
                arg.getClass();
                List values = (List) arg;
                Object first = values.get(0);
-               Function1 restore = (Function1) Schema.STYLE_SAVER.restore;
+               Function1 restore = (Function1) SchemaRegistry.mapSchema.restore;
                Boolean absent = Boolean.FALSE;
                // Saved entries equal to false or null stand for a missing style
                TextStyleValue style = ObjectsUtil.areEqual(first, absent) || first == null ? null : (TextStyleValue) restore.invoke(first);
@@ -385,7 +385,7 @@ public final class DispatchFunction3 implements Function1 {
                arg.getClass();
                List values = (List) arg;
                Object saved = values.get(1);
-               SaverPair listSaver = Schema.LIST_SAVER;
+               ValueSchema listSaver = SchemaRegistry.stringSchema;
                List restored = ObjectsUtil.areEqual(saved, Boolean.FALSE) || saved == null ? null : (List) ((Function1) listSaver.restore).invoke(saved);
                Object textValue = values.get(0);
                if (textValue != null) {

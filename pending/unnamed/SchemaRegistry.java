@@ -38,7 +38,7 @@ public abstract class SchemaRegistry {
 
     static {
         // This schema is built but never stored, so only its constructor's side effects remain.
-        new ValueSchema(10, new DependencyProviders(11), new ValueFactory(27));
+        new ValueSchema(10, new DependencyProviders(11), new DispatchFunction3(27));
         stringSchema = new ValueSchema(10, new DependencyProviders(18), new ValueSupplier(9));
         booleanSchema = new ValueSchema(10, new ValueProvider(0), new ValueSupplier(21));
         longSchema = new ValueSchema(10, new ValueProvider(7), new ValueSupplier(23));
@@ -47,9 +47,9 @@ public abstract class SchemaRegistry {
         floatSchema = new ValueSchema(10, new DependencyProviders(27), new ValueSupplier(17));
         enumSchema = new ValueSchema(10, new ValueProvider(8), new ValueSupplier(25));
         mapSchema = new ValueSchema(10, new ValueProvider(10), new ValueSupplier(26));
-        listSchema = new ValueSchema(10, new ValueProvider(11), new ValueFactory(26));
-        nestedSchema = new ValueSchema(10, new DependencyProviders(12), new ValueFactory(28));
-        repeatedSchema = new ValueSchema(10, new DependencyProviders(13), new ValueFactory(29));
+        listSchema = new ValueSchema(10, new ValueProvider(11), new DispatchFunction3(26));
+        nestedSchema = new ValueSchema(10, new DependencyProviders(12), new DispatchFunction3(28));
+        repeatedSchema = new ValueSchema(10, new DependencyProviders(13), new DispatchFunction3(29));
         optionalSchema = new ValueSchema(10, new DependencyProviders(14), new ValueSupplier(0));
         oneofSchema = new ValueSchema(10, new DependencyProviders(15), new ValueSupplier(1));
         packedSchema = new ValueSchema(10, new DependencyProviders(17), new ValueSupplier(2));

@@ -1,5 +1,12 @@
-// Stand-in for the context an ItemBinder binds to, under its invented name.
+// Stand-in for the holder of a Context that DependencyProviders 4 builds and ItemBinder binds to, under its invented name.
 package unnamed;
 
-public interface ContextHolder {
+import android.content.Context;
+
+public class ContextHolder {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
  * The QR scanner's settings store (the QR data module's singleton): the "save scans to history"
  * flag in a preferences DataStore file, on until set.
  */
-class BoolKeys(context: Context) : HistoryPreferences {
+class BoolKeys(context: Context) : QrScanHistoryStore {
     private val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         produceFile = { File(context.applicationContext.filesDir, "datastore/qr_scanner_settings.preferences_pb") },
     )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The QR data module's singleton bound as [QrScanSettings] (OptionsFactory2 11). */
+class QrScanSettingsImpl : QrScanSettings
