@@ -207,7 +207,7 @@ public final class DependencyProviders implements Function2 {
             case 20:
                 Object[] objArr4 = new Object[3];
                 SchemaContext context20 = (SchemaContext) obj;
-                TimeValue kd = (TimeValue) obj2;
+                ShadowValue kd = (ShadowValue) obj2;
                 objArr4[0] = SchemaRegistry.evaluateOrFalse(new Seconds(kd.seconds), SchemaRegistry.stringMapper, context20);
                 objArr4[1] = SchemaRegistry.evaluateOrFalse(new PackedOffset(kd.nanos), SchemaRegistry.bytesMapper, context20);
                 objArr4[2] = kd.label;

@@ -48,4 +48,7 @@ public final class IndexedFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The Color saver's restore (case 5: false is Color.Unspecified, an int is its ARGB), as SchemaRegistry names it. */
+    public static final IndexedFunction integerToTimestamp = new IndexedFunction(5);
 }
