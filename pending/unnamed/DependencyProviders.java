@@ -116,7 +116,7 @@ public final class DependencyProviders implements Function2 {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((StateRegistry) values[index]).save();
+                                    Map saved = ((SaveableRegistry) values[index]).save();
                                     // An empty save removes the key, so stale entries don't
                                     // linger.
                                     if (saved.isEmpty()) {
@@ -178,7 +178,7 @@ public final class DependencyProviders implements Function2 {
             case 16:
                 Object[] objArr3 = new Object[2];
                 SchemaContext context16 = (SchemaContext) obj;
-                ListEntry le = (ListEntry) obj2;
+                LinkUrlValue le = (LinkUrlValue) obj2;
                 objArr3[0] = le.first;
                 objArr3[1] = SchemaRegistry.evaluateOrFalse(le.second, SchemaRegistry.listSchema, context16);
                 return CollectionSizer.of(objArr3);
@@ -220,7 +220,7 @@ public final class DependencyProviders implements Function2 {
                 return ((FontFamilyHolder) obj2).value;
             case 23:
                 SchemaContext context23 = (SchemaContext) obj;
-                return ((ColorHolder) obj2).value;
+                return ((HyphensValue) obj2).value;
             case 24:
                 SchemaContext context24 = (SchemaContext) obj;
                 return ((WeightValue) obj2).weight;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl as its saver reads it, under its invented name: the
-// saved states by key and the live registries by key (see HashSlotMap, StateRegistry).
+// saved states by key and the live registries by key (see HashSlotMap, SaveableRegistry).
 package unnamed;
 
 import java.util.Map;
