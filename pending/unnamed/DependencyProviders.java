@@ -86,7 +86,7 @@ public final class DependencyProviders implements Function2 {
                 return Boolean.valueOf(x >= xStart && x < xEnd);
             case 8:
                 int count = (Integer) obj;
-                ContextElement element = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Counts elements during a fold; the element itself is ignored.
                 return count + 1;
             case 9:
@@ -116,7 +116,7 @@ public final class DependencyProviders implements Function2 {
                                 if ((0xffL & word) < 128L) {
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((StateRegistry) values[index]).save();
+                                    Map saved = ((SaveableRegistry) values[index]).save();
                                     // An empty save removes the key, so stale entries don't
                                     // linger.
                                     if (saved.isEmpty()) {
@@ -178,13 +178,13 @@ public final class DependencyProviders implements Function2 {
             case 16:
                 Object[] objArr3 = new Object[2];
                 SchemaContext context16 = (SchemaContext) obj;
-                ListEntry le = (ListEntry) obj2;
+                LinkUrlValue le = (LinkUrlValue) obj2;
                 objArr3[0] = le.first;
                 objArr3[1] = SchemaRegistry.evaluateOrFalse(le.second, SchemaRegistry.listSchema, context16);
                 return CollectionSizer.of(objArr3);
             case 17:
                 SchemaContext context17 = (SchemaContext) obj;
-                return ((ReferenceValue) obj2).value;
+                return ((BaselineShiftValue) obj2).value;
             case 18:
                 SchemaContext context18 = (SchemaContext) obj;
                 List items = (List) obj2;
@@ -207,7 +207,7 @@ public final class DependencyProviders implements Function2 {
             case 20:
                 Object[] objArr4 = new Object[3];
                 SchemaContext context20 = (SchemaContext) obj;
-                TimeValue kd = (TimeValue) obj2;
+                ShadowValue kd = (ShadowValue) obj2;
                 objArr4[0] = SchemaRegistry.evaluateOrFalse(new Seconds(kd.seconds), SchemaRegistry.stringMapper, context20);
                 objArr4[1] = SchemaRegistry.evaluateOrFalse(new PackedOffset(kd.nanos), SchemaRegistry.bytesMapper, context20);
                 objArr4[2] = kd.label;
@@ -220,7 +220,7 @@ public final class DependencyProviders implements Function2 {
                 return ((FontFamilyHolder) obj2).value;
             case 23:
                 SchemaContext context23 = (SchemaContext) obj;
-                return ((ColorHolder) obj2).value;
+                return ((HyphensValue) obj2).value;
             case 24:
                 SchemaContext context24 = (SchemaContext) obj;
                 return ((WeightValue) obj2).weight;
@@ -239,7 +239,7 @@ public final class DependencyProviders implements Function2 {
                     Object[] objArr5 = new Object[2];
                     objArr5[0] = LongBits.getValue(lb.bits);
                     long type = LongBits.getType(lb.bits);
-                    objArr5[1] = SchemaRegistry.evaluateOrFalse(new Bits(type), SchemaRegistry.bitsSchema, context26);
+                    objArr5[1] = SchemaRegistry.evaluateOrFalse(new Bits(type), SchemaRegistry.enumMapper, context26);
                     result = CollectionSizer.of(objArr5);
                 }
                 return result;
