@@ -41,7 +41,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    androidx.compose.foundation.layout.Arrangement.Vertical color = StringEquality.DEFAULT;
 	    // Remembered slots hold this sentinel until first written, so comparing against it means
 	    // nothing has been cached yet for this slot.
-	    Object emptyKey = EmptyKey.EMPTY;
+	    Object emptyKey = ComposerSentinels.EMPTY;
 	    // This value is OR-ed into the change flags when the ScrollMetrics argument has changed,
 	    // and the value 2 is used when it has not. Branches 8 and 15 read their skip decision from
 	    // these bits.
@@ -54,10 +54,10 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	    switch(switchIndex) {
 	    case 0: {
-	        TabState selectedTab = (TabState) outerObject;
+	        Object selectedTab = outerObject;
 	        // Argument p1 is unused here. The trailing 3 is passed through unchanged to the
 	        // content constructor.
-	        PageState pagerState = (PageState) p0;
+	        Object pagerState = p0;
 	        return new WifiScreenContent(p2, selectedTab, pagerState, 3);
 	    }
 	    case 1: {
@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return unit;
 	    }
 	    case 2: {
-	        SwitchFunction switchFunction = (SwitchFunction) outerObject;
+	        TextFieldSelection switchFunction = (TextFieldSelection) outerObject;
 	        int startInt = ((Integer)p0).intValue();
 	        int endInt = ((Integer)p1).intValue();
 	        boolean isStart = ((Boolean)p2).booleanValue();
@@ -78,11 +78,11 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (!isStart) {
 	            // When isStart is false, both ends are mapped through offsetMapping before any
 	            // comparison. When isStart is true, the raw offsets are used as given.
-	            mappedStart = switchFunction.offsetMapping.transform(startInt);
+	            mappedStart = switchFunction.offsetMapping.originalToTransformed(startInt);
 	        }
 	        int mappedEnd = endInt;
 	        if (!isStart) {
-	            mappedEnd = switchFunction.offsetMapping.transform(endInt);
+	            mappedEnd = switchFunction.offsetMapping.originalToTransformed(endInt);
 	        }
 	        boolean result = false;
 	        if (switchFunction.enabled) {
@@ -106,7 +106,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                // returns false.
 	                if (min < 0) {
 	                    isValid = false;
-	                } else if (Math.max(mappedStart, mappedEnd) > switchFunction.value.text.content.length()) {
+	                } else if (Math.max(mappedStart, mappedEnd) > switchFunction.value.text.text.length()) {
 	                    isValid = false;
 	                }
 
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                    SubstitutionText text = switchFunction.value.text;
 	                    // The callback receives the existing text with the new packed range and no
 	                    // composition. The text content itself is never changed here.
-	                    long packedRange = TextRange.pack(mappedStart, mappedEnd);
+	                    long packedRange = Defaults.pack(mappedStart, mappedEnd);
 	                    ScrollState scrollState = new ScrollState(text, packedRange, null);
 	                    callback.invoke(scrollState);
 
@@ -157,7 +157,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 4: {
 	        InfoItem infoItem = (InfoItem) outerObject;
-	        WrapperState wrapper = (WrapperState) p0;
+	        Object wrapper = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
 
@@ -169,11 +169,11 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	        if (hasChanges) {
 	            UiModifier sized = TableInfoReader.padding(modifier, 12.0f);
-	            androidx.compose.ui.layout.MeasurePolicy theme = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
+	            androidx.compose.ui.layout.MeasurePolicy theme = ColorStateHolder.create(color, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 	            int phaseTimeMs = Long.hashCode(composer.compoundKeyHash);
 	            androidx.compose.runtime.CompositionLocalMap compositionContext = composer.currentLocalMap();
 	            UiModifier finalModifier = ModifierFactory.materialize(composer, sized);
-	            UiNode.Companion.getClass();
+	            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 	            // The node must be started, then created or reused, before any of its properties
 	            // are set. Calling set without an open node would leave the composer's node stack
 	            // unbalanced.
@@ -195,24 +195,24 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            ComposerUtils.flush(composer);
 	            ComposerUtils.set(ComposeLocalKeys.MODIFIER, composer, finalModifier);
 
-	            String title = infoItem.packageName;
-	            TypographyKey typographyKey = ThemeKey.TYPOGRAPHY;
-	            InteractionSource iconProvider = (InteractionSource) composer.consume(typographyKey);
+	            String title = infoItem.titleText;
+	            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKeys.LOCAL;
+	            ThemeSpec iconProvider = (ThemeSpec) composer.consume(typographyKey);
 	            TextStyleSpec spec = iconProvider.titleStyle;
 
-	            TextUtils.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, spec, composer, 0, 0, 131070);
+	            TextCard.show(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, spec, composer, 0, 0, 131070);
 
-	            String actions = infoItem.actionTitles;
+	            String actions = infoItem.contentText;
 	            // A null actions value is shown as an empty subtitle, so the row always has two
 	            // text lines.
 	            if (actions == null) {
 	                actions = "";
 	            }
 
-	            iconProvider = (InteractionSource) composer.consume(typographyKey);
+	            iconProvider = (ThemeSpec) composer.consume(typographyKey);
 	            TextStyleSpec spec2 = iconProvider.subtitleStyle;
 
-	            TextUtils.text(actions, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, spec2, composer, 0, 0, 131070);
+	            TextCard.show(actions, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, spec2, composer, 0, 0, 131070);
 
 	            // The argument true closes the reusable node opened above. Every path through this
 	            // branch must reach it exactly once.
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 5: {
 	        AdView adView = (AdView) outerObject;
-	        WrapperState wrapper = (WrapperState) p0;
+	        Object wrapper = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
 
@@ -239,7 +239,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            // changes, so the update callback always targets the current view.
 	            Object previousState = composer.rememberedValue();
 	            if (previousState == emptyKey) {
-	                previousState = new ViewFactoryLambda(20);
+	                previousState = new SwitchFunction(20);
 	                composer.updateRememberedValue(previousState);
 	            }
 
@@ -253,7 +253,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            }
 
 	            Function1 adCallbackTyped = (Function1) adCallback;
-	            ActionCallback.embed(typedDispatch, containerModifier, adCallbackTyped, composer, 54, 0);
+	            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) typedDispatch, UiModifier.unwrap(containerModifier), (kotlin.jvm.functions.Function1) adCallbackTyped, composer.real, 54, 0);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        boolean hasChanges = composer.shouldExecute(flags & 1, (flags & 0x00000011) != 16 ? flag : false);
 
 	        if (hasChanges) {
-	            TextUtils.text(closeHandler.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+	            TextCard.show(closeHandler.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -279,7 +279,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 7: {
 	        VersionHolder versionHolder = (VersionHolder) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
 
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 8: {
 	        List entries = (List) outerObject;
-	        ScrollMetrics config = (ScrollMetrics) p0;
+	        androidx.compose.foundation.layout.PaddingValues config = (androidx.compose.foundation.layout.PaddingValues) p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -314,7 +314,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	        if (hasChanges) {
 	            UiModifier filteredModifier = TableInfoReader.paddingBy(modifier, config);
-	            SliderUtils.render(entries, PrintStyle.SIMPLE, filteredModifier, composer, 0, 0);
+	            SliderUtils.showItemList(entries, PrintStyle.SIMPLE, UiModifier.unwrap(filteredModifier), composer.real, 0, 0);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -334,8 +334,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 10: {    
-	        NetworkGroup networkGroup = (NetworkGroup) outerObject;
-	        WrapperState wrapper = (WrapperState) p0;
+	        Network2 networkGroup = (Network2) outerObject;
+	        Object wrapper = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
 
@@ -348,11 +348,11 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (shouldCreate) {
 	            UiModifier modifierCompanion = ModifierCompanion.INSTANCE;
 	            UiModifier modifier12 = TableInfoReader.padding(modifierCompanion, 12.0f);
-	            androidx.compose.ui.layout.MeasurePolicy valueHolder = ColorStateHolder.create(color, ModuleExt.ALIGNMENT, composer, 0);
+	            androidx.compose.ui.layout.MeasurePolicy valueHolder = ColorStateHolder.create(color, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 	            int hashCode = Long.hashCode(composer.compoundKeyHash);
 	            androidx.compose.runtime.CompositionLocalMap context = composer.currentLocalMap();
 	            UiModifier updatedModifier = ModifierFactory.materialize(composer, modifier12);
-	            UiNode.Companion.getClass();
+	            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 	            composer.startReusableNode();
 
 	            if (composer.inserting) {
@@ -368,27 +368,27 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            ComposerUtils.set(ComposeLocalKeys.MODIFIER, composer, updatedModifier);
 
 	            String displayName;
-	            boolean isHidden = networkGroup.hidden;
-	            boolean isConnected = networkGroup.connected;
+	            boolean isHidden = networkGroup.isHidden;
+	            boolean isConnected = networkGroup.isConnected;
 
 	            if (isHidden) {
 	                // Each text-bearing branch opens a replace group with its own key, even when
 	                // that group is empty. This keeps the group structure the same on every
 	                // recomposition when the hidden flag flips.
-	                displayName = ResourceHelper.groupString(composer, 1713497331, R.string.wifi_analyzer_hidden_network, composer, false);
+	                displayName = HashUtils.groupString(composer, 1713497331, R.string.wifi_analyzer_hidden_network, composer, false);
 	            } else {
 	                composer.startReplaceGroup(1713599197);
 	                composer.end(false);
-	                displayName = networkGroup.name;
+	                displayName = networkGroup.ssid;
 	            }
 
-	            FontVariation variation = isConnected ? FontVariation.EMPHASIZED : FontVariation.REGULAR;
+	            androidx.compose.ui.text.font.FontWeight variation = isConnected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
 
-	            TypographyKey typographyKey = ThemeKey.TYPOGRAPHY;
-	            InteractionSource source = (InteractionSource) composer.consume(typographyKey);
+	            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKeys.LOCAL;
+	            ThemeSpec source = (ThemeSpec) composer.consume(typographyKey);
 	            TextStyleSpec headingStyle = source.headlineStyle;
 
-	            TextUtils.text(displayName, null, 0L, 0L, variation, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131006);
+	            TextCard.show(displayName, null, 0L, 0L, variation, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131006);
 
 	            // The connected badge is drawn only for the connected network, in the palette
 	            // accent color. The empty else group keeps the slot count stable across
@@ -400,10 +400,10 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	                String connectedLabel = StringResources.string(R.string.wifi_analyzer_connected_badge, composer);
 
-	                InteractionSource uiSource = (InteractionSource) composer.consume(typographyKey);
+	                ThemeSpec uiSource = (ThemeSpec) composer.consume(typographyKey);
 	                TextStyleSpec bodyStyle = uiSource.badgeStyle;
 
-	                TextUtils.text(connectedLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+	                TextCard.show(connectedLabel, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
 	                composer.end(false);
 	            } else {
@@ -411,19 +411,19 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                composer.end(false);
 	            }
 
-	            String detailLabel = networkGroup.detail;
+	            String detailLabel = networkGroup.bssid;
 
-	            InteractionSource labelSource = (InteractionSource) composer.consume(typographyKey);
+	            ThemeSpec labelSource = (ThemeSpec) composer.consume(typographyKey);
 	            TextStyleSpec labelStyle = labelSource.labelStyle;
 
 	            UiModifier labelModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-	            TextUtils.text(detailLabel, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
+	            TextCard.show(detailLabel, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
 
 	            composer.startReplaceGroup(-360339398);
 
 	            String frequencyText = FrequencyFormatter.describe(networkGroup.band, composer);
 	            String channelText = StringResources.format(R.string.wifi_analyzer_channel_label, new Object[]{networkGroup.channel}, composer);
-	            String rssiText = StringResources.format(R.string.wifi_analyzer_dbm_value, new Object[]{networkGroup.rssi}, composer);
+	            String rssiText = StringResources.format(R.string.wifi_analyzer_dbm_value, new Object[]{networkGroup.rssiDbm}, composer);
 
 	            // The info line joins the three parts with spaced middle dots, for example "band ·
 	            // channel · signal".
@@ -432,7 +432,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            composer.end(false);
 
 	            UiModifier infoModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-	            TextUtils.text(infoLine, infoModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+	            TextCard.show(infoLine, infoModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
 	            composer.startReplaceGroup(-360324074);
 
@@ -495,7 +495,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            composer.end(false);
 
 	            UiModifier detailsModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-	            TextUtils.text(fullSecurityText, detailsModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+	            TextCard.show(fullSecurityText, detailsModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
 
 	            // The argument true closes the reusable node started for this row.
 	            composer.end(true);
@@ -506,8 +506,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 11: {
-	        SectionHeader header = (SectionHeader) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        NetworkGroup header = (NetworkGroup) outerObject;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
 
@@ -518,16 +518,16 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        boolean condition = composer.shouldExecute(masked, isMasked);
 
 	        if (condition) {
-	            String labelText = header.title;
+	            String labelText = header.name;
 
-	            TypographyKey typographyKey = ThemeKey.TYPOGRAPHY;
-	            InteractionSource source = (InteractionSource) composer.consume(typographyKey);
+	            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = TypographyKeys.LOCAL;
+	            ThemeSpec source = (ThemeSpec) composer.consume(typographyKey);
 	            TextStyleSpec labelStyle = source.sectionStyle;
 
 	            UiModifier modifierCompanion = ModifierCompanion.INSTANCE;
 	            UiModifier labelModifier = TableInfoReader.paddingEdges(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 
-	            TextUtils.text(labelText, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
+	            TextCard.show(labelText, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -567,7 +567,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                freqText = FrequencyFormatter.describeRange(bandInfo.range, composer);
 	                composer.end(false);
 	            } else {
-	                freqText = ResourceHelper.groupString(composer, 313325907, R.string.wifi_analyzer_band_6_unsupported, composer, false);
+	                freqText = HashUtils.groupString(composer, 313325907, R.string.wifi_analyzer_band_6_unsupported, composer, false);
 	            }
 
 	            labelBuilder.append(freqText);
@@ -582,7 +582,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	            composer.end(false);
 
-	            TextUtils.text(fullText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+	            TextCard.show(fullText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -600,7 +600,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	        if (hasChanges) {
 	            String text = StringResources.string(indicator.labelRes, composer);
-	            TextUtils.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+	            TextCard.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -617,8 +617,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 15: {
-	        NfcScreenState screenState = (NfcScreenState) outerObject;
-	        ScrollMetrics scrollMetrics = (ScrollMetrics) p0;
+	        SensorReport screenState = (SensorReport) outerObject;
+	        androidx.compose.foundation.layout.PaddingValues scrollMetrics = (androidx.compose.foundation.layout.PaddingValues) p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
 
@@ -633,7 +633,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	        if (hasChanges) {
 	            UiModifier filteredModifier = TableInfoReader.paddingBy(modifier, scrollMetrics);
-	            NfcScreenKt.render(screenState, filteredModifier, composer, 0);
+	            NfcScreenKt.ProgressWithLabel(screenState, filteredModifier, composer, 0);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -642,40 +642,40 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 16: {
 	        ScaleState scaleState = (ScaleState) outerObject;
-	        MeasureScope scope = (MeasureScope) p0;
-	        Constraints baseConstraints = (Constraints) p1;
-	        Offset offset = (Offset) p2;
+	        androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) p0;
+	        androidx.compose.ui.layout.Measurable baseConstraints = (androidx.compose.ui.layout.Measurable) p1;
+	        Object offset = p2;
 
-	        MeasuredSize resolved = baseConstraints.measure(offset.value);
+	        androidx.compose.ui.layout.Placeable resolved = MeasureCalls.measure(baseConstraints, offset);
 
 	        int offsetValue;
 	        // NaN never equals itself under ordinary comparison. Because this check is made on the
 	        // same constant each time, the result is fixed, and the else path with roundToPx(NaN)
 	        // is reached only if sameValue treats NaN as unequal.
 	        if (FloatValue.sameValue(Float.NaN, Float.NaN)) {
-	            if (scaleState.orientation == Orientation.Vertical) {
+	            if (scaleState.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
 	                // The alignment line sits at half the cross-axis size: half the width for a
 	                // vertical orientation, otherwise half the height. For example, a 200-wide
 	                // vertical element has its line at 100.
-	                offsetValue = resolved.width / 2;
+	                offsetValue = resolved.getWidth() / 2;
 	            } else {
-	                offsetValue = resolved.height / 2;
+	                offsetValue = resolved.getHeight() / 2;
 	            }
 	        } else {
-	            offsetValue = scope.roundToPx(Float.NaN);
+	            offsetValue = MeasureCalls.roundToPx(scope, Float.NaN);
 	        }
 
-	        int width = resolved.width;
-	        int height = resolved.height;
+	        int width = resolved.getWidth();
+	        int height = resolved.getHeight();
 
 	        Map alignmentLines = Collections.singletonMap(
-	            Alignment.ALIGNMENT_LINE,
+	            MeasureCalls.ALIGNMENT_LINE,
 	            Integer.valueOf(offsetValue)
 	        );
 
 	        alignmentLines.getClass();
 
-	        Placement placement = new Placement(resolved, 10);
+	        kotlin.jvm.functions.Function1 placement = MeasureCalls.placeAtOrigin(resolved);
 	        return scope.layout(width, height, alignmentLines, placement);
 	    }
 	    case 17: {
@@ -687,7 +687,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        flags.getClass();
 	        composer.startReplaceGroup(1980580247);
 
-	        Density density = (Density) composer.consume(LocalDensity.DENSITY);
+	        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
 
 	        // The drag offset starts at zero and survives recomposition. The handler and the size
 	        // callback capture this same state object, so both see the same offset.
@@ -722,7 +722,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	        Function1 sizeCallback = (Function1) densityCallback;
 
-	        OrientationSpec orientation = Orientation4.DEFAULT;
+	        androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
 	        ModifierFunction draggable = new ModifierFunction(20, closeAction, sizeCallback);
 
 	        UiModifier result = ModifierFactory.wrap(input, draggable);
@@ -731,8 +731,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return result;
 	    }
 	    case 18: {
-	        TvAudio audio = (TvAudio) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        ConfigState audio = (ConfigState) outerObject;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -742,7 +742,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (hasChanges) {
 	            String resolvedText = audio.description;
 	            if (resolvedText == null) {
-	                resolvedText = ResourceHelper.groupString(composer, 30768181, R.string.tv_no_information, composer, false);
+	                resolvedText = HashUtils.groupString(composer, 30768181, R.string.tv_no_information, composer, false);
 	            } else {
 	                composer.startReplaceGroup(30767716);
 	                composer.end(false);
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 scheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
+	            ColorScheme2 scheme = ColorScheme2.of(composer.consume(ColorPaletteFactory.PALETTE));
 	            long contentColor = scheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -764,8 +764,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 19: {
-	        TvProfile profile = (TvProfile) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        VideoDetails profile = (VideoDetails) outerObject;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -774,10 +774,10 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	        if (hasChanges) {
 	            String label = StringResources.string(R.string.tv_audio_profile, composer);
-	            String value = ComposerUtils2.formatValue(profile.audioProfile, null, composer, 1);
+	            String value = ComposerUtils2.formatValue(profile.profileSupport, null, composer, 1);
 
-	            InfoEntry entry = new InfoEntry(label, value, "profile-status");
-	            TypefaceCompatBase.infoRow(entry, null, composer, 0, 2);
+	            StatusInfo entry = new StatusInfo(label, value, "profile-status");
+	            TypefaceCompatBase.showPanel(entry, null, composer, 0, 2);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -785,8 +785,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 20: {
-	        TvState tvState = (TvState) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        ClassInfo tvState = (ClassInfo) outerObject;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -796,7 +796,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (hasChanges) {
 	            String resolvedText = tvState.description;
 	            if (resolvedText == null) {
-	                resolvedText = ResourceHelper.groupString(composer, -1294967979, R.string.tv_no_information, composer, false);
+	                resolvedText = HashUtils.groupString(composer, -1294967979, R.string.tv_no_information, composer, false);
 	            } else {
 	                composer.startReplaceGroup(-1294968444);
 	                composer.end(false);
@@ -805,7 +805,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
+	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorPaletteFactory.PALETTE));
 	            long contentColor = colorScheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -837,8 +837,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 21: {
-	        TvDevice tvDevice = (TvDevice) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        CodecDetails tvDevice = (CodecDetails) outerObject;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -848,7 +848,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (hasChanges) {
 	            String resolvedText = tvDevice.description;
 	            if (resolvedText == null) {
-	                resolvedText = ResourceHelper.groupString(composer, -291476990, R.string.tv_no_information, composer, false);
+	                resolvedText = HashUtils.groupString(composer, -291476990, R.string.tv_no_information, composer, false);
 	            } else {
 	                composer.startReplaceGroup(-291477455);
 	                composer.end(false);
@@ -857,7 +857,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
+	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorPaletteFactory.PALETTE));
 	            long contentColor = colorScheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -890,7 +890,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    case 22: {
 	        MatchSetting matchSetting = (MatchSetting) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -906,7 +906,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            switch (MatchSettingSwitchMap.$SwitchMap$unnamed$bk3[matchSetting.ordinal()]) {
 	                case 1 -> {
 	                    composer.startReplaceGroup(701425224);
-	                    value = MatchStrings.describe(StatusCode.NOT_AVAILABLE_ON_API, composer);
+	                    value = ComposerUtils2.formatValue(ReportStatus.NOT_AVAILABLE_ON_API, null, composer, 0);
 	                    composer.end(false);
 	                }
 	                default -> {
@@ -936,18 +936,18 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	                        case 3 -> {
 	                            int resId = R.string.tv_value_unknown;
-	                            resolved = ResourceHelper.groupString(composer, 1287480909, resId, composer, false);
+	                            resolved = HashUtils.groupString(composer, 1287480909, resId, composer, false);
 	                        }
 
 	                        case 4 -> {
 	                            int resId = R.string.tv_capability_not_available_on_api;
-	                            resolved = ResourceHelper.groupString(composer, 1287484447, resId, composer, false);
+	                            resolved = HashUtils.groupString(composer, 1287484447, resId, composer, false);
 	                        }
 
 	                        default -> {
 	                            // An ordinal with no case throws instead of falling back to a
 	                            // default text.
-	                            throw ComposerErrors.invalidBranch(1287473661, composer, false);
+	                            throw ComposerHelpers.invalidBranch(1287473661, composer, false);
 	                        }
 	                    }
 
@@ -956,8 +956,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                }
 	            }
 
-	            InfoEntry entry = new InfoEntry(label, value, "match-frame-rate-preference");
-	            TypefaceCompatBase.infoRow(entry, null, composer, 0, 2);
+	            StatusInfo entry = new StatusInfo(label, value, "match-frame-rate-preference");
+	            TypefaceCompatBase.showPanel(entry, null, composer, 0, 2);
 	        } else {
 	            composer.skipToGroupEnd();
 	        }
@@ -965,8 +965,8 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 23: {
-	        ReportStatus status = (ReportStatus) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        NetworkState status = (NetworkState) outerObject;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 
@@ -976,7 +976,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (hasChanges) {
 	            String resolvedText = status.description;
 	            if (resolvedText == null) {
-	                resolvedText = ResourceHelper.groupString(composer, -1031709627, R.string.tv_no_information, composer, false);
+	                resolvedText = HashUtils.groupString(composer, -1031709627, R.string.tv_no_information, composer, false);
 	            } else {
 	                composer.startReplaceGroup(-1031710092);
 	                composer.end(false);
@@ -985,7 +985,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	            UiModifier card = BackgroundModifier.fillWidth(modifier, 1.0f);
 	            UiModifier paddedCard = TableInfoReader.padding(card, 16.0f);
 
-	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorSchemeLocal.SCHEME));
+	            ColorScheme2 colorScheme = ColorScheme2.of(composer.consume(ColorPaletteFactory.PALETTE));
 	            long contentColor = colorScheme.contentColor();
 
 	            TextStyleFactory style = new TextStyleFactory(3);
@@ -1018,7 +1018,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	    }
 	    default: {
 	        ScreenState screenState = (ScreenState) outerObject;
-	        ModuleScope scope = (ModuleScope) p0;
+	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
 

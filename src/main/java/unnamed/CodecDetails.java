@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A TV info page's load state as its empty slot reads it: whether loading has finished and the
+ * message shown when there is nothing to list (null shows "no information").
+ */
+public final class CodecDetails {
+    public final boolean initialized;
+    public final String description;
+
+    public CodecDetails(boolean initialized, String description) {
+        this.initialized = initialized;
+        this.description = description;
+    }
+}

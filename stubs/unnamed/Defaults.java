@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextRange (a value class: start in the high 32 bits, end in the low 32) under its invented name.
+package unnamed;
+
+public final class Defaults {
+    public final long bits;
+
+    public Defaults(long bits) {
+        this.bits = bits;
+    }
+
+    /** The start of TextRange.Zero. */
+    public static final int VALUE = 0;
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
