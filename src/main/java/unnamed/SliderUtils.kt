@@ -3,7 +3,18 @@ package unnamed
 import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
+import androidx.compose.animation.core.copy
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.requireLayoutCoordinates
 import hibernate.v2.testyourandroid.R
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -34,13 +45,13 @@ object SliderUtils {
     modifier: Modifier = Modifier
   ) {
     // Margins are read from resources in pixels and converted by the current density
-    val density = UiLocals.localDensity.current as ScreenDensity
+    val density = androidx.compose.ui.platform.LocalDensity.current
     // Dividing the pixel size by density gives density-independent units; with 32 px at density
     // 2.0 that is 16.
     val horizontalPadding =
       (CompositionLocals.localResources.current as Resources)
         .getDimension(R.dimen.activity_horizontal_margin) / density.density
-    val secondDensity = UiLocals.localDensity.current as ScreenDensity
+    val secondDensity = androidx.compose.ui.platform.LocalDensity.current
     val verticalPadding =
       (CompositionLocals.localResources.current as Resources)
         .getDimension(R.dimen.activity_vertical_margin) / secondDensity.density
@@ -56,17 +67,16 @@ object SliderUtils {
 
   @JvmStatic
   suspend fun animateToValue(
-    step: FlingStep,
+    step: ScrollScope,
     target: Float,
-    state: AnimatedValue,
-    spec: AnimationSpec,
+    state: AnimationState<Float, AnimationVector1D>,
+    spec: DecayAnimationSpec<Float>,
     onStep: (Float) -> Unit
   ): AnimationResult {
     val consumed = FloatHolder()
     // Nonzero velocity tells the runner to carry on from the current motion.
     val sequential = (state.velocity as Number).toFloat() != 0.0f
-    AnimationRunner.animateDecay(
-      state,
+    state.animateDecay(
       spec,
       sequential,
       FlingStepBlock(target, consumed, step, onStep, 0)
@@ -78,7 +88,7 @@ object SliderUtils {
   }
 
   @JvmStatic
-  fun applyAnimationStep(scope: OnCancelCallback, step: FlingStep, onStep: (Float) -> Unit, delta: Float) {
+  fun applyAnimationStep(scope: AnimationScope<Float, AnimationVector1D>, step: ScrollScope, onStep: (Float) -> Unit, delta: Float) {
     val result = try {
       // Cancellation while scrolling counts as nothing consumed and stops the animation instead of
       // propagating.
@@ -94,18 +104,17 @@ object SliderUtils {
 
   @JvmStatic
   suspend fun animateFloatValue(
-    step: FlingStep,
+    step: ScrollScope,
     target: Float,
     stepTarget: Float,
-    state: AnimatedValue,
-    decay: DecayFunction,
+    state: AnimationState<Float, AnimationVector1D>,
+    decay: AnimationSpec<Float>,
     onStep: (Float) -> Unit
   ): AnimationResult {
     val consumed = FloatHolder()
     val initialVelocity = (state.velocity as Number).toFloat()
     val sequential = (state.velocity as Number).toFloat() != 0.0f
-    AnimationRunner.animateTo(
-      state,
+    state.animateTo(
       target,
       decay,
       sequential,
@@ -114,7 +123,7 @@ object SliderUtils {
     // Keeps the final velocity from exceeding the starting velocity in the same direction.
     val limitedValue = clampToLimit((state.velocity as Number).toFloat(), initialVelocity)
     val initialTarget = target - consumed.value
-    val animationVector = AnimatedValueFactory.copy(state, 0.0f, limitedValue, 29)
+    val animationVector = state.copy(value = 0.0f, velocity = limitedValue)
     return AnimationResult(initialTarget, animationVector)
   }
 
@@ -131,16 +140,16 @@ object SliderUtils {
   }
 
   @JvmStatic
-  fun isPointInside(state: SliderState, point: Long): Boolean {
+  fun isPointInside(state: Modifier.Node, point: Long): Boolean {
     // A detached node has no coordinates, so no point can be inside it.
     if (!state.node.isAttached) return false
-    val graphicsLayer = NodeUtils.requireLayoutNode(state).nodes.outerCoordinator as Coordinator
-    if (!graphicsLayer.tail.isAttached) return false
-    val layoutCoordinates = graphicsLayer.localToRoot(0L)
+    val graphicsLayer = state.requireLayoutCoordinates()
+    if (!graphicsLayer.isAttached) return false
+    val layoutCoordinates = graphicsLayer.localToRoot(Offset.Zero).packedValue
     // The packed offset keeps x in the high 32 bits and y in the low 32 bits as float bits.
     val positionX = Float.fromBits((layoutCoordinates shr 32).toInt())
     val positionY = Float.fromBits((layoutCoordinates and 0xFFFFFFFFL).toInt())
-    val bounds = state.bounds
+    val bounds = graphicsLayer.size.let { (it.width.toLong() shl 32) or it.height.toLong() }
     // Bounds pack integer width in the high half and height in the low half, unlike the
     // float-packed point.
     val maxY = (bounds and 0xFFFFFFFFL).toInt() + positionY

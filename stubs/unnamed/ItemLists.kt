@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyColumn under an invented name: nulls take LazyColumn's defaults.
+package unnamed
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+object ItemLists {
+  @JvmStatic
+  @Composable
+  fun itemList(
+    modifier: Modifier,
+    state: LazyListState?,
+    contentPadding: PaddingValues,
+    verticalArrangement: Arrangement.Vertical?,
+    horizontalAlignment: Alignment.Horizontal?,
+    flingBehavior: FlingBehavior?,
+    reverseLayout: Boolean,
+    key: Any?,
+    content: (LazyListScope) -> kotlin.Unit,
+  ) {
+    LazyColumn(
+      modifier = modifier,
+      state = state ?: rememberLazyListState(),
+      contentPadding = contentPadding,
+      reverseLayout = reverseLayout,
+      verticalArrangement = verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+      horizontalAlignment = horizontalAlignment ?: Alignment.Start,
+      flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
+    ) {
+      content(this)
+    }
+  }
+}
