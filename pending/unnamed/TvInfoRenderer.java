@@ -49,7 +49,7 @@ public final class TvInfoRenderer implements ComposeLambda3 {
                 if (composer.shouldRender(changedBit, hasChanges)) {
                     // The last argument to StatusInfo is a fixed tag per panel; other panels use
                     // different tags, so reusing one would make two panels indistinguishable.
-                    TypefaceCompatBase.showPanel(new StatusInfo(StringResolver.resolve(R.string.tv_audio_profile, composer), ColorScheme2.create(ReportStatus.NOT_REPORTED, null, composer, 1), "profile-not-reported"), null, composer, 0, 2);
+                    TypefaceCompatBase.showPanel(new StatusInfo(StringResolver.resolve(R.string.tv_audio_profile, composer), ComposerUtils2.formatValue(ReportStatus.NOT_REPORTED, null, composer, 1), "profile-not-reported"), null, composer, 0, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();
