@@ -617,7 +617,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 15: {
-	        SensorReport screenState = (SensorReport) outerObject;
+	        NfcScreenState screenState = (NfcScreenState) outerObject;
 	        androidx.compose.foundation.layout.PaddingValues scrollMetrics = (androidx.compose.foundation.layout.PaddingValues) p0;
 	        Composer composer = (Composer) p1;
 	        int flags = (Integer) p2;
