@@ -55,7 +55,8 @@ public class FeatureModulesTest {
       PluginWiring.wire(configurator, app);
       configurator.install(FeatureModule00.INSTANCE, FeatureModule05.INSTANCE, FeatureModule06.INSTANCE,
           FeatureModule07.INSTANCE, FeatureModule10.INSTANCE, FeatureModule11.INSTANCE, FeatureModule18.INSTANCE,
-          FeatureModule20.INSTANCE, FeatureModule21.INSTANCE, FeatureModule24.INSTANCE);
+          FeatureModule20.INSTANCE, FeatureModule21.INSTANCE, FeatureModule24.INSTANCE, FeatureModule13.INSTANCE,
+          FeatureModule19.INSTANCE, FeatureModule22.INSTANCE, FeatureModule23.INSTANCE, FeatureModule25.INSTANCE);
       return kotlin.Unit.INSTANCE;
     }).getKoin();
 
@@ -65,5 +66,9 @@ public class FeatureModulesTest {
     Object keys = koin.get(ClassRefs.of(SplitKeys.class), null, null);
     assertSame(keys, koin.get(ClassRefs.of(SplitKeys.class), null, null));
     assertTrue(koin.get(ClassRefs.of(ItemsViewModel.class), null, null) instanceof ItemsViewModel);
+    assertTrue(koin.get(ClassRefs.of(CpuInfoViewModel.class), null, null) instanceof CpuInfoViewModel);
+    assertTrue(koin.get(ClassRefs.of(UptimeProvider.class), null, null) instanceof UptimeProvider);
+    assertTrue(koin.get(ClassRefs.of(SearchQueryViewModel.class), null, null) instanceof SearchQueryViewModel);
+    assertTrue(koin.get(ClassRefs.of(WifiAnalyzerViewModel.class), null, null) instanceof WifiAnalyzerViewModel);
   }
 }
