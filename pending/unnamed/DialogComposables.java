@@ -2,6 +2,8 @@ package unnamed;
 
 import hibernate.v2.testyourandroid.R;
 
+import kotlin.text.StringsKt;
+
 public abstract class DialogComposables {
     /**
      * Bits 4, 5 and 6 of n2 mark the dismiss callback, dismiss text and dismiss click as
@@ -83,7 +85,7 @@ public abstract class DialogComposables {
                 // Both branches open a replace group with its own key, so switching between title
                 // and no title replaces the slots instead of misaligning them.
                 composer.startReplaceGroup(-501159753);
-                title = StateUtils.rememberState(1965480385, new TitleLambda(0, string), composer);
+                title = ComposableLambdas.remember(1965480385, new TitleLambda(0, string), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-501200115);
@@ -92,7 +94,7 @@ public abstract class DialogComposables {
             }
             if (dismissText != null && onDismissClick != null) {
                 composer.startReplaceGroup(-500495919);
-                dismissButton = StateUtils.rememberState(-1734488209, new DialogText(onDismissClick, dismissText, 0), composer);
+                dismissButton = ComposableLambdas.remember(-1734488209, new DialogText(onDismissClick, dismissText, 0), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-500343027);
@@ -103,11 +105,11 @@ public abstract class DialogComposables {
             int dismissChanged = (dirty & 0xE000) == 16384 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (dismissChanged != 0 || remembered == ComposerSentinels.EMPTY) {
-                remembered = new LazyValueSupplier(0, onDismiss);
+                remembered = new LazyValueSupplier(0, onDismiss == null ? null : onDismiss::invoke);
                 composer.updateRememberedValue(remembered);
             }
-            AlertDialogImpl.render((ActionCallback) remembered, StateUtils.rememberState(-1239428399, new DialogText(actionCallback, string3, 1), composer), null, dismissButton, title,
-                    StateUtils.rememberState(-365612628, new TitleLambda(1, string2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16276);
+            AlertDialogImpl.render((CloseAction) remembered, ComposableLambdas.remember(-1239428399, new DialogText(actionCallback, string3, 1), composer), null, dismissButton, title,
+                    ComposableLambdas.remember(-365612628, new TitleLambda(1, string2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572912, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,42 +176,42 @@ public abstract class DialogComposables {
         switch (colorRole.ordinal()) {
             case 0: {
                 colorScheme.getClass();
-                ColorValue primary = ColorScheme.primary;
+                ColorValue primary = colorScheme.primary;
                 primary.getClass();
                 return primary;
             }
             case 1: {
                 colorScheme.getClass();
-                ColorValue secondary = ColorScheme.secondary;
+                ColorValue secondary = colorScheme.secondary;
                 secondary.getClass();
                 return secondary;
             }
             case 2: {
                 colorScheme.getClass();
-                ColorValue tertiary = ColorScheme.tertiary;
+                ColorValue tertiary = colorScheme.tertiary;
                 tertiary.getClass();
                 return tertiary;
             }
             case 3: {
                 colorScheme.getClass();
-                ColorValue quaternary = ColorScheme.quaternary;
+                ColorValue quaternary = colorScheme.quaternary;
                 quaternary.getClass();
                 return quaternary;
             }
             case 4: {
                 colorScheme.getClass();
-                ColorValue quinary = ColorScheme.quinary;
+                ColorValue quinary = colorScheme.quinary;
                 quinary.getClass();
                 return quinary;
             }
             case 5: {
                 colorScheme.getClass();
-                ColorValue senary = ColorScheme.senary;
+                ColorValue senary = colorScheme.senary;
                 senary.getClass();
                 return senary;
             }
             default:
-                KotlinErrors.throwNoWhenBranch();
+                ErrorHandler.noWhenBranchMatched();
                 return null;
         }
     }

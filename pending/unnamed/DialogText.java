@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart lambdas (composer, changed) of composables that take a text and an action; kind 5: TypefaceCompatBase.showTitle. */
+/**
+ * Restart lambdas (composer, changed) of composables that take a text and an action; kind 5: TypefaceCompatBase.showTitle.
+ * Kinds 0 and 1 are DialogComposables.alertDialog's dismiss and confirm buttons: the text as a button running the action.
+ */
 public final class DialogText implements x22 {
     public final String text;
     public final Object action;
@@ -14,8 +17,16 @@ public final class DialogText implements x22 {
         this.kind = kind;
     }
 
+    public DialogText(ActionCallback action, String text, int kind) {
+        this(text, action, 0, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedObj) {
+        if (this.kind == 0 || this.kind == 1) {
+            DialogSlotsBridgeKt.dialogTextButton((ActionCallback) this.action, this.text, ((Composer) composer).real, 0);
+            return Unit.INSTANCE;
+        }
         TypefaceCompatBase.showTitle(this.text, (CloseAction) this.action, (Composer) composer, KeyHasher.hash(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -175,67 +175,67 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 1:
-                SwitchingSuspendLambda created = (SwitchingSuspendLambda) create((m31) p1, (x11) p2);
+                SwitchingSuspendLambda created = (SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2));
                 return created.invokeSuspend(ue6.a);
             case 2:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 3:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 4:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 5:
-                SwitchingSuspendLambda created2 = (SwitchingSuspendLambda) create((m31) p1, (x11) p2);
+                SwitchingSuspendLambda created2 = (SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2));
                 return created2.invokeSuspend(ue6.a);
             case 6:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 7:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 8:
-                return ((SwitchingSuspendLambda) create((ResultWrapper) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create((ResultWrapper) p1, x11.of(p2))).invokeSuspend(ue6.a);
             case 9:
-                return ((SwitchingSuspendLambda) create((hs3) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create((hs3) p1, x11.of(p2))).invokeSuspend(ue6.a);
             case 10:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 11:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 12:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 13:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 14:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 15:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 16:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 17:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 18:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 19:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 20:
-                return ((SwitchingSuspendLambda) create(p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(p1, x11.of(p2))).invokeSuspend(ue6.a);
             case 21:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 22:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 23:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 24:
-                return ((SwitchingSuspendLambda) create((hs3) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create((hs3) p1, x11.of(p2))).invokeSuspend(ue6.a);
             case 25:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 26:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 27:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             case 28:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
             default:
-                return ((SwitchingSuspendLambda) create((m31) p1, (x11) p2)).invokeSuspend(ue6.a);
+                return ((SwitchingSuspendLambda) create(m31.of(p1), x11.of(p2))).invokeSuspend(ue6.a);
         }
     }
 
@@ -768,7 +768,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 tabs.getClass();
                 // Logs the lowercase enum name of the selected tab; an index outside the entries
                 // fails in tr0.i.
-                String tabName = tr0.i(tabIndex).name().toLowerCase(Locale.ROOT);
+                String tabName = tabs.i(tabIndex).name().toLowerCase(Locale.ROOT);
                 tabName.getClass();
                 analytics2.getClass();
                 FirebaseAnalytics firebaseAnalytics = analytics2.firebaseAnalytics;

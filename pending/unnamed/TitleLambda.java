@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart lambdas (composer, changed) of composables that take one text; kind 16: TypefaceCompatBase.showLabel. */
+/**
+ * Restart lambdas (composer, changed) of composables that take one text; kind 16: TypefaceCompatBase.showLabel.
+ * Kinds 0 and 1 are DialogComposables.alertDialog's title and message slots: the text itself.
+ */
 public final class TitleLambda implements x22 {
     public final int changed;
     public final String text;
@@ -12,8 +15,16 @@ public final class TitleLambda implements x22 {
         this.kind = kind;
     }
 
+    public TitleLambda(int kind, String text) {
+        this(0, text, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changedObj) {
+        if (this.kind == 0 || this.kind == 1) {
+            DialogSlotsBridgeKt.dialogText(this.text, ((Composer) composer).real, 0);
+            return Unit.INSTANCE;
+        }
         TypefaceCompatBase.showLabel(this.text, (Composer) composer, KeyHasher.hash(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,4 +10,11 @@ public final class AlertDialogImpl {
         DialogScaffoldBridgeKt.bridgeAlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text,
                 containerColor, iconColor, titleColor, textColor, composer.real, 0, 0);
     }
+
+    /** The dialog as DialogComposables.alertDialog calls it: the title and text slots come before an unused slot. */
+    public static void render(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object icon,
+                              long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        ActionCallback dismiss = onDismiss::invoke;
+        show(dismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class vs0 {
     public static void n() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** collectionSizeOrDefault(default). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int d(Iterable values, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(values, defaultSize);
+    }
 }

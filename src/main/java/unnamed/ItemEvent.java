@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Base of the events sent about one item of a list (for example DeleteItem, which carries the id).
+ * Base of the events sent about one item of a list (for example DeleteItem, which carries the id);
+ * itself, an event carrying the item's text (SwitchingSuspendLambda 18).
  */
-public abstract class ItemEvent {
+public class ItemEvent {
+    public final String value;
+
     protected ItemEvent() {
+        this.value = null;
+    }
+
+    public ItemEvent(String value) {
+        this.value = value;
     }
 }

@@ -9,4 +9,9 @@ public interface ItemsSource extends EventSink {
     public List itemsAt(Integer index);
 
     public boolean hasMore();
+
+    /** An event about the items (such as the text they are filtered by), handed on to emit. */
+    public default void onEvent(Object event) {
+        emit(event);
+    }
 }

@@ -16,7 +16,7 @@ fun produce(onBack: ActionCallback, isGranted: ActionCallback): Function1 {
 }
 
 /** Asks for the record-audio permission through the launcher (the argument is ignored). */
-class PermissionRequest(private val launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>) : Function1 {
+class PermissionRequest(private val launcher: androidx.activity.result.ActivityResultLauncher<Array<String>>) : j22 {
     override fun invoke(p1: Any?): Any? {
         launcher.launch(arrayOf(Manifest.permission.RECORD_AUDIO))
         return kotlin.Unit

@@ -57,3 +57,11 @@ class EffectLambda(
     }
 }
 
+
+/** A top-bar action over the context and its resources; kind 3: the sound meter's note on how its levels are measured, as a toast. */
+class ResourcesLambda(private val context: Context, private val resources: android.content.res.Resources, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any {
+        android.widget.Toast.makeText(context, resources.getString(hibernate.v2.testyourandroid.R.string.sound_meter_info), android.widget.Toast.LENGTH_LONG).show()
+        return kotlin.Unit
+    }
+}

@@ -29,3 +29,20 @@ fun Scaffold(titleRes: Int, onBack: () -> Any?, content: @Composable () -> kotli
     Box(Modifier.padding(padding).fillMaxSize()) { content() }
   }
 }
+
+/** [Scaffold] with one action in the top bar: an info button that calls [onAction]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ActionScaffold(titleRes: Int, onBack: () -> Any?, onAction: () -> Any?, content: @Composable () -> kotlin.Unit) {
+  androidx.compose.material3.Scaffold(
+    topBar = {
+      TopAppBar(
+        title = { Text(stringResource(titleRes)) },
+        navigationIcon = { TextButton(onClick = { onBack() }) { Text("\u2190") } },
+        actions = { TextButton(onClick = { onAction() }) { Text("\u24d8") } },
+      )
+    },
+  ) { padding ->
+    Box(Modifier.padding(padding).fillMaxSize()) { content() }
+  }
+}
