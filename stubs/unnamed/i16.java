@@ -2,18 +2,13 @@
 package unnamed;
 
 public final class i16 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
-    public static final long g = offset();
+    /** The offset of the state field as nw.a takes it (its one field). */
+    public static final long g = 0L;
+    static final java.util.concurrent.atomic.AtomicIntegerFieldUpdater<i16> STATE =
+            java.util.concurrent.atomic.AtomicIntegerFieldUpdater.newUpdater(i16.class, "state");
     private volatile int state;
     private final Thread thread = Thread.currentThread();
     public kotlinx.coroutines.DisposableHandle f;
-
-    private static long offset() {
-        try {
-            return nw.a.objectFieldOffset(i16.class.getDeclaredField("state"));
-        } catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Override
     public kotlin.Unit invoke(Throwable cause) {
@@ -24,7 +19,7 @@ public final class i16 implements kotlin.jvm.functions.Function1<Throwable, kotl
                     return kotlin.Unit.INSTANCE;
                 }
                 o(current);
-            } else if (nw.a.compareAndSwapInt(this, g, 0, 2)) {
+            } else if (STATE.compareAndSet(this, 0, 2)) {
                 thread.interrupt();
                 state = 3;
                 return kotlin.Unit.INSTANCE;
@@ -36,7 +31,7 @@ public final class i16 implements kotlin.jvm.functions.Function1<Throwable, kotl
         while (true) {
             int current = state;
             if (current == 0) {
-                if (nw.a.compareAndSwapInt(this, g, 0, 1)) {
+                if (STATE.compareAndSet(this, 0, 1)) {
                     if (f != null) {
                         f.dispose();
                     }

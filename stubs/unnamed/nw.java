@@ -1,19 +1,22 @@
-// Stand-in for the coroutines library's holder of sun.misc.Unsafe (the atomic field access its state machines use) under its obfuscated name: a is the Unsafe instance.
+// Stand-in for the coroutines library's atomic int field access (Unsafe-style getIntVolatile / compareAndSwapInt by field offset) under its obfuscated name: a does the access; its one field is i16's state (offset i16.g), reached through an AtomicIntegerFieldUpdater.
 package unnamed;
 
 public final class nw {
     private nw() {
     }
 
-    public static final sun.misc.Unsafe a = unsafe();
+    public static final Fields a = new Fields();
 
-    private static sun.misc.Unsafe unsafe() {
-        try {
-            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (sun.misc.Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    public static final class Fields {
+        private Fields() {
+        }
+
+        public int getIntVolatile(Object target, long offset) {
+            return i16.STATE.get((i16) target);
+        }
+
+        public boolean compareAndSwapInt(Object target, long offset, int expect, int update) {
+            return i16.STATE.compareAndSet((i16) target, expect, update);
         }
     }
 }
