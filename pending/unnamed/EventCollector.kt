@@ -30,7 +30,7 @@ public class EventCollector public constructor(
         when (kind) {
             // Kinds are not in numeric order; each value needs its own branch, and any kind not
             // listed falls to the wifi scan branch at the end.
-            19 -> { (target as Unused).dispatch(PhoneInfoChanged(value as PhoneInfo)) }
+            19 -> { (target as ItemViewModel).dispatch(PhoneInfoChanged(value as PhoneInfo)) }
             22 -> { (target as CounterViewModel).dispatch(CountChanged(( value as Number ).toInt())) }
             21 -> {
                 val evt = value as PickerEvent
@@ -66,7 +66,7 @@ public class EventCollector public constructor(
                         }
                     }
                     is PickerItemSelected -> {
-                        vm.setState(PickerReducer(28, evt.item))
+                        vm.updateState(PickerReducer(28, evt.item))
                     }
                     else -> { ErrorHandler.unexpectedBranch() }
                 }
@@ -96,7 +96,7 @@ public class EventCollector public constructor(
                 // The attach step runs only on API level 34 and above; on older versions this kind
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ViewCompatHelper.attach(broadcaster.host(), broadcaster.view as View)
+                    ViewCompatHelper.attach(broadcaster.inputMethodManager, broadcaster.context as View)
                 }
             }
             11 -> { updateItems(value as List<Any?>) }
@@ -109,7 +109,7 @@ public class EventCollector public constructor(
                         (s as ScanState).copy(status = ScanRunning)
                     }
                 } else if (event is ScanProgress) {
-                    vm.setState(ScanReducer(6, event))
+                    vm.updateState(ScanReducer(6, event))
                 } else if (event == ScanStopped) {
                     sf.update { s ->
                         (s as ScanState).copy(status = ScanIdle)
@@ -216,7 +216,7 @@ public class EventCollector public constructor(
             }
             2 -> {
                 val event = value as NavigationEvent
-                val vm = target as Navigator
+                val vm = target as InputState
                 if (event == AppInfoChooseClicked) {
                     vm.navigate(RouteBuilder(18), "app_info_choose")
                 } else if (event == AppPermissionIndexClicked) {
@@ -231,19 +231,19 @@ public class EventCollector public constructor(
                         vm.navigate(RouteBuilder(25), RouteFormat.join(p.sensorType, p.sensorName, "sensor/", "/"))
                     } else if (p is InfoDestination) {
                         vm.navigate(RouteBuilder(26), p.route)
-                    } else if (p is TestDestination) {
+                    } else if (p is HardwareDestination) {
                         vm.navigate(RouteBuilder(27), p.route)
                     } else if (p is ToolDestination) {
                         vm.navigate(RouteBuilder(28), p.route)
-                    } else if (p is MonitorDestination) {
+                    } else if (p is WifiAnalyzerDestination) {
                         vm.navigate(RouteBuilder(29), p.route)
-                    } else if (p is WebDestination) {
+                    } else if (p is QrScannerDestination) {
                         vm.navigate(RouteBuilder(19), p.route)
-                    } else if (p is StorageSpeedGraphDestination) {
+                    } else if (p is StorageSpeedDestination) {
                         vm.navigate(RouteBuilder(20), "storage_speed_graph/main")
-                    } else if (p is SystemMonitorGraphDestination) {
+                    } else if (p is SystemMonitorDestination) {
                         vm.navigate(RouteBuilder(21), "system_monitor_graph/main")
-                    } else if (p is AppDestination) {
+                    } else if (p is AppInfoDestination) {
                         vm.navigate(RouteBuilder(22), p.route)
                     } else { ErrorHandler.unexpectedBranch() }
                 } else { ErrorHandler.unexpectedBranch() }
@@ -273,12 +273,12 @@ public class EventCollector public constructor(
                 ( target as PurchaseViewModel ).purchase( item.product , item.option )
             } 
             16 -> {
-                val event = value as QrScanResult
-                val vm = target as QrScannerViewModel
+                val event = value as QrScanOutcome
+                val vm = target as QrScanViewModel
                 when (event) {
                     is QrScanSuccess -> vm.onScanned(event.content, event.format)
                     is QrScanFailure -> {
-                        Analytics.logEvent(vm.analytics, "qr_scan_error")
+                        AnalyticsLogger.logEvent(vm.analytics, "qr_scan_error")
                         vm.sendEffect(QrScanErrorEffect)
                     }
                     else -> { ErrorHandler.unexpectedBranch() }
@@ -316,14 +316,14 @@ public class EventCollector public constructor(
                 // Every kind without its own branch lands here, so an unknown kind fails the cast
                 // to ScanResultsBase.
                 val event = value as ScanResultsBase
-                val vm = target as WifiScanViewModel
+                val vm = target as WifiAnalyzerViewModel
                 if (event is WifiScanStarted) {
-                    vm.setState(WifiScanReducer(0))
-                } else if (event is WifiScanCompleted) {
-                    Analytics.logEvent(vm.analytics, "wifi_scan_completed")
-                    vm.showResults(event.scannedAt, event.results, false)
+                    vm.updateState(WifiScanReducer(0))
+                } else if (event is ScanResults2) {
+                    AnalyticsLogger.logEvent(vm.analytics, "wifi_scan_completed")
+                    vm.loadNetworks(event.scannedAtEpochMs, event.accessPoints, false)
                 } else if (event is WifiScanFailed) {
-                    vm.setState(EventReducer(12, event))
+                    vm.updateState(EventReducer(12, event))
                 } else { ErrorHandler.unexpectedBranch() }
             }
         }

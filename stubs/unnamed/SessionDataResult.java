@@ -11,4 +11,9 @@ public final class SessionDataResult {
         this.first = first;
         this.second = second;
     }
+
+    /** The session the data holds. */
+    public SessionDetails getSession() {
+        return (SessionDetails) data;
+    }
 }

@@ -118,4 +118,9 @@ internal class PurchaseViewModel(
         setState { copy(isLoading = false, error = error.message ?: "Unknown error") }
         sendEffect(ShowError(error.message ?: "Unknown error"))
     }
+
+    /** Buys [product]: the same as picking it in the purchase dialog; the option is the product's own. */
+    fun purchase(product: String, option: String?) {
+        dispatch(PurchaseItemEvent(product))
+    }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Builds navigation routes from two arguments; type chooses the route kind.
  */
-public final class RouteBuilder implements BinaryFunction {
+public final class RouteBuilder implements BinaryFunction, SingleArgFunction<Object, Object> {
     public final int type;
     public final InputState navigator;
 
@@ -17,6 +17,12 @@ public final class RouteBuilder implements BinaryFunction {
     /**
      * The extra argument is ignored; only navigator and type are stored.
      */
+    /** The options of a home navigation (types 18-29, EventCollector 2): no navigator is held. */
+    public RouteBuilder(int type) {
+        this.type = type;
+        this.navigator = null;
+    }
+
     public RouteBuilder(InputState navigator, int extra, int type) {
         this.type = type;
         this.navigator = navigator;
@@ -115,5 +121,12 @@ public final class RouteBuilder implements BinaryFunction {
                 }
                 return unit;
         }
+    }
+
+    /** navigate(route) { launchSingleTop = true }: a home destination opened twice is not stacked twice. */
+    @Override
+    public final Object invoke(Object options) {
+        ((androidx.navigation.NavOptionsBuilder) options).setLaunchSingleTop(true);
+        return kotlin.Unit.INSTANCE;
     }
 }
