@@ -1,13 +1,13 @@
 package unnamed;
 
-/** showBleScreen's restart (kind 4). */
+/** showBleScreen's restart (kind 4); kind 5: BluetoothUi.BluetoothScreen's. */
 public final class BleScreenRestart implements TwoArgFunction {
     private final ActionCallback onBackPressed;
-    private final BluetoothCheckViewModel viewModel;
+    private final Object viewModel;
     private final int changed;
     private final int kind;
 
-    BleScreenRestart(ActionCallback onBackPressed, BluetoothCheckViewModel viewModel, int changed, int kind) {
+    BleScreenRestart(ActionCallback onBackPressed, Object viewModel, int changed, int kind) {
         this.onBackPressed = onBackPressed;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -16,7 +16,11 @@ public final class BleScreenRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BluetoothScreens.showBleScreen(onBackPressed, viewModel, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        if (kind == 5) {
+            BluetoothUi.BluetoothScreen(onBackPressed, (PermissionRequester) viewModel, (UiComposer) composer, BluetoothScreensRestarts.force(changed));
+        } else {
+            BluetoothScreens.showBleScreen(onBackPressed, (BluetoothCheckViewModel) viewModel, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

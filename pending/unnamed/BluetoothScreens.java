@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import hibernate.v2.testyourandroid.R;
@@ -32,7 +35,7 @@ public abstract class BluetoothScreens {
                 $composer.startReplaceGroup(-1985633312);
                 String message;
                 if (isScanning) {
-                    message = StringResourceGroups.load($composer, -1985603180, R.string.ui_loading, $composer, false);
+                    message = ComposerUtils.stringResource($composer, -1985603180, R.string.ui_loading, $composer, false);
                 } else {
                     // An empty group is still opened here so the group structure matches the other
                     // branch.
@@ -41,18 +44,18 @@ public abstract class BluetoothScreens {
                     message = "No BLE devices found.";
                 }
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = ProvidedValueFactory.boxMeasurePolicy(Alignments.CENTER, false);
                 // The compound key hash is stored on the node, so saved state and identity follow
                 // the position in the composition.
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap = $composer.getLocalMap();
                 ComposeModifier materialized = ModifierMaterializer.materialize($composer, fillMaxSize);
-                UiNodeFactory.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 // A new node is created only on the first composition; on later passes the
                 // existing node is reused and only its setters run.
                 if ($composer.inserting) {
-                    $composer.createNode(NodeConstructors.DEFAULT);
+                    $composer.createNode(ComposerChangeMode.NODE_FACTORY);
                 } else {
                     $composer.useNode();
                 }
@@ -64,7 +67,7 @@ public abstract class BluetoothScreens {
                 // the order the node setters expect.
                 NodeUpdater.commitKeyHash($composer);
                 NodeUpdater.set(NodeSetters.MODIFIER, $composer, materialized);
-                TextComposables.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                TextCard.show(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 // The first call closes the node and the second closes the replace group. Both
                 // must be closed before the restart group ends, or the group stack becomes
                 // unbalanced.
@@ -86,7 +89,7 @@ public abstract class BluetoothScreens {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Padding is 12 horizontal and 10 vertical, and items are spaced 10 apart.
             ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CommonLambda(23));
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new Preconditions2(23));
             // Slot bits equal to 4 mean the list was reported as changed, so the remembered item
             // builder is rebuilt.
             int devicesChanged = ($dirty & 0xe) != 4 ? 0 : 1;
@@ -99,7 +102,7 @@ public abstract class BluetoothScreens {
             }
             // These flag and default masks are passed through unchanged. Their bit layout belongs
             // to the callee, so they must be kept in step with its parameters.
-            LazyColumns.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer, 24966, 490);
+            LazyColumnComposable.show(fillMaxSize, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer, 24966, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -110,17 +113,17 @@ public abstract class BluetoothScreens {
     }
 
     /**
-     * Draws one device as a full-width card, titled by name, then alias, then a fixed fallback.
+     * Draws one device as a full-width card, titled by name, then address, then a fixed fallback.
      */
-    public static final void showDeviceItem(BluetoothDeviceInfo device, Composer $composer, int $changed) {
+    public static final void showDeviceItem(BleDevice device, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1829040330);
         int $dirty = ($composer.changedInstance(device) ? 4 : 2) | $changed;
         // Here there is only one parameter slot. The value 2 in bits 0-1 means the device is the
         // same instance and no forced run is requested.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             String titleAddr = device.name;
-            String alias = device.alias;
-            // Fall back to the alias, then to a generic title, when the name is blank.
+            String alias = device.address;
+            // Fall back to the address, then to a generic title, when the name is blank.
             if (StringChecks.isBlank(titleAddr)) {
                 if (!StringChecks.isBlank(alias)) {
                     titleAddr = alias;
@@ -129,7 +132,7 @@ public abstract class BluetoothScreens {
                 }
             }
             ItemCards.card(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null,
-                    ComposableLambdas.create(-711006756, new DeviceRowContent(titleAddr, device, 0), $composer), $composer, 3078, 6);
+                    ComposableLambdas.create(-711006756, new DeviceDetailsContent(titleAddr, device, 0), $composer), $composer, 3078, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -148,7 +151,7 @@ public abstract class BluetoothScreens {
         // label alone relies on the caller's bits to cause a redraw.
         int $dirty = $changed | ($composer.changed(value) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            TextComposables.text(StringConcat.concat3(label, ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            TextCard.show(StringConcat.concat3(label, ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -168,14 +171,14 @@ public abstract class BluetoothScreens {
             if (devices.isEmpty()) {
                 $composer.startReplaceGroup(683248500);
                 FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                MeasurePolicy measurePolicy = ProvidedValueFactory.boxMeasurePolicy(Alignments.CENTER, false);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap localMap = $composer.getLocalMap();
                 ComposeModifier materialized = ModifierMaterializer.materialize($composer, fillMaxSize);
-                UiNodeFactory.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
                 if ($composer.inserting) {
-                    $composer.createNode(NodeConstructors.DEFAULT);
+                    $composer.createNode(ComposerChangeMode.NODE_FACTORY);
                 } else {
                     $composer.useNode();
                 }
@@ -187,7 +190,7 @@ public abstract class BluetoothScreens {
                 NodeUpdater.set(NodeSetters.MODIFIER, $composer, materialized);
                 // Passing 6 here marks the text argument as a static literal, so the callee can
                 // skip comparing it.
-                TextComposables.text("No paired devices.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
+                TextCard.show("No paired devices.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262142);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
                 RecomposeScope scope = $composer.endRestartGroup();
@@ -201,7 +204,7 @@ public abstract class BluetoothScreens {
             $composer.endGroup(false);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new CommonLambda(23));
+            SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new Preconditions2(23));
             int devicesChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object content = $composer.rememberedValue();
             if (devicesChanged != 0 || content == ComposerSentinels.EMPTY) {
@@ -210,7 +213,7 @@ public abstract class BluetoothScreens {
                 content = new DeviceListItems(devices, 3);
                 $composer.updateRememberedValue(content);
             }
-            LazyColumns.lazyColumn(fillMaxSize, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer, 24966, 490);
+            LazyColumnComposable.show(fillMaxSize, null, padding, arrangement, null, null, false, null, (UnaryFunction) content, $composer, 24966, 490);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -242,7 +245,7 @@ public abstract class BluetoothScreens {
             $dirty |= $composer.changedInstance(content) ? 256 : 128;
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            String snackbarPaneTitle = LocalizedStrings.get(R.string.m3c_snackbar_pane_title, $composer);
+            String snackbarPaneTitle = ComposeResources.string(R.string.m3c_snackbar_pane_title, $composer);
             Object value$iv = $composer.rememberedValue();
             // The holder is created once per composition position. It keeps the last shown key and
             // the animated items between recompositions.
@@ -293,14 +296,14 @@ public abstract class BluetoothScreens {
                 $composer.startReplaceGroup(1443908949);
                 $composer.endGroup(false);
             }
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = ProvidedValueFactory.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = RuntimeHelpers.currentKeyHash($composer);
             CompositionLocalMap localMap = $composer.getLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            UiNodeFactory.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
-                $composer.createNode(NodeConstructors.DEFAULT);
+                $composer.createNode(ComposerChangeMode.NODE_FACTORY);
             } else {
                 $composer.useNode();
             }
@@ -317,7 +320,7 @@ public abstract class BluetoothScreens {
             if (recomposeScope == null) {
                 // This calls fail outright, so it assumes a recompose scope always exists inside a
                 // restart group.
-                CommonLambda.fail("no recompose scope found");
+                Preconditions2.fail("no recompose scope found");
                 return;
             }
             // Setting bit 1 on the scope flags it, and the scope is stored in the holder so the
@@ -329,7 +332,7 @@ public abstract class BluetoothScreens {
             for (int index = 0; index < count; index++) {
                 FadeAnimationItem item = (FadeAnimationItem) snackBars.get(index);
                 SnackbarData key = (SnackbarData) item.key;
-                ComposableContent transition = item.transition;
+                kotlin.jvm.functions.Function3 transition = item.transition;
                 // Movable groups keyed by the snackbar data keep each item's animation state
                 // attached to it as the list reorders.
                 $composer.startMovableGroup(key, 1325010085, null, 0);
@@ -572,7 +575,7 @@ public abstract class BluetoothScreens {
                 errorDismiss = new DismissAction(onBackPressed, showErrorDialog, 6);
                 $composer.updateRememberedValue(errorDismiss);
             }
-            Dialogs.simple(errorDialogVisible, (ActionCallback) errorDismiss, 0, 0, 0, $composer, 0);
+            DialogComposables.featureUnavailableDialog(errorDialogVisible, (ActionCallback) errorDismiss, 0, 0, 0, $composer, 0);
             if ((Boolean) showEnableDialog.getValue()) {
                 $composer.startReplaceGroup(-1892337509);
                 String title = ComposeResources.string(R.string.ui_caution, $composer);
@@ -599,7 +602,7 @@ public abstract class BluetoothScreens {
                     cancelAction = new DismissAction(onBackPressed, showEnableDialog, 7);
                     $composer.updateRememberedValue(cancelAction);
                 }
-                Dialogs.confirm(title, message, positiveText, onEnable, onDismiss, cancelText, (ActionCallback) cancelAction, $composer, 0, 0);
+                DialogComposables.alertDialog(title, message, positiveText, onEnable, onDismiss, cancelText, (ActionCallback) cancelAction, $composer, 0, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-1891693639);
@@ -628,7 +631,7 @@ public abstract class BluetoothScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             content = SnackbarHostDefaults.CONTENT;
             SnackbarData current = (SnackbarData) state.currentData.getValue();
-            AccessibilityHelper accessibility = (AccessibilityHelper) $composer.consume(AccessibilityLocals.MANAGER);
+            androidx.compose.ui.platform.AccessibilityManager accessibility = (androidx.compose.ui.platform.AccessibilityManager) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAccessibilityManager());
             boolean timeoutChanged = $composer.changed(current) | $composer.changedInstance(accessibility);
             Object timeoutEffect = $composer.rememberedValue();
             if (timeoutChanged || timeoutEffect == ComposerSentinels.EMPTY) {

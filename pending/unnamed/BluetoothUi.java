@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import hibernate.v2.testyourandroid.R;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public abstract class BluetoothUi {
                 composer.startReplaceGroup(-1485742073);
                 String message;
                 if (loading) {
-                    message = StringResourceHelper.groupedString(composer, -1485712127, R.string.ui_loading, composer, false);
+                    message = ComposerUtils.stringResource(composer, -1485712127, R.string.ui_loading, composer, false);
                 } else {
                     // This branch opens and closes its own empty replace group, so both branches
                     // leave a group here and later slots stay aligned.
@@ -38,17 +40,17 @@ public abstract class BluetoothUi {
                     message = "No Bluetooth devices found.";
                 }
                 FillModifier fill = SizeModifiers.FILL_MODIFIER;
-                androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = ProvidedValueFactory.boxPolicy(Alignments.CENTER, false);
                 // The node receives the hash of the current compound key.
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 // A new node is created only on first insertion. On recomposition the node already
                 // at this position is reused.
                 if (composer.inserting) {
-                    composer.createNode(UiNodeFactories.CONSTRUCTOR);
+                    composer.createNode(ComposerChangeMode.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -58,7 +60,7 @@ public abstract class BluetoothUi {
                 NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                Texts.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextCard.show(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 // Closes the node begun at startReusableNode, then the replace group opened for
                 // the empty case.
                 composer.endGroup(true);
@@ -67,7 +69,7 @@ public abstract class BluetoothUi {
                 // close the restart group and install the restart block itself.
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new DeviceListBlock(devices, loading, i, 2);
+                    emptyScope.block = new DeviceListRestart(devices, loading, i, 2);
                     return;
                 }
                 return;
@@ -76,7 +78,7 @@ public abstract class BluetoothUi {
             composer.endGroup(false);
             FillModifier fill = SizeModifiers.FILL_MODIFIER;
             ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
-            BorderSpec spacing = new BorderSpec(10.0F, true, new Checks(23));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Preconditions2(23));
             // This is 1 only when the devices slot reads 4 (changed). An unchanged list gives 2
             // and keeps the remembered content.
             int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -86,16 +88,16 @@ public abstract class BluetoothUi {
             // Content is rebuilt on first composition (EMPTY sentinel) or when the list changed.
             // Otherwise the same instance is passed on.
             if (listChanged != 0 || content == ComposerSentinels.EMPTY) {
-                content = new ListCardContent(devices, 5);
+                content = new DeviceListItems(devices, 5);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fill, null, padding, spacing, null, null, false, null, (UnaryFunction) content, composer, 24966, 490);
+            LazyColumnComposable.show(fill, null, padding, spacing, null, null, false, null, (UnaryFunction) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeviceListBlock(devices, loading, i, 3);
+            scope.block = new DeviceListRestart(devices, loading, i, 3);
         }
     }
 
@@ -117,7 +119,7 @@ public abstract class BluetoothUi {
                     title = "Unknown Device";
                 }
             }
-            Cards.card(SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), null, null,
+            ItemCards.card(SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 1.0F), null, null,
                     ComposableLambdas.remember(1204545167, new DeviceDetailsContent(title, device, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -138,13 +140,13 @@ public abstract class BluetoothUi {
         // text is redrawn.
         int dirty = i | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Texts.text(TextJoin.join(label, ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextCard.show(StringConcat.concat3(label, ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextBlock(i, 2, label, value);
+            scope.block = new LabeledValueRestart(i, 2, label, value);
         }
     }
 
@@ -159,14 +161,14 @@ public abstract class BluetoothUi {
             if (devices.isEmpty()) {
                 composer.startReplaceGroup(-2107619097);
                 FillModifier fill = SizeModifiers.FILL_MODIFIER;
-                androidx.compose.ui.layout.MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                androidx.compose.ui.layout.MeasurePolicy policy = ProvidedValueFactory.boxPolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fill);
-                UiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(UiNodeFactories.CONSTRUCTOR);
+                    composer.createNode(ComposerChangeMode.NODE_FACTORY);
                 } else {
                     composer.useNode();
                 }
@@ -176,14 +178,14 @@ public abstract class BluetoothUi {
                 NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                Texts.text("No paired devices.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                TextCard.show("No paired devices.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 // The early return closes the restart group here, for the same reason as in
                 // DeviceListContent.
                 RecomposeScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
-                    emptyScope.block = new PairedDevicesBlock(devices, i, 4);
+                    emptyScope.block = new PairedDevicesRestart(devices, i, 4);
                     return;
                 }
                 return;
@@ -192,15 +194,15 @@ public abstract class BluetoothUi {
             composer.endGroup(false);
             FillModifier fill = SizeModifiers.FILL_MODIFIER;
             ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 10.0F);
-            BorderSpec spacing = new BorderSpec(10.0F, true, new Checks(23));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new Preconditions2(23));
             // This uses the same changed-slot test as DeviceListContent.
             int listChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object content = composer.rememberedValue();
             if (listChanged != 0 || content == ComposerSentinels.EMPTY) {
-                content = new ListCardContent(devices, 6);
+                content = new DeviceListItems(devices, 6);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(fill, null, padding, spacing, null, null, false, null, (UnaryFunction) content, composer, 24966, 490);
+            LazyColumnComposable.show(fill, null, padding, spacing, null, null, false, null, (UnaryFunction) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -208,7 +210,7 @@ public abstract class BluetoothUi {
         if (scope == null) {
             return;
         }
-        scope.block = new PairedDevicesBlock(devices, i, 5);
+        scope.block = new PairedDevicesRestart(devices, i, 5);
     }
 
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
@@ -242,24 +244,24 @@ public abstract class BluetoothUi {
                 flags = dirty & ~0x70;
                 requester = permissionRequester;
             } else {
-                StoreOwner owner = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 // Without a store owner no requester can be obtained. fail is called and nothing
                 // more is composed.
                 if (owner == null) {
                     Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelExtras defaultExtras = ViewModelExtras.defaultExtras(owner);
-                ScopeHolder holderScope = LocalScopes.current(composer);
+                CreationExtras defaultExtras = ViewModelExtras.defaultExtras(owner);
+                DependencyScope holderScope = ScopeLocals.currentScope(composer);
                 requester = (PermissionRequester) ViewModelFactory.obtain(ClassRefs.of(PermissionRequester.class), owner.getViewModelStore(), null, defaultExtras, holderScope, null);
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner) composer.consume(ObserverLocals.LOCAL_OBSERVER);
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            androidx.lifecycle.LifecycleOwner observerListener = (androidx.lifecycle.LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
             boolean requesterChanged = composer.changed(requester);
             Object permissionsValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The permission list is cached per requester; SDK_INT does not change at runtime.
             if (requesterChanged || permissionsValue == empty) {
                 requester.getClass();
@@ -344,7 +346,7 @@ public abstract class BluetoothUi {
             boolean stateInputsChanged = composer.changedInstance(requester) | composer.changedInstance(enableLauncher) | composer.changed(unavailableState) | composer.changed(enableDialogState) | composer.changedInstance(context);
             Object stateEffectValue = composer.rememberedValue();
             if (stateInputsChanged || stateEffectValue == empty) {
-                stateEffectValue = new Block(requester, enableLauncher, context, unavailableState, enableDialogState, null, 7);
+                stateEffectValue = new BluetoothStateEffect(requester, enableLauncher, context, unavailableState, enableDialogState, null, 7);
                 composer.updateRememberedValue(stateEffectValue);
             }
             // Only requester, context and onBack restart this effect. A rebuilt block with a new
@@ -354,7 +356,7 @@ public abstract class BluetoothUi {
             boolean observerInputsChanged = composer.changedInstance(requester) | composer.changedInstance(context) | composer.changedInstance(permissions) | composer.changed(permissionState) | composer.changed(permissionLauncher) | composer.changedInstance(observerListener);
             Object observerValue = composer.rememberedValue();
             if (observerInputsChanged || observerValue == empty) {
-                observerValue = new ObserverEffect(observerListener, requester, context, permissions, permissionLauncher, permissionState, 3);
+                observerValue = new LifecycleObserverEffect(observerListener, requester, context, permissions, permissionLauncher, permissionState, 3);
                 composer.updateRememberedValue(observerValue);
             }
             // Disposed and registered again whenever any of the four observer keys changes.
@@ -362,17 +364,17 @@ public abstract class BluetoothUi {
             // flags << 9 & 0x1c00 moves onBack's slot from bits 1-3 to bits 10-12, the fourth
             // parameter's slot. Example: a changed onBack (4) becomes 0x800.
             ScreenScaffolds.scaffold(null, null, R.string.title_activity_bluetooth, onBack, true, true,
-                    ComposableLambdas.remember(-1953480480, new TaggedComposeLambda(context, permissions, requester, permissionLauncher, 7), composer),
-                    ComposableLambdas.remember(2040098212, new BluetoothContentLambda(contentState, items, pairedState, infoState, scanState, 1), composer), composer, flags << 9 & 0x1c00 | 0xdb6000, 3);
+                    ComposableLambdas.remember(-1953480480, new TopBarActions(context, permissions, requester, permissionLauncher, 7), composer),
+                    ComposableLambdas.remember(2040098212, new BleContent(contentState, items, pairedState, infoState, scanState, 1), composer), composer, flags << 9 & 0x1c00 | 0xdb6000, 3);
             boolean unavailable = (Boolean) unavailableState.getValue();
             // Rebuilt when the state holder changes or onBack changed.
             boolean unavailableDismissChanged = composer.changed(unavailableState) | backFlags == 4;
             Object unavailableDismissValue = composer.rememberedValue();
             if (unavailableDismissChanged || unavailableDismissValue == empty) {
-                unavailableDismissValue = new StateResetAction(onBack, unavailableState, 8);
+                unavailableDismissValue = new DismissAction(onBack, unavailableState, 8);
                 composer.updateRememberedValue(unavailableDismissValue);
             }
-            Dialogs.featureUnavailableDialog(unavailable, (ActionCallback) unavailableDismissValue, 0, 0, 0, composer, 0);
+            DialogComposables.featureUnavailableDialog(unavailable, (ActionCallback) unavailableDismissValue, 0, 0, 0, composer, 0);
             // Each branch opens a replace group with its own key, so the dialog's remembered slots
             // never shift into the other branch.
             if ((Boolean) enableDialogState.getValue()) {
@@ -398,10 +400,10 @@ public abstract class BluetoothUi {
                 boolean cancelChanged = composer.changed(enableDialogState) | backFlags == 4;
                 Object cancelValue = composer.rememberedValue();
                 if (cancelChanged || cancelValue == empty) {
-                    cancelValue = new StateResetAction(onBack, enableDialogState, 9);
+                    cancelValue = new DismissAction(onBack, enableDialogState, 9);
                     composer.updateRememberedValue(cancelValue);
                 }
-                Dialogs.alertDialog(string, string2, string3, onConfirm, onDismiss, string4, (ActionCallback) cancelValue, composer, 0, 0);
+                DialogComposables.alertDialog(string, string2, string3, onConfirm, onDismiss, string4, (ActionCallback) cancelValue, composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(639963641);
@@ -416,7 +418,7 @@ public abstract class BluetoothUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BluetoothScreenRestart(onBack, usedRequester, i, 5);
+            scope.block = new BleScreenRestart(onBack, usedRequester, i, 5);
         }
     }
 
@@ -434,7 +436,7 @@ public abstract class BluetoothUi {
             // Extra end padding is added only when there is no dismiss button.
             float endPadding = dismissButton == null ? 8.0F : 0.0F;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = Paddings.paddingWithDefaults(base, 16.0F, 0.0F, endPadding, 0.0F, 10);
+            UiModifier rowModifier = PaddingModifier.padding(base, 16.0F, 0.0F, endPadding, 0.0F, 10);
             // The row policy has no inputs, so it is made once and reused.
             Object policyValue = composer.rememberedValue();
             if (policyValue == ComposerSentinels.EMPTY) {
@@ -445,10 +447,10 @@ public abstract class BluetoothUi {
             int rowKey = StateFactoryHelper.currentKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = UiNodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = ComposerChangeMode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -462,14 +464,14 @@ public abstract class BluetoothUi {
             // The key hash is written only for a new node or when the stored hash differs, so an
             // equal hash causes no node update.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKey)) {
-                KeyHashes.apply(rowKey, composer, rowKey, setKeyHash);
+                KeyHashUpdater.apply(rowKey, composer, rowKey, setKeyHash);
             }
             var setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Each box carries its own layout id: "text", "action" or "dismissAction".
-            UiModifier textModifier = Paddings.paddingSymmetric(0.0F, 6.0F, 1, LayoutIds.layoutId(base, "text"));
+            UiModifier textModifier = PaddingModifier.paddingSymmetric(0.0F, 6.0F, 1, LayoutIds.layoutId(base, "text"));
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
-            androidx.compose.ui.layout.MeasurePolicy textPolicy = BoxLayouts.boxPolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy textPolicy = ProvidedValueFactory.boxPolicy(topStart, false);
             int textKey = StateFactoryHelper.currentKeyHash(composer);
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.currentLocalMap();
             UiModifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
@@ -482,7 +484,7 @@ public abstract class BluetoothUi {
             NodeUpdater.set(setPolicy, composer, textPolicy);
             NodeUpdater.set(setLocals, composer, textLocals);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKey)) {
-                KeyHashes.apply(textKey, composer, textKey, setKeyHash);
+                KeyHashUpdater.apply(textKey, composer, textKey, setKeyHash);
             }
             NodeUpdater.set(setModifier, composer, textMaterialized);
             // The title receives only its own slot, dirty & 0xe.
@@ -491,7 +493,7 @@ public abstract class BluetoothUi {
             if (content != null) {
                 composer.startReplaceGroup(-1014168049);
                 UiModifier actionModifier = LayoutIds.layoutId(base, "action");
-                androidx.compose.ui.layout.MeasurePolicy actionPolicy = BoxLayouts.boxPolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy actionPolicy = ProvidedValueFactory.boxPolicy(topStart, false);
                 int actionKey = StateFactoryHelper.currentKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap actionLocals = composer.currentLocalMap();
                 UiModifier actionMaterialized = ModifierMaterializer.materialize(composer, actionModifier);
@@ -504,7 +506,7 @@ public abstract class BluetoothUi {
                 NodeUpdater.set(setPolicy, composer, actionPolicy);
                 NodeUpdater.set(setLocals, composer, actionLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionKey)) {
-                    KeyHashes.apply(actionKey, composer, actionKey, setKeyHash);
+                    KeyHashUpdater.apply(actionKey, composer, actionKey, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, composer, actionMaterialized);
                 // Content sees contentColor as the content color and titleStyle as the text style.
@@ -519,7 +521,7 @@ public abstract class BluetoothUi {
             if (dismissButton != null) {
                 composer.startReplaceGroup(-1013804481);
                 UiModifier dismissModifier = LayoutIds.layoutId(base, "dismissAction");
-                androidx.compose.ui.layout.MeasurePolicy dismissPolicy = BoxLayouts.boxPolicy(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy dismissPolicy = ProvidedValueFactory.boxPolicy(topStart, false);
                 int dismissKey = StateFactoryHelper.currentKeyHash(composer);
                 androidx.compose.runtime.CompositionLocalMap dismissLocals = composer.currentLocalMap();
                 UiModifier dismissMaterialized = ModifierMaterializer.materialize(composer, dismissModifier);
@@ -532,7 +534,7 @@ public abstract class BluetoothUi {
                 NodeUpdater.set(setPolicy, composer, dismissPolicy);
                 NodeUpdater.set(setLocals, composer, dismissLocals);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), dismissKey)) {
-                    KeyHashes.apply(dismissKey, composer, dismissKey, setKeyHash);
+                    KeyHashUpdater.apply(dismissKey, composer, dismissKey, setKeyHash);
                 }
                 NodeUpdater.set(setModifier, composer, dismissMaterialized);
                 // dirty >> 3 & 0x70 moves the dismiss slot from bits 7-9 down to bits 4-6.
@@ -696,7 +698,7 @@ public abstract class BluetoothUi {
             composer.startReplaceGroup(-662974393);
             composer.endGroup(false);
             // Passing 0x30000000 means ButtonCard never compares the title lambda.
-            ButtonCard(Paddings.paddingAll(usedModifier, 12.0F), actionButton, null, usedShape, containerColor, contentColor, actionContentColor, dismissColor,
+            ButtonCard(PaddingModifier.padding(usedModifier, 12.0F), actionButton, null, usedShape, containerColor, contentColor, actionContentColor, dismissColor,
                     ComposableLambdas.remember(-1266389126, new MessageText(data, 1), composer), composer,
                     cardFlags << 3 & 0x1c00 | 0x30000000);
         } else {
@@ -718,7 +720,7 @@ public abstract class BluetoothUi {
      */
     public static final boolean hasPermissions(Context context, String[] strArr) {
         for (String str : strArr) {
-            if (PermissionChecks.check(context, str) != 0) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, str) != 0) {
                 return false;
             }
         }

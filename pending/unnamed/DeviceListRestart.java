@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** showDeviceList's restart (kind 0: its empty-list exit, 1: its normal exit). */
+/** showDeviceList's restart (kind 0: its empty-list exit, 1: its normal exit); kinds 2 and 3: BluetoothUi.DeviceListContent's. */
 public final class DeviceListRestart implements TwoArgFunction {
     private final List devices;
     private final boolean isScanning;
@@ -18,7 +18,11 @@ public final class DeviceListRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BluetoothScreens.showDeviceList(devices, isScanning, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        if (kind == 2 || kind == 3) {
+            BluetoothUi.DeviceListContent(devices, isScanning, (UiComposer) composer, BluetoothScreensRestarts.force(changed));
+        } else {
+            BluetoothScreens.showDeviceList(devices, isScanning, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.sync.withLock
 
 class ExclusiveRequestQueue {
 
-    private val currentRequest = ValueState<PendingRequest?>(null)
+    @JvmField
+    val currentData = ValueState<PendingRequest?>(null)
     private val mutex = Mutex()
 
     /**
@@ -18,12 +19,12 @@ class ExclusiveRequestQueue {
             try {
                 // suspends until the published request's continuation is resumed
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    currentRequest.value = PendingRequest(request, continuation)
+                    currentData.value = PendingRequest(request, continuation)
                 }
             } finally {
                 // Clears the slot on resume, cancellation or failure so a stale request is never
                 // shown to the next caller.
-                currentRequest.value = null
+                currentData.value = null
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** showLabeledValue's restart. */
+/** showLabeledValue's restart (kind 1); kind 2: BluetoothUi.LabeledText's. */
 public final class LabeledValueRestart implements TwoArgFunction {
     private final int changed;
     private final int kind;
@@ -16,7 +16,11 @@ public final class LabeledValueRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BluetoothScreens.showLabeledValue(label, value, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        if (kind == 2) {
+            BluetoothUi.LabeledText(label, value, (UiComposer) composer, BluetoothScreensRestarts.force(changed));
+        } else {
+            BluetoothScreens.showLabeledValue(label, value, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

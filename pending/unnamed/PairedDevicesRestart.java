@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** showPairedDevices' restart (kind 2: its empty-list exit, 3: its normal exit). */
+/** showPairedDevices' restart (kind 2: its empty-list exit, 3: its normal exit); kinds 4 and 5: BluetoothUi.PairedDevicesList's. */
 public final class PairedDevicesRestart implements TwoArgFunction {
     private final List devices;
     private final int changed;
@@ -16,7 +16,11 @@ public final class PairedDevicesRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        BluetoothScreens.showPairedDevices(devices, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        if (kind == 4 || kind == 5) {
+            BluetoothUi.PairedDevicesList(devices, (UiComposer) composer, BluetoothScreensRestarts.force(changed));
+        } else {
+            BluetoothScreens.showPairedDevices(devices, (Composer) composer, BluetoothScreensRestarts.force(changed));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

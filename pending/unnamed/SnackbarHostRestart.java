@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 /** showSnackbarHost's restart. */
 public final class SnackbarHostRestart implements TwoArgFunction {
     private final SnackbarData hostState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
+
 /** showSnackbarHostWithState's restart (kind 21). */
 public final class SnackbarHostStateRestart implements TwoArgFunction {
     private final ExclusiveRequestQueue state;

@@ -7,26 +7,26 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * The BLE screen's effect handler (a suspend lambda for LaunchedEffect, kind 6 BluetoothScreens): it
- * collects the view model's one-off effects. No Bluetooth adapter shows the error dialog, Bluetooth off
+ * The Bluetooth screens' effect handler (a suspend lambda for LaunchedEffect, kind 6 BluetoothScreens with
+ * BluetoothCheckViewModel, 7 BluetoothUi with PermissionRequester): it collects the view model's one-off effects. No Bluetooth adapter shows the error dialog, Bluetooth off
  * asks the system to switch it on through [enableLauncher] (a refusal shows the enable dialog, see
  * BluetoothResultCallback), and a failed check shows its message.
  */
 internal class BluetoothStateEffect(
-    private val viewModel: BluetoothCheckViewModel,
+    private val viewModel: InfoSourceBase<*, *>,
     private val enableLauncher: ResultLauncher,
     private val context: Context,
     private val errorDialog: MutableState<Any?>,
     @Suppress("unused") private val enableDialog: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("unused") private val kind: Int,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : BinaryFunction {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
-        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     private suspend fun collect() {
         viewModel.effects.collect { effect ->

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
  * <li>2 (TextViewHelpers, feature-unavailable dialog): close, then go back (the feature can't be used).</li>
  * <li>6 (BluetoothScreens, error dialog): close, then go back.</li>
  * <li>7 (BluetoothScreens, enable dialog cancelled): close, then go back (the screen needs Bluetooth on).</li>
+ * <li>8 and 9 (BluetoothUi, feature-unavailable dialog and enable dialog cancelled): close, then go back.</li>
  * </ul>
  * The visibility state is a Compose MutableState (Handler2, or a real MutableState from rememberSaveable).
  */
@@ -43,6 +44,8 @@ public final class DismissAction implements ActionCallback {
             case 2:
             case 6:
             case 7:
+            case 8:
+            case 9:
                 hide();
                 if (back != null) ((Function0<Object>) back).invoke();
                 break;

@@ -7,9 +7,9 @@ import androidx.compose.material3.SnackbarData;
  */
 public final class FadeAnimationItem {
     public final Object key;
-    public final ConfigHolder transition;
+    public final kotlin.jvm.functions.Function3 transition;
 
-    public FadeAnimationItem(SnackbarData snackbarData, ConfigHolder configHolder) {
+    public FadeAnimationItem(SnackbarData snackbarData, kotlin.jvm.functions.Function3 configHolder) {
         this.key = snackbarData;
         this.transition = configHolder;
     }

@@ -8,14 +8,14 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * The BLE screen's DisposableEffect body (kind 2 BluetoothScreens): while the screen is started with all
- * of its [permissions] held, its view model fills the rows (StartEvent) and runs the Bluetooth check and
- * scan (DefaultOp); without them it asks once through [permissionLauncher], [permissionAsked] recording
+ * The Bluetooth screens' DisposableEffect body (kind 2 BluetoothScreens, 3 BluetoothUi): while the screen
+ * is started with all of its [permissions] held, its view model fills the rows (StartEvent) and, on the BLE
+ * screen, runs the Bluetooth check and scan (DefaultOp); without them it asks once through [permissionLauncher], [permissionAsked] recording
  * that it did. On stop the scan ends (StopEvent); the observer goes when the effect is disposed.
  */
 internal class LifecycleObserverEffect(
     private val owner: LifecycleOwner,
-    private val viewModel: BluetoothCheckViewModel,
+    private val viewModel: InfoSourceBase<UiAction, *>,
     private val context: Context,
     private val permissions: Array<String>,
     private val permissionLauncher: Any?,
@@ -29,7 +29,7 @@ internal class LifecycleObserverEffect(
             if (event == Lifecycle.Event.ON_START) {
                 if (PermissionCheck(context, permissions, kind).invoke() == true) {
                     viewModel.dispatch(StartEvent)
-                    viewModel.dispatch(DefaultOp.INSTANCE)
+                    if (kind == 2) viewModel.dispatch(DefaultOp.INSTANCE)
                 } else if (permissionAsked.value != true) {
                     permissionAsked.value = true
                     (permissionLauncher as (Any?) -> Any?)(permissions)

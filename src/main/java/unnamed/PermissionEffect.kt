@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The Bluetooth screens' first effect (a suspend lambda for LaunchedEffect; kind 0 BluetoothScreens,
@@ -16,10 +15,11 @@ class PermissionEffect(
     private val launcher: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : BinaryFunction {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
-        suspend { request() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { request() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private fun request() {
