@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import hibernate.v2.testyourandroid.R;
@@ -511,7 +513,7 @@ public abstract class BluetoothUi {
                 NodeUpdater.set(setModifier, composer, actionMaterialized);
                 // Content sees contentColor as the content color and titleStyle as the text style.
                 // Its slot (bits 4-6) is passed through unchanged.
-                LocalProviders.provideAll(new ProvidedLocal[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor)), Texts.LOCAL_TEXT_STYLE.provides(titleStyle)}, content, composer, 8 | dirty & 0x70);
+                ProvidedLocal.provideAll(new ProvidedLocal[]{ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor)), Texts.LOCAL_TEXT_STYLE.provides(titleStyle)}, content, composer, 8 | dirty & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -539,7 +541,7 @@ public abstract class BluetoothUi {
                 NodeUpdater.set(setModifier, composer, dismissMaterialized);
                 // dirty >> 3 & 0x70 moves the dismiss slot from bits 7-9 down to bits 4-6.
                 // Example: changed (256) becomes 32.
-                LocalProviders.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(dismissColor)), dismissButton, composer, 8 | dirty >> 3 & 0x70);
+                ProvidedLocal.provide(ContentColors.LOCAL_CONTENT_COLOR.provides(new ColorValue(dismissColor)), dismissButton, composer, 8 | dirty >> 3 & 0x70);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -561,7 +563,7 @@ public abstract class BluetoothUi {
      * A slot is compared only when the caller left it zero. Non-zero caller bits are taken as
      * given, so a caller can pre-mark a parameter.
      */
-    public static final void ButtonCard(UiModifier modifier, BinaryFunction action, BinaryFunction dismissAction, SurfaceShape shape, long containerColor, long contentColor, long actionColor, long dismissColor, ComposableBlock title, UiComposer composer, int i) {
+    public static final void ButtonCard(UiModifier modifier, BinaryFunction action, BinaryFunction dismissAction, Shape shape, long containerColor, long contentColor, long actionColor, long dismissColor, ComposableBlock title, UiComposer composer, int i) {
         composer.startRestartGroup(-1218779924);
         int dirty;
         if ((i & 6) == 0) {
@@ -623,7 +625,7 @@ public abstract class BluetoothUi {
      * Message card: an action button comes from the label, and the body is a ButtonCard padded by
      * 12.
      */
-    public static final void DeviceCard(MessageData data, UiModifier modifier, SurfaceShape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissColor, UiComposer composer, int i) {
+    public static final void DeviceCard(SnackbarData data, UiModifier modifier, Shape shape, long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissColor, UiComposer composer, int i) {
         composer.startRestartGroup(274621471);
         int dirty;
         if ((i & 6) == 0) {
@@ -652,7 +654,7 @@ public abstract class BluetoothUi {
         if ((0x6000000 & i) == 0) {
             flags |= 0x2000000;
         }
-        SurfaceShape usedShape;
+        Shape usedShape;
         UiModifier usedModifier;
         long usedActionColor;
         // Skips only when bit 0 is clear and every checked slot reads unchanged (38347922).
@@ -672,7 +674,7 @@ public abstract class BluetoothUi {
                 usedShape = ShapeResolver.resolve(Tokens.SHAPE, composer);
                 containerColor = ColorPaletteFactory.resolveColor(Tokens.CONTAINER_COLOR, composer);
                 contentColor = ColorPaletteFactory.resolveColor(Tokens.CONTENT_COLOR, composer);
-                ColorRole actionRole = Tokens.ACTION_COLOR;
+                Object actionRole = Tokens.ACTION_COLOR;
                 actionColor = ColorPaletteFactory.resolveColor(actionRole, composer);
                 actionContentColor = ColorPaletteFactory.resolveColor(actionRole, composer);
                 dismissColor = ColorPaletteFactory.resolveColor(Tokens.DISMISS_COLOR, composer);
@@ -680,13 +682,13 @@ public abstract class BluetoothUi {
                 usedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            String actionLabel = data.visuals.actionLabel;
+            String actionLabel = data.getVisuals().getActionLabel();
             ComposableLambda actionButton;
             // An action button exists only when the message has an action label. Otherwise
             // ButtonCard gets null.
             if (actionLabel != null) {
                 composer.startReplaceGroup(-663815981);
-                actionButton = ComposableLambdas.remember(-1378313599, new TitleLambda(1, usedActionColor = actionColor, data, actionLabel), composer);
+                actionButton = ComposableLambdas.remember(-1378313599, new MessageAction(1, usedActionColor = actionColor, data, actionLabel), composer);
                 composer.endGroup(false);
             } else {
                 usedActionColor = actionColor;
@@ -694,7 +696,7 @@ public abstract class BluetoothUi {
                 composer.endGroup(false);
                 actionButton = null;
             }
-            data.visuals.getClass();
+            data.getVisuals().getClass();
             composer.startReplaceGroup(-662974393);
             composer.endGroup(false);
             // Passing 0x30000000 means ButtonCard never compares the title lambda.

@@ -9,4 +9,9 @@ public class ComposableBlock extends ComposableLambda {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** Over a real lambda the runtime already remembers (ComposableLambdas.remember). */
+    ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

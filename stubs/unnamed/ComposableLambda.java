@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * real one on. The body runs with the stand-in composer (see {@link Body}).
  */
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, jw0 {
+        Function4<Object, Object, Object, Object, Object>, jw0, BinaryFunction {
     /** The real lambda; pass this to real Compose where a ComposableLambda type is needed. */
     public final androidx.compose.runtime.internal.ComposableLambda real;
 

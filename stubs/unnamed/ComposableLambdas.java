@@ -26,7 +26,7 @@ public final class ComposableLambdas {
         return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableLambda.Body(block), composer, 0));
     }
 
-    public static ComposableLambda remember(int key, Object block, Composer composer) { return create(key, block, composer); }
+    public static ComposableBlock remember(int key, Object block, Composer composer) { return new ComposableBlock(create(key, block, composer).real); }
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) { return create(key, block, composer); }
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return create(key, block, composer); }
 }

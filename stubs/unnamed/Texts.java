@@ -11,4 +11,7 @@ public final class Texts {
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** material3's LocalTextStyle, as the snackbar's one-row layout provides it (ProvidedLocal). */
+    public static final ProvidedLocal.Key LOCAL_TEXT_STYLE = new ProvidedLocal.Key(1);
 }
