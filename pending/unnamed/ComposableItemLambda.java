@@ -56,7 +56,7 @@ public final class ComposableItemLambda implements QuadFunction {
                composer.startReplaceGroup(-1894872005);
                // 3078 and 6 are the changed and default flag bits passed on to the surface call;
                // they must match its parameter order.
-               MaterialSurfaces.surface(BackgroundModifier.background(palette, 1.0f), null, null, StateUtils.rememberState(408434978, new ItemContentLambda(1, appDetailItem), composer), composer, 3078, 6);
+               ItemCards.card(BackgroundModifier.background(palette, 1.0f), null, null, StateUtils.rememberState(408434978, new ItemContentLambda(1, appDetailItem), composer), composer, 3078, 6);
                composer.endReplaceGroup(false);
             } else {
                // When skipping, the composer must still move to the end of the group so that the
@@ -177,7 +177,7 @@ public final class ComposableItemLambda implements QuadFunction {
             if (composer.shouldExecute(changedFlags & 1, !((changedFlags & 147) == 146))) {
                String listItem = (String)list.get(index);
                composer.startReplaceGroup(1695319041);
-               MaterialSurfaces.surface(BackgroundModifier.background(palette, 1.0f), null, null, StateUtils.rememberState(-278715524, new TextContentLambda(0, listItem), composer), composer, 3078, 6);
+               ItemCards.card(BackgroundModifier.background(palette, 1.0f), null, null, StateUtils.rememberState(-278715524, new TextContentLambda(0, listItem), composer), composer, 3078, 6);
                composer.endReplaceGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposableItemLambda implements QuadFunction {
             if (composer.shouldExecute(changedFlags & 1, !((changedFlags & 147) == 146))) {
                BleDevice bleDevice = (BleDevice)list.get(index);
                composer.startReplaceGroup(773159396);
-               BluetoothDeviceScreens.showDevice(bleDevice, composer, 8);
+               BluetoothUi.DeviceItem(bleDevice, (UiComposer) composer, 8);
                composer.endReplaceGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -237,7 +237,7 @@ public final class ComposableItemLambda implements QuadFunction {
             if (composer.shouldExecute(changedFlags & 1, !((changedFlags & 147) == 146))) {
                String listItem = (String)list.get(index);
                composer.startReplaceGroup(-675967820);
-               MaterialSurfaces.surface(BackgroundModifier.background(palette, 1.0f), null, null, StateUtils.rememberState(-846258903, new TextContentLambda(1, listItem), composer), composer, 3078, 6);
+               ItemCards.card(BackgroundModifier.background(palette, 1.0f), null, null, StateUtils.rememberState(-846258903, new TextContentLambda(1, listItem), composer), composer, 3078, 6);
                composer.endReplaceGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class ComposableItemLambda implements QuadFunction {
                composer.startReplaceGroup(541454778);
                // The padding is 16 horizontally and 4 vertically, applied after the background so
                // the surface content is inset.
-               MaterialSurfaces.surface(PaddingModifier.padding(BackgroundModifier.background(palette, 1.0f), 16.0f, 4.0f), null, null, StateUtils.rememberState(-485638150, new ItemContentLambda(4, infoItem), composer), composer, 3078, 6);
+               ItemCards.card(PaddingModifier.padding(BackgroundModifier.background(palette, 1.0f), 16.0f, 4.0f), null, null, StateUtils.rememberState(-485638150, new ItemContentLambda(4, infoItem), composer), composer, 3078, 6);
                composer.endReplaceGroup(false);
             }
 
