@@ -4,7 +4,7 @@ package unnamed;
  * A list card's content (ColumnScope, composer, changed): the item's title above its value. Kind 1: an
  * app detail (AppDetailItem), 4: an information row (InfoItem).
  */
-public final class ItemContentLambda implements ComposeLambda3 {
+public final class ItemContentLambda implements ComposeLambda3, ComposableSupplier {
     private final int kind;
     private final Object item;
 

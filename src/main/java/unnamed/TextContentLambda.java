@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list card's content (ColumnScope, composer, changed): one line of text (kinds 0 and 1, ComposableItemLambda 4 and 6). */
-public final class TextContentLambda implements ComposeLambda3 {
+public final class TextContentLambda implements ComposeLambda3, ComposableSupplier {
     private final int kind;
     private final String text;
 
