@@ -1,8 +1,23 @@
-// Stand-in for Kotlin's outlined message building (prefix, value, suffix) under an invented name.
+// Stand-in for material3 Snackbar's text slot lambda ({ Text(snackbarData.visuals.message) }) under an invented name;
+// its static wrap is Kotlin's outlined message building (prefix, value, suffix), under the same invented name.
 package unnamed;
 
-public final class MessageText {
-    private MessageText() {
+import androidx.compose.material3.SnackbarData;
+
+/** The snackbar's message (composer, changed): its visuals' text (kind 1, the only one). */
+public final class MessageText implements BinaryFunction {
+    private final SnackbarData data;
+    private final int kind;
+
+    public MessageText(SnackbarData data, int kind) {
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SnackbarBridge.message(data.getVisuals().getMessage(), ((Composer) composer).real, 0);
+        return Unit.INSTANCE;
     }
 
     public static String wrap(int value, String prefix, String suffix) {
