@@ -47,5 +47,11 @@ public final class e42 extends UiComposer {
 
     /** deactivateToEndGroup(false): skips the rest of the group as it stands. */
     public final void Q() { real.deactivateToEndGroup(false); }
-}
 
+    // ---- The composition-path search (TaskRunner 23): the slot table stand-in, the parent trace and the composer's own trace.
+    public final jh5 c = new jh5(this);
+    public final Object C = null;
+
+    /** The composer's parent stack trace; the stand-in keeps no source information. */
+    public final java.util.List E() { return java.util.Collections.emptyList(); }
+}

@@ -20,4 +20,29 @@ public final class ih5 {
     public void t() {
         composer.real.deactivateToEndGroup(true);
     }
+
+    // ---- As the composition-path search (TaskRunner 23) reads it, on the stand-in table (jh5) that has no groups.
+    /** The group array (5 ints a group), the group count and the slot count. */
+    public final int[] b = new int[0];
+    public final int c = 0;
+    public final int e = 0;
+
+    /** Whether the group holds a node. */
+    public boolean l(int group) {
+        return false;
+    }
+
+    /** The group's node. */
+    public Object n(int group) {
+        return null;
+    }
+
+    /** The group's slot at the index. */
+    public Object h(int group, int slot) {
+        return null;
+    }
+
+    /** Closes the reader. */
+    public void c() {
+    }
 }

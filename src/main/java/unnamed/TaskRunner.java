@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Rect;
+import android.hardware.SensorEventListener;
+import android.media.AudioDeviceCallback;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraManager;
 import android.hardware.display.DisplayManager;
@@ -40,7 +43,7 @@ public final class TaskRunner implements ActionCallback {
         Object unit = ue6.a;
         switch (this.kind) {
             case 0:
-                ((ActionHandler) this.target).invoke((Event) this.argument);
+                ((Function1) this.target).invoke(this.argument);
                 return unit;
             case 1: {
                 InstalledAppReader installedAppReader = (InstalledAppReader) this.target;
@@ -54,19 +57,19 @@ public final class TaskRunner implements ActionCallback {
                 return unit;
             }
             case 2:
-                ((AudioManager) this.target).unregisterAudioDeviceCallback((AudioDeviceListener) this.argument);
+                ((AudioManager) this.target).unregisterAudioDeviceCallback((AudioDeviceCallback) this.argument);
                 return unit;
             case 3: {
-                ContextHolder contextHolder = (ContextHolder) this.target;
+                Context context = (Context) this.target;
                 SystemEventReceiver systemEventReceiver = (SystemEventReceiver) this.argument;
                 try {
-                    contextHolder.context.unregisterReceiver(systemEventReceiver);
+                    context.unregisterReceiver(systemEventReceiver);
                 } catch (Throwable e) {
                 }
                 return unit;
             }
             case 4:
-                ((SensorManager) this.target).unregisterListener((MotionSensorListener) this.argument);
+                ((SensorManager) this.target).unregisterListener((SensorEventListener) this.argument);
                 return unit;
             case 5:
                 return KeyDispatcher.dispatchKey((KeyDispatcher) this.target, (KeyEvent) this.argument);
@@ -143,10 +146,10 @@ public final class TaskRunner implements ActionCallback {
                 return unit;
             }
             case 7:
-                ((DisplayManager) this.target).unregisterDisplayListener((DisplayChangeListener) this.argument);
+                ((DisplayManager) this.target).unregisterDisplayListener((DisplayManager.DisplayListener) this.argument);
                 return unit;
             case 8: {
-                StateHolder stateHolder = (StateHolder) this.target;
+                ApiClientHolder stateHolder = (ApiClientHolder) this.target;
                 Listener listener = (Listener) this.argument;
                 ApiClient client = (ApiClientImpl) stateHolder.client.getValue();
                 String simpleName = Listener.class.getSimpleName();
@@ -155,11 +158,11 @@ public final class TaskRunner implements ActionCallback {
                 return unit;
             }
             case 9:
-                ((ListenerSet) this.target).listeners.remove((Callback) this.argument);
+                ((ListenerSet) this.target).listeners.remove(this.argument);
                 return unit;
             case 10:
                 try {
-                    ((ConnectivityManager) this.target).unregisterNetworkCallback((NetworkStateCallback) this.argument);
+                    ((ConnectivityManager) this.target).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.argument);
                 } catch (Throwable e) {
                 }
 
@@ -169,7 +172,7 @@ public final class TaskRunner implements ActionCallback {
                 return unit;
             case 12: {
                 ListenerSetHolder listenerSetHolder = (ListenerSetHolder) this.target;
-                Callback callback = (Callback) this.argument;
+                Object callback = this.argument;
                 listenerSetHolder.listeners.remove(callback);
                 return unit;
             }
@@ -217,28 +220,28 @@ public final class TaskRunner implements ActionCallback {
 
                 Object result = null;
                 if (nodeWrapper != null) {
-                    result = PackedHashTables.rectOf(0L, OffsetUtils.toSize(nodeWrapper.measuredSize));
+                    result = BoundingBox.rectOf(0L, OffsetUtils.toSize(nodeWrapper.measuredSize));
                 }
 
                 return result;
             }
             case 19: {
                 CameraCallbackHolder cameraCallbackHolder = (CameraCallbackHolder) this.target;
-                CameraEvent cameraEvent = (CameraEvent) this.argument;
+                Object cameraEvent = this.argument;
                 cameraCallbackHolder.onEvent.invoke(cameraEvent);
                 return unit;
             }
             case 20:
-                ((CameraManager) this.target).unregisterAvailabilityCallback((CameraAvailabilityListener) this.argument);
+                ((CameraManager) this.target).unregisterAvailabilityCallback((CameraManager.AvailabilityCallback) this.argument);
                 return unit;
             case 21: {
                 CameraHolder cameraHolder = (CameraHolder) this.target;
-                CameraAvailabilityCallback cameraAvailabilityCallback = (CameraAvailabilityCallback) this.argument;
+                CameraManager.AvailabilityCallback cameraAvailabilityCallback = (CameraManager.AvailabilityCallback) this.argument;
                 cameraHolder.cameraManager.unregisterAvailabilityCallback(cameraAvailabilityCallback);
                 return unit;
             }
             case 22:
-                ((CameraManager) this.target).unregisterAvailabilityCallback((CameraAvailabilityCallback) this.argument);
+                ((CameraManager) this.target).unregisterAvailabilityCallback((CameraManager.AvailabilityCallback) this.argument);
                 return unit;
             case 23: {
                 e42 composer = ((SlotHolder) this.target).composer;
@@ -293,7 +296,7 @@ public final class TaskRunner implements ActionCallback {
                 } else {
                     // When nothing matches, the path is empty but the composer value is still
                     // returned.
-                    list = EmptyListHolder.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
 
                 return new ComposeResult(list, composer.C);
@@ -301,7 +304,7 @@ public final class TaskRunner implements ActionCallback {
             case 24:
                 return new TimeValue(ValueUtils.toPacked(((Measurer) this.target).positionOf((LayoutCoords) ((ActionCallback) this.argument).invoke())));
             case 25:
-                ((DrawHolder) this.target).onDraw.invoke((DrawArgs) this.argument);
+                ((DrawHolder) this.target).onDraw.invoke(this.argument);
                 return unit;
             case 26:
                 ((ScanSession) this.target).complete((ScanRequest2) this.argument, false);
