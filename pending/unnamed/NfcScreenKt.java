@@ -42,16 +42,16 @@ public abstract class NfcScreenKt {
                 viewModel1 = viewModel0;
             }
             else {
-                ViewModelStoreOwner viewModelStoreOwner0 = ViewModelLocals.current(composer0);
+                ViewModelStoreOwner viewModelStoreOwner0 = StoreOwnerLocals.current(composer0);
                 // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
                 // composition stops here.
                 if(viewModelStoreOwner0 == null) {
                     Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras0 = ViewModelKeys.defaultExtras(viewModelStoreOwner0);
-                DependencyScope scope0 = ComposeHelpers.currentScope(composer0);
-                viewModel1 = (NfcViewModel)ViewModelProvider.resolve(ClassRefs.kotlinClass(NfcViewModel.class), viewModelStoreOwner0.getViewModelStore(), null, creationExtras0, scope0, null);
+                CreationExtras creationExtras0 = ViewModelExtras.defaultExtras(viewModelStoreOwner0);
+                DependencyScope scope0 = ScopeLocals.currentScope(composer0);
+                viewModel1 = (NfcViewModel)ViewModelResolver.resolve(ClassRefs.kotlinClass(NfcViewModel.class), viewModelStoreOwner0.getViewModelStore(), null, creationExtras0, scope0, null);
                 v1 = v2 & 0xFFFFFF8F;
             }
 
@@ -69,8 +69,8 @@ public abstract class NfcScreenKt {
             }
 
             Activity activity0 = (Activity)object0;
-            androidx.lifecycle.LifecycleOwner eventListener0 = (androidx.lifecycle.LifecycleOwner)composer0.consume(LocalEventListeners.current);
-            DependencyScope scope1 = ComposeHelpers.currentScope(composer0);
+            androidx.lifecycle.LifecycleOwner eventListener0 = (androidx.lifecycle.LifecycleOwner)composer0.consume(OwnerLocals.LOCAL_OWNER);
+            DependencyScope scope1 = ScopeLocals.currentScope(composer0);
             // The repository is fetched from the dependency scope once and cached until that scope
             // changes.
             boolean z1 = composer0.changed(null) | composer0.changed(scope1);
@@ -200,16 +200,16 @@ public abstract class NfcScreenKt {
      * Lays out two body-style texts side by side in a full-width row.
      */
     public static final void DualTextBlock(String s, String s1, Composer composer0, int v) {
-        CompositionLocalKey typography0;
+        Object typography0;
         composer0.startRestartGroup(-526142624);
         // Each string takes its own slot: s uses 4 or 2, and s1 uses 0x20 or 16.
         int v1 = v | (composer0.changed(s) ? 4 : 2) | (composer0.changed(s1) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
             UiModifier layoutModifier0 = BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f);
-            RowMeasurePolicy measurePolicy0 = AlignmentFactory.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer0, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy0 = RowPolicies.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer0, 6);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
-            PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier1 = ModifierFactory.materialize(composer0, layoutModifier0);
             ComposeFlags.Companion.getClass();
             composer0.startReusableNode();
@@ -227,10 +227,10 @@ public abstract class NfcScreenKt {
             // The key hash must be refreshed after it is set and before the modifier is applied.
             ComposerUtils.updateKeyHash(composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier1);
-            typography0 = TypographyLocals.localTypography;
-            TextComposables.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer0.consume(typography0)).bodyStyle, composer0, v1 & 14, 0, 0x1FFFE);
+            typography0 = TypographyKeys.local;
+            TvTextCard.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeSpec)composer0.consume(typography0)).bodyStyle, composer0, v1 & 14, 0, 0x1FFFE);
             // Shifting by 3 moves s1's change bits into the slot for the first parameter of text.
-            TextComposables.text(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer0.consume(typography0)).bodyStyle, composer0, v1 >> 3 & 14, 0, 0x1FFFE);
+            TvTextCard.text(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeSpec)composer0.consume(typography0)).bodyStyle, composer0, v1 >> 3 & 14, 0, 0x1FFFE);
             composer0.end(true);
         }
         else {
@@ -355,16 +355,16 @@ public abstract class NfcScreenKt {
         }
     }
 
-    public static final void ProgressWithLabel(SensorReport nfcBackReadRenderServerOption0, Modifier12 layoutModifier0, Composer composer0, int v) {
+    public static final void ProgressWithLabel(SensorReport nfcBackReadRenderServerOption0, UiModifier layoutModifier0, Composer composer0, int v) {
         composer0.startRestartGroup(711184703);
         int v1 = (composer0.changed(nfcBackReadRenderServerOption0) ? 4 : 2) | v | (composer0.changed(layoutModifier0) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
-            UiModifier layoutModifier1 = BackgroundBuilder.background(layoutModifier0.then(fillModifier0), ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
+            UiModifier layoutModifier1 = BackgroundModifiers.background(layoutModifier0.then(fillModifier0), ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy0 = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.columnArrangement, Alignments.columnAlignment, composer0, 0);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
-            PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier2 = ModifierFactory.materialize(composer0, layoutModifier1);
             ComposeFlags.Companion.getClass();
             composer0.startReusableNode();
@@ -380,11 +380,11 @@ public abstract class NfcScreenKt {
             ComposerUtils.set(ComposeLocalKeys.setCompositeKeyHash, composer0, v2);
             ComposerUtils.updateKeyHash(composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier2);
-            UiModifier layoutModifier3 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.4f);
+            UiModifier layoutModifier3 = BackgroundModifier.withAlpha(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.4f);
             UiModifier layoutModifier4 = PaddingModifier.padding(layoutModifier3, 16.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = ProvidedValueFactory.boxMeasurePolicy(Alignments.boxAlignment, false);
             int v4 = Long.hashCode(composer0.compoundKeyHash);
-            PersistentCompositionLocalMap propertyholder1 = composer0.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap propertyholder1 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier5 = ModifierFactory.materialize(composer0, layoutModifier4);
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -396,7 +396,7 @@ public abstract class NfcScreenKt {
 
             ComposerUtils.set(ComposeLocalKeys.setMeasurePolicy, composer0, measurePolicy1);
             ComposerUtils.set(ComposeLocalKeys.setLocalMap, composer0, propertyholder1);
-            LayoutHelpers.setKeyHash(v4, composer0, ComposeLocalKeys.setCompositeKeyHash, composer0);
+            ComposerHelpers.applyCompositeKeyHash(v4, composer0, ComposeLocalKeys.setCompositeKeyHash, composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier5);
             // The detailed progress view is shown only when there are results and status is not 2;
             // otherwise a plain indicator is shown.
@@ -424,7 +424,7 @@ public abstract class NfcScreenKt {
             // The first end closes the inner box and the second closes the outer column; both are
             // required to balance the two startReusableNode calls.
             composer0.end(true);
-            UiModifier layoutModifier6 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
+            UiModifier layoutModifier6 = BackgroundModifier.withAlpha(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
             LabelText.render(nfcBackReadRenderServerOption0.label, layoutModifier6, composer0, 0);
             composer0.end(true);
         }

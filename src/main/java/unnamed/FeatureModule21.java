@@ -8,7 +8,7 @@ import org.koin.core.qualifier.Qualifier;
  * (RefreshRateScreenKt) and TouchViewModel (the touch test), and the info and app-info screens'
  * view models (DeviceInfoScreens.kt, AppInfoScreens.kt, RootCheckerScreen.kt). NfcViewModel (NfcScreenKt),
  * SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
- * exist.
+ * exist. It also holds the sensor reading that SensorViewModel takes (SensorHelper, SensorFlowLambda).
  */
 public abstract class FeatureModule21 {
     public static final ModuleRegistry INSTANCE;
@@ -27,6 +27,8 @@ public abstract class FeatureModule21 {
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(AppChooseViewModel.class), new ServiceDefinitions(11), ScopeKind.Factory), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(AppPermissionViewModel.class), new ServiceDefinitions(12), ScopeKind.Factory), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(RootCheckModel.class), new ServiceDefinitions(13), ScopeKind.Factory), module);
+        ModuleExt.registerSingle(new BeanDefinition(rootScope, ClassRefs.of(SensorHelper.class), new ServiceDefinitions(17), ScopeKind.Singleton), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(SensorFlowLambda.class), new ServiceDefinitions(18), ScopeKind.Factory), module);
         INSTANCE = module;
     }
 }

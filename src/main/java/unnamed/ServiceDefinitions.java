@@ -9,7 +9,8 @@ import org.koin.core.scope.Scope;
  * Definition lambdas of FeatureModule18 and FeatureModule21 (app services and view models that the
  * screens resolve and no module body registers), chosen by kind. The info and app-info view models
  * (5-13) take only the application context; the Bluetooth (14, 15, FeatureModule20) and app-detail
- * (16, FeatureModule24) view models their services.
+ * (16, FeatureModule24) view models their services; 17 and 18 the sensor reading that SensorViewModel
+ * takes.
  */
 public final class ServiceDefinitions implements Function2 {
     public final int kind;
@@ -67,6 +68,12 @@ public final class ServiceDefinitions implements Function2 {
             // App detail (app_info_detail).
             case 16:
                 return new WifiSearchViewModel((AppInfoActionMapper) get(scope, AppInfoActionMapper.class), (AppActionHandler) get(scope, AppActionHandler.class));
+            // The sensor screens' reading (SensorViewModel, DependencyProviders 17): the SensorManager
+            // helper and the use case that turns a sensor type into its readings' flow.
+            case 17:
+                return new SensorHelper((Context) get(scope, Context.class));
+            case 18:
+                return new SensorFlowLambda((SensorHelper) get(scope, SensorHelper.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }
