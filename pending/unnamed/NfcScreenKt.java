@@ -133,7 +133,7 @@ public abstract class NfcScreenKt {
             UnitValue.launchedEffectWithKeys(viewModel1, resources0, ((BinaryFunction)object6), composer0);
             // v1 << 3 & 0x70 moves navigateBack's change bits into the slot the screen expects;
             // for example, bits 0b100 become 0b100000.
-            ScaffoldComposables.screen(R.string.title_activity_nfc, navigateBack, null, false, false, StateUtils.rememberState(628874537, new ContentWrapper(context0, 1), composer0), StateUtils.rememberState(-1758608155, new ActionLambda(uiState, viewModel1), composer0), composer0, v1 << 3 & 0x70 | 0x1B0000, 28);
+            SurfaceHelper.scaffold(R.string.title_activity_nfc, navigateBack, null, false, false, ComposableLambdas.create(628874537, new ContentWrapper(context0, 1), composer0), ComposableLambdas.create(-1758608155, new ActionLambda(uiState, viewModel1), composer0), composer0, v1 << 3 & 0x70 | 0x1B0000, 28);
             boolean z5 = ((Boolean)mutableState0.getValue()).booleanValue();
             // Tests whether navigateBack's change bits equal 4, meaning it changed, so that the
             // dismiss callback is rebuilt.
@@ -250,7 +250,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInt(status0.ordinal()) ? 4 : 2) | v | (composer0.changed(info0) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(1204467420, new ActionLambda(8, status0, info0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(1204467420, new ActionLambda(8, status0, info0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(entry0) ? 4 : 2) | v | (composer0.changedInstance(callback) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(-1628333707, new ActionLambda(9, entry0, callback), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-1628333707, new ActionLambda(9, entry0, callback), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -284,7 +284,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(wrapperState0) ? 4 : 2) | v;
         // With a single parameter, the skip test uses mask 3 instead of 19.
         if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(-585910588, new ColumnLambda(wrapperState0, 0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-585910588, new ColumnLambda(wrapperState0, 0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -301,7 +301,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(entry0) ? 4 : 2) | v;
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(49050929, new EntryRowLambda(entry0, 0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(49050929, new EntryRowLambda(entry0, 0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -341,8 +341,8 @@ public abstract class NfcScreenKt {
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 146)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
             long v2 = ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor;
-            ComposableLambda titleContent = StateUtils.rememberState(952093577, new DialogText(callback, s, 4), composer0);
-            ComposableLambda bodyContent = StateUtils.rememberState(365650206, new ComposeSlotLambda(15, nfcBackReadRenderServerOption0), composer0);
+            ComposableLambda titleContent = ComposableLambdas.create(952093577, new DialogText(callback, s, 4), composer0);
+            ComposableLambda bodyContent = ComposableLambdas.create(365650206, new ComposeSlotLambda(15, nfcBackReadRenderServerOption0), composer0);
             TopAppBarComposables.topAppBar(fillModifier0, titleContent, TopBarDefaults.DEFAULT, null, null, 0, v2, 0L, null, bodyContent, composer0, 805306806, 440);
         }
         else {

@@ -321,8 +321,8 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                             arrayList.add(StringUtils.removePrefix(str, "android.nfc.tech."));
                         }
 
-                        NdefInfo ndefInfo = NfcTagHelper.getNdefInfo(tag);
-                        NfcAInfo nfcAInfo = NfcTagHelper.getNfcAInfo(tag);
+                        NdefInfo ndefInfo = NfcTagHelper.readNdef(tag);
+                        NfcAInfo nfcAInfo = NfcTagHelper.readNfcA(tag);
                         Object nfcBInfo = null;
                         // Each optional technology is read in its own try. A failure there only
                         // nulls that one field, and the rest of the tag is still reported.
@@ -385,7 +385,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                             nfcDepInfo = obj5 instanceof FailureResult ? null : obj5;
                         }
 
-                        MifareClassicInfo mifareClassicInfo = NfcTagHelper.getMifareClassicInfo(tag);
+                        MifareClassicInfo mifareClassicInfo = NfcTagHelper.readMifareClassic(tag);
                         Object ultralightInfo = null;
                         if (NfcTagHelper.hasTech(tag, MifareUltralight.class)) {
                             Object obj6;

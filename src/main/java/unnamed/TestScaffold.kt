@@ -18,11 +18,19 @@ import androidx.compose.ui.res.stringResource
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun Scaffold(titleRes: Int, onBack: () -> Any?, content: @Composable () -> kotlin.Unit) {
+  ScaffoldWithActions(titleRes, onBack, {}, content)
+}
+
+/** The same frame with the screen's own actions at the end of the top bar. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScaffoldWithActions(titleRes: Int, onBack: () -> Any?, actions: @Composable () -> kotlin.Unit, content: @Composable () -> kotlin.Unit) {
   androidx.compose.material3.Scaffold(
     topBar = {
       TopAppBar(
         title = { Text(stringResource(titleRes)) },
         navigationIcon = { TextButton(onClick = { onBack() }) { Text("\u2190") } },
+        actions = { actions() },
       )
     },
   ) { padding ->
