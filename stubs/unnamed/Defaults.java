@@ -1,10 +1,22 @@
-// Stand-in for Compose's TextRange helpers under an invented name: packed ranges (start in the high 32 bits, end in the low) compared by value.
+// Stand-in for androidx.compose.ui.text.TextRange (a value class: start in the high 32 bits, end in the low 32) under its invented name.
 package unnamed;
 
 public final class Defaults {
-    private Defaults() {
+    public final long bits;
+
+    public Defaults(long bits) {
+        this.bits = bits;
     }
 
+    /** The start of TextRange.Zero. */
+    public static final int VALUE = 0;
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    // ---- TaskRunner 17: two packed ranges compared by value (TextRange's equals).
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }

@@ -1,23 +1,24 @@
-// Stand-in for kotlin.ResultKt (a, c) and kotlinx.coroutines' runBlocking (b) under their obfuscated name.
+// Stand-in for kotlin.ResultKt under its obfuscated name: c is throwOnFailure.
 package unnamed;
-
-import kotlin.ResultKt;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 public final class g68 {
     private g68() {
     }
 
+    public static void c(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // ---- TaskRunner 27 and 29: a (createFailure) and b (kotlinx.coroutines' runBlocking).
     /** createFailure: the failed result holding the throwable. */
     public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** runBlocking: runs the block in the context on this thread until it ends, and gives its value. */
-    public static Object b(kotlin.jvm.functions.Function2 block, CoroutineContext context) {
+    public static Object b(kotlin.jvm.functions.Function2 block, kotlin.coroutines.CoroutineContext context) {
         try {
-            return BuildersKt.runBlocking(context, block);
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             // Kotlin callers see the interruption unchecked, as it is thrown.
             throw g68.<RuntimeException>rethrow(e);
@@ -27,10 +28,5 @@ public final class g68 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;
-    }
-
-    /** throwOnFailure: rethrows the failure a result holds. */
-    public static void c(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }
