@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Callbacks that close a dialog by clearing its shown flag, by kind: 11 and 12 the NFC screen's enable-NFC prompt (cancel, dismiss). */
+public final class EventLambda implements ActionCallback {
+    public final Handler2 shown;
+    public final int kind;
+
+    public EventLambda(Handler2 shown, int kind) {
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        shown.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
