@@ -42,16 +42,16 @@ public abstract class NfcScreenKt {
                 viewModel1 = viewModel0;
             }
             else {
-                ViewModelStoreOwner viewModelStoreOwner0 = ViewModelLocals.current(composer0);
+                ViewModelStoreOwner viewModelStoreOwner0 = StoreOwnerLocals.current(composer0);
                 // Without a ViewModelStoreOwner there is nowhere to scope the view model, so
                 // composition stops here.
                 if(viewModelStoreOwner0 == null) {
                     Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras0 = ViewModelKeys.defaultExtras(viewModelStoreOwner0);
-                DependencyScope scope0 = ComposeHelpers.currentScope(composer0);
-                viewModel1 = (NfcViewModel)ViewModelProvider.resolve(ClassRefs.kotlinClass(NfcViewModel.class), viewModelStoreOwner0.getViewModelStore(), null, creationExtras0, scope0, null);
+                CreationExtras creationExtras0 = ViewModelExtras.defaultExtras(viewModelStoreOwner0);
+                DependencyScope scope0 = ScopeLocals.currentScope(composer0);
+                viewModel1 = (NfcViewModel)ViewModelResolver.resolve(ClassRefs.kotlinClass(NfcViewModel.class), viewModelStoreOwner0.getViewModelStore(), null, creationExtras0, scope0, null);
                 v1 = v2 & 0xFFFFFF8F;
             }
 
@@ -69,8 +69,8 @@ public abstract class NfcScreenKt {
             }
 
             Activity activity0 = (Activity)object0;
-            androidx.lifecycle.LifecycleOwner eventListener0 = (androidx.lifecycle.LifecycleOwner)composer0.consume(LocalEventListeners.current);
-            DependencyScope scope1 = ComposeHelpers.currentScope(composer0);
+            androidx.lifecycle.LifecycleOwner eventListener0 = (androidx.lifecycle.LifecycleOwner)composer0.consume(OwnerLocals.LOCAL_OWNER);
+            DependencyScope scope1 = ScopeLocals.currentScope(composer0);
             // The repository is fetched from the dependency scope once and cached until that scope
             // changes.
             boolean z1 = composer0.changed(null) | composer0.changed(scope1);
@@ -133,7 +133,7 @@ public abstract class NfcScreenKt {
             UnitValue.launchedEffectWithKeys(viewModel1, resources0, ((BinaryFunction)object6), composer0);
             // v1 << 3 & 0x70 moves navigateBack's change bits into the slot the screen expects;
             // for example, bits 0b100 become 0b100000.
-            ScaffoldComposables.screen(R.string.title_activity_nfc, navigateBack, null, false, false, StateUtils.rememberState(628874537, new ContentWrapper(context0, 1), composer0), StateUtils.rememberState(-1758608155, new ActionLambda(uiState, viewModel1), composer0), composer0, v1 << 3 & 0x70 | 0x1B0000, 28);
+            SurfaceHelper.scaffold(R.string.title_activity_nfc, navigateBack, null, false, false, ComposableLambdas.create(628874537, new ContentWrapper(context0, 1), composer0), ComposableLambdas.create(-1758608155, new ActionLambda(uiState, viewModel1), composer0), composer0, v1 << 3 & 0x70 | 0x1B0000, 28);
             boolean z5 = ((Boolean)mutableState0.getValue()).booleanValue();
             // Tests whether navigateBack's change bits equal 4, meaning it changed, so that the
             // dismiss callback is rebuilt.
@@ -200,16 +200,16 @@ public abstract class NfcScreenKt {
      * Lays out two body-style texts side by side in a full-width row.
      */
     public static final void DualTextBlock(String s, String s1, Composer composer0, int v) {
-        CompositionLocalKey typography0;
+        Object typography0;
         composer0.startRestartGroup(-526142624);
         // Each string takes its own slot: s uses 4 or 2, and s1 uses 0x20 or 16.
         int v1 = v | (composer0.changed(s) ? 4 : 2) | (composer0.changed(s1) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
             UiModifier layoutModifier0 = BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f);
-            RowMeasurePolicy measurePolicy0 = AlignmentFactory.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer0, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy0 = RowPolicies.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.rowAlignment, composer0, 6);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
-            PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier1 = ModifierFactory.materialize(composer0, layoutModifier0);
             ComposeFlags.Companion.getClass();
             composer0.startReusableNode();
@@ -227,10 +227,10 @@ public abstract class NfcScreenKt {
             // The key hash must be refreshed after it is set and before the modifier is applied.
             ComposerUtils.updateKeyHash(composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier1);
-            typography0 = TypographyLocals.localTypography;
-            TextComposables.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer0.consume(typography0)).bodyStyle, composer0, v1 & 14, 0, 0x1FFFE);
+            typography0 = TypographyKeys.local;
+            TvTextCard.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeSpec)composer0.consume(typography0)).bodyStyle, composer0, v1 & 14, 0, 0x1FFFE);
             // Shifting by 3 moves s1's change bits into the slot for the first parameter of text.
-            TextComposables.text(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet)composer0.consume(typography0)).bodyStyle, composer0, v1 >> 3 & 14, 0, 0x1FFFE);
+            TvTextCard.text(s1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeSpec)composer0.consume(typography0)).bodyStyle, composer0, v1 >> 3 & 14, 0, 0x1FFFE);
             composer0.end(true);
         }
         else {
@@ -250,7 +250,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInt(status0.ordinal()) ? 4 : 2) | v | (composer0.changed(info0) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(1204467420, new ActionLambda(8, status0, info0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(1204467420, new ActionLambda(8, status0, info0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -267,7 +267,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(entry0) ? 4 : 2) | v | (composer0.changedInstance(callback) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(-1628333707, new ActionLambda(9, entry0, callback), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-1628333707, new ActionLambda(9, entry0, callback), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -284,7 +284,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(wrapperState0) ? 4 : 2) | v;
         // With a single parameter, the skip test uses mask 3 instead of 19.
         if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(-585910588, new ColumnLambda(wrapperState0, 0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-585910588, new ColumnLambda(wrapperState0, 0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -301,7 +301,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(entry0) ? 4 : 2) | v;
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, StateUtils.rememberState(49050929, new EntryRowLambda(entry0, 0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(49050929, new EntryRowLambda(entry0, 0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -341,8 +341,8 @@ public abstract class NfcScreenKt {
         if(composer0.shouldExecute(v1 & 1, (v1 & 0x93) != 146)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
             long v2 = ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor;
-            ComposableLambda titleContent = StateUtils.rememberState(952093577, new DialogText(callback, s, 4), composer0);
-            ComposableLambda bodyContent = StateUtils.rememberState(365650206, new ComposeSlotLambda(15, nfcBackReadRenderServerOption0), composer0);
+            ComposableLambda titleContent = ComposableLambdas.create(952093577, new DialogText(callback, s, 4), composer0);
+            ComposableLambda bodyContent = ComposableLambdas.create(365650206, new ComposeSlotLambda(15, nfcBackReadRenderServerOption0), composer0);
             TopAppBarComposables.topAppBar(fillModifier0, titleContent, TopBarDefaults.DEFAULT, null, null, 0, v2, 0L, null, bodyContent, composer0, 805306806, 440);
         }
         else {
@@ -355,16 +355,16 @@ public abstract class NfcScreenKt {
         }
     }
 
-    public static final void ProgressWithLabel(SensorReport nfcBackReadRenderServerOption0, Modifier12 layoutModifier0, Composer composer0, int v) {
+    public static final void ProgressWithLabel(SensorReport nfcBackReadRenderServerOption0, UiModifier layoutModifier0, Composer composer0, int v) {
         composer0.startRestartGroup(711184703);
         int v1 = (composer0.changed(nfcBackReadRenderServerOption0) ? 4 : 2) | v | (composer0.changed(layoutModifier0) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
             FillModifier fillModifier0 = BackgroundModifier.fillMaxSize;
-            UiModifier layoutModifier1 = BackgroundBuilder.background(layoutModifier0.then(fillModifier0), ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
+            UiModifier layoutModifier1 = BackgroundModifiers.background(layoutModifier0.then(fillModifier0), ColorPalette2.of(composer0.consume(ColorPaletteFactory.localColors)).surfaceColor, RectangleShape.INSTANCE);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy0 = ColumnPolicies.columnMeasurePolicy(ObjectsUtil.columnArrangement, Alignments.columnAlignment, composer0, 0);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
-            PersistentCompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap propertyholder0 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier2 = ModifierFactory.materialize(composer0, layoutModifier1);
             ComposeFlags.Companion.getClass();
             composer0.startReusableNode();
@@ -380,11 +380,11 @@ public abstract class NfcScreenKt {
             ComposerUtils.set(ComposeLocalKeys.setCompositeKeyHash, composer0, v2);
             ComposerUtils.updateKeyHash(composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier2);
-            UiModifier layoutModifier3 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.4f);
+            UiModifier layoutModifier3 = BackgroundModifier.withAlpha(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.4f);
             UiModifier layoutModifier4 = PaddingModifier.padding(layoutModifier3, 16.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = ProvidedValueFactory.boxMeasurePolicy(Alignments.boxAlignment, false);
             int v4 = Long.hashCode(composer0.compoundKeyHash);
-            PersistentCompositionLocalMap propertyholder1 = composer0.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap propertyholder1 = composer0.getCurrentCompositionLocalMap();
             UiModifier layoutModifier5 = ModifierFactory.materialize(composer0, layoutModifier4);
             composer0.startReusableNode();
             if(composer0.inserting) {
@@ -396,7 +396,7 @@ public abstract class NfcScreenKt {
 
             ComposerUtils.set(ComposeLocalKeys.setMeasurePolicy, composer0, measurePolicy1);
             ComposerUtils.set(ComposeLocalKeys.setLocalMap, composer0, propertyholder1);
-            LayoutHelpers.setKeyHash(v4, composer0, ComposeLocalKeys.setCompositeKeyHash, composer0);
+            ComposerHelpers.applyCompositeKeyHash(v4, composer0, ComposeLocalKeys.setCompositeKeyHash, composer0);
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier5);
             // The detailed progress view is shown only when there are results and status is not 2;
             // otherwise a plain indicator is shown.
@@ -424,7 +424,7 @@ public abstract class NfcScreenKt {
             // The first end closes the inner box and the second closes the outer column; both are
             // required to balance the two startReusableNode calls.
             composer0.end(true);
-            UiModifier layoutModifier6 = AlphaModifier.withFraction(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
+            UiModifier layoutModifier6 = BackgroundModifier.withAlpha(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
             LabelText.render(nfcBackReadRenderServerOption0.label, layoutModifier6, composer0, 0);
             composer0.end(true);
         }

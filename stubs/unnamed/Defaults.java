@@ -15,4 +15,9 @@ public final class Defaults {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    // ---- TaskRunner 17: two packed ranges compared by value (TextRange's equals).
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -11,4 +11,10 @@ public final class ProgressIndicator {
         TextCard.show(value == null ? "" : value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 style != null ? style : typography.bodyStyle, composer, 0, 0, 131070);
     }
+
+    // ---- NfcScreenKt.ProgressWithLabel: a determinate bar (material3's LinearProgressIndicator).
+    /** progress from 0 to 1; modifier any modifier stand-in or a real Modifier. */
+    public static void indicator(float progress, Object modifier, Composer composer, int changed) {
+        ProgressBridge.linear(progress, UiModifier.unwrap(modifier), composer.real, 0);
+    }
 }
