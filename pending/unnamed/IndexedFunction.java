@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.SensorEvent;
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -24,10 +25,10 @@ public final class IndexedFunction implements UnaryFunction {
                 PageEvent pageEvent = (PageEvent) obj;
                 return UnitValue.INSTANCE;
             case 1:
-                float[] emptyEntry = ((FloatHolder) obj).values;
+                float[] emptyEntry = ((SensorEvent) obj).values;
                 return UnitValue.INSTANCE;
             case 2:
-                float[] emptyEntry2 = ((FloatHolder) obj).values;
+                float[] emptyEntry2 = ((SensorEvent) obj).values;
                 return UnitValue.INSTANCE;
             case 3:
                 ((Number) obj).intValue();

@@ -39,41 +39,41 @@ public abstract class SchemaRegistry {
     static {
         // This schema is built but never stored, so only its constructor's side effects remain.
         new ValueSchema(10, new DependencyProviders(11), new DispatchFunction3(27));
-        stringSchema = new ValueSchema(10, new DependencyProviders(18), new ValueSupplier(9));
-        booleanSchema = new ValueSchema(10, new ValueProvider(0), new ValueSupplier(21));
-        longSchema = new ValueSchema(10, new ValueProvider(7), new ValueSupplier(23));
-        doubleSchema = new ValueSchema(10, new ValueProvider(9), new ValueSupplier(24));
-        bytesSchema = new ValueSchema(10, new DependencyProviders(16), new ValueSupplier(6));
-        floatSchema = new ValueSchema(10, new DependencyProviders(27), new ValueSupplier(17));
-        enumSchema = new ValueSchema(10, new ValueProvider(8), new ValueSupplier(25));
-        mapSchema = new ValueSchema(10, new ValueProvider(10), new ValueSupplier(26));
-        listSchema = new ValueSchema(10, new ValueProvider(11), new DispatchFunction3(26));
+        stringSchema = new ValueSchema(10, new DependencyProviders(18), new TextRestoreLambda(9));
+        booleanSchema = new ValueSchema(10, new TextSaveLambda(0), new TextRestoreLambda(21));
+        longSchema = new ValueSchema(10, new TextSaveLambda(7), new TextRestoreLambda(23));
+        doubleSchema = new ValueSchema(10, new TextSaveLambda(9), new TextRestoreLambda(24));
+        bytesSchema = new ValueSchema(10, new DependencyProviders(16), new TextRestoreLambda(6));
+        floatSchema = new ValueSchema(10, new DependencyProviders(27), new TextRestoreLambda(17));
+        enumSchema = new ValueSchema(10, new TextSaveLambda(8), new TextRestoreLambda(25));
+        mapSchema = new ValueSchema(10, new TextSaveLambda(10), new TextRestoreLambda(26));
+        listSchema = new ValueSchema(10, new TextSaveLambda(11), new DispatchFunction3(26));
         nestedSchema = new ValueSchema(10, new DependencyProviders(12), new DispatchFunction3(28));
         repeatedSchema = new ValueSchema(10, new DependencyProviders(13), new DispatchFunction3(29));
-        optionalSchema = new ValueSchema(10, new DependencyProviders(14), new ValueSupplier(0));
-        oneofSchema = new ValueSchema(10, new DependencyProviders(15), new ValueSupplier(1));
-        packedSchema = new ValueSchema(10, new DependencyProviders(17), new ValueSupplier(2));
+        optionalSchema = new ValueSchema(10, new DependencyProviders(14), new TextRestoreLambda(0));
+        oneofSchema = new ValueSchema(10, new DependencyProviders(15), new TextRestoreLambda(1));
+        packedSchema = new ValueSchema(10, new DependencyProviders(17), new TextRestoreLambda(2));
         // Built without being kept, like the first one; removing it drops only whatever its
         // constructor does.
-        new ValueSchema(10, new DependencyProviders(19), new ValueSupplier(3));
-        unknownSchema = new ValueSchema(10, new DependencyProviders(20), new ValueSupplier(4));
+        new ValueSchema(10, new DependencyProviders(19), new TextRestoreLambda(3));
+        unknownSchema = new ValueSchema(10, new DependencyProviders(20), new TextRestoreLambda(4));
         // The only mapper built from a shared kind and function rather than a fresh provider and
         // supplier pair.
         stringMapper = new ValueMapper(FieldKinds.defaultKind, IndexedFunction.integerToTimestamp);
-        booleanMapper = new ValueMapper(new DependencyProviders(21), new ValueSupplier(5));
-        longMapper = new ValueMapper(new DependencyProviders(22), new ValueSupplier(7));
-        doubleMapper = new ValueMapper(new DependencyProviders(23), new ValueSupplier(8));
-        extensionSchema = new ValueSchema(10, new DependencyProviders(24), new ValueSupplier(10));
-        messageSchema = new ValueSchema(10, new DependencyProviders(25), new ValueSupplier(11));
-        floatMapper = new ValueMapper(new DependencyProviders(26), new ValueSupplier(12));
-        enumMapper = new ValueMapper(new DependencyProviders(28), new ValueSupplier(13));
-        bytesMapper = new ValueMapper(new DependencyProviders(29), new ValueSupplier(14));
-        fixedSchema = new ValueSchema(10, new ValueProvider(1), new ValueSupplier(15));
-        varintSchema = new ValueSchema(10, new ValueProvider(2), new ValueSupplier(16));
-        groupSchema = new ValueSchema(10, new ValueProvider(3), new ValueSupplier(18));
-        mapEntryMapper = new ValueMapper(new ValueProvider(4), new ValueSupplier(19));
-        lazySchema = new ValueMapper(new ValueProvider(5), new ValueSupplier(20));
-        groupMapper = new ValueMapper(new ValueProvider(6), new ValueSupplier(22));
+        booleanMapper = new ValueMapper(new DependencyProviders(21), new TextRestoreLambda(5));
+        longMapper = new ValueMapper(new DependencyProviders(22), new TextRestoreLambda(7));
+        doubleMapper = new ValueMapper(new DependencyProviders(23), new TextRestoreLambda(8));
+        extensionSchema = new ValueSchema(10, new DependencyProviders(24), new TextRestoreLambda(10));
+        messageSchema = new ValueSchema(10, new DependencyProviders(25), new TextRestoreLambda(11));
+        floatMapper = new ValueMapper(new DependencyProviders(26), new TextRestoreLambda(12));
+        enumMapper = new ValueMapper(new DependencyProviders(28), new TextRestoreLambda(13));
+        bytesMapper = new ValueMapper(new DependencyProviders(29), new TextRestoreLambda(14));
+        fixedSchema = new ValueSchema(10, new TextSaveLambda(1), new TextRestoreLambda(15));
+        varintSchema = new ValueSchema(10, new TextSaveLambda(2), new TextRestoreLambda(16));
+        groupSchema = new ValueSchema(10, new TextSaveLambda(3), new TextRestoreLambda(18));
+        mapEntryMapper = new ValueMapper(new TextSaveLambda(4), new TextRestoreLambda(19));
+        lazySchema = new ValueMapper(new TextSaveLambda(5), new TextRestoreLambda(20));
+        groupMapper = new ValueMapper(new TextSaveLambda(6), new TextRestoreLambda(22));
     }
 
     /**

@@ -8,4 +8,9 @@ public final class LogUtils {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Whether messages of the priority (android.util.Log levels) are logged for the tag (the camera library's log check). */
+    public static boolean isLoggable(int priority, String tag) {
+        return android.util.Log.isLoggable(tag, priority);
+    }
 }
