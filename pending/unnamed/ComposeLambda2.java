@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
      * This overload fixes the case to 19 and stores the second action in thirdArg and the state in
      * secondArg, which is the order case 19 reads them back in.
      */
-    public ComposeLambda2(final NoArgFunction firstAction, final NoArgFunction secondAction, final MutableValueState state) {
+    public ComposeLambda2(final NoArgFunction firstAction, final NoArgFunction secondAction, final Handler2 state) {
         this.caseIndex = 19;
         this.firstArg = firstAction;
         this.thirdArg = secondAction;
@@ -61,9 +61,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
         switch (caseIndex) {
             case 0:
                 {
-                    ScreenHost host = (ScreenHost) firstArg;
-                    MutableValueState state = (MutableValueState) secondArg;
-                    ScreenArgs args = (ScreenArgs) thirdArg;
+                    InputState host = (InputState) firstArg;
+                    Handler2 state = (Handler2) secondArg;
+                    AnalyticsLogger args = (AnalyticsLogger) thirdArg;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     // Bit 0 of changed forces execution; when the low two bits equal 2 nothing
@@ -71,7 +71,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         BoxLayouts.box(SizeModifiers.FILL_MAX_SIZE, null,
                                 ComposableLambdas.rememberLambda(-957693809, new ScreenContentLambda(host, state, args, 7), composer),
-                                composer, 62);
+                                composer.real, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -80,17 +80,17 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 1:
                 {
                     NoArgFunction onClick = (NoArgFunction) firstArg;
-                    ItemStyle style = (ItemStyle) secondArg;
-                    ComposableContent content = (ComposableContent) thirdArg;
+                    Object style = secondArg;
+                    TwoArgFunction content = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ClickableLayouts.clickableItem(onClick, style, content, composer, ComposeFlags.updateChangedFlags(385));
+                    ClickableLayouts.clickableItem(onClick, style, content, composer.real, ComposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 2:
                 {
                     UiModifier modifier = (UiModifier) firstArg;
-                    MutableValueState state = (MutableValueState) secondArg;
-                    ComposableContent content = (ComposableContent) thirdArg;
+                    Handler2 state = (Handler2) secondArg;
+                    TwoArgFunction content = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     // The layout callback is created once and cached in the composition slot, so
@@ -101,10 +101,10 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             layoutCallback = new StateUpdateLambda(state, 0);
                             composer.updateRememberedValue(layoutCallback);
                         }
-                        UiModifier layoutModifier = ComposeHelpers.onLayoutChanged(modifier, (OneArgFunction) layoutCallback);
-                        androidx.compose.ui.layout.MeasurePolicy policy = LayoutPolicies.boxPolicy(Alignments.TOP_START, true);
+                        UiModifier layoutModifier = LayoutChangeModifiers.onLayoutChanged(modifier, (OneArgFunction) layoutCallback);
+                        androidx.compose.ui.layout.MeasurePolicy policy = ProvidedValueFactory.boxPolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValueMap localMap = composer.getCurrentLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
                         // emit a layout node holding the content
                         composer.startReusableNode();
@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         // otherwise the existing node is reused and only its properties are
                         // updated.
                         if (composer.inserting) {
-                            composer.createNode(NodeConstructors.DEFAULT);
+                            composer.createNode(ComposerChangeMode.NODE_FACTORY);
                         } else {
                             composer.useNode();
                         }
@@ -135,9 +135,9 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 {
                     NoArgFunction onClick = (NoArgFunction) firstArg;
                     OneArgFunction onChange = (OneArgFunction) secondArg;
-                    ToggleOptions options = (ToggleOptions) thirdArg;
+                    Object options = thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ToggleRows.toggleRow(onClick, onChange, options, composer, ComposeFlags.updateChangedFlags(1));
+                    ToggleRows.toggleRow(onClick, onChange, options, composer.real, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -151,7 +151,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         // A null or blank label falls back to fallbackLabel; for example, "  "
                         // shows the fallback, while "Save" is shown as is.
                         LabelButtons.labelButton(label != null ? StringChecks.isBlank(label) ? fallbackLabel : label : fallbackLabel,
-                                onClick, composer, 0);
+                                onClick, composer.real, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -160,8 +160,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 5:
                 {
                     List titles = (List) firstArg;
-                    PageState pageState = (PageState) secondArg;
-                    CoroutineScopeRef scope = (CoroutineScopeRef) thirdArg;
+                    androidx.compose.foundation.pager.PagerState pageState = (androidx.compose.foundation.pager.PagerState) secondArg;
+                    CoroutineScope scope = (CoroutineScope) thirdArg;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             }
                             TabItems.tab(selected, (NoArgFunction) onClick, null, false,
                                     ComposableLambdas.rememberLambda(-1186092896, new TextLambda(3, title), composer),
-                                    0L, 0L, composer, 24576);
+                                    0L, 0L, composer.real, 24576);
                             position = nextPosition;
                         }
                     } else {
@@ -201,37 +201,37 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 6:
                 {
                     InfoItem item = (InfoItem) firstArg;
-                    InfoStyle style = (InfoStyle) secondArg;
+                    Object style = secondArg;
                     String text = (String) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    InfoComposables.infoSection(item, style, text, composer, ComposeFlags.updateChangedFlags(9));
+                    InfoComposables.infoSection(item, style, text, composer.real, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 7:
                 {
-                    ScreenHost host = (ScreenHost) firstArg;
+                    InputState host = (InputState) firstArg;
                     String title = (String) secondArg;
                     String value = (String) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    InfoComposables.infoRow(host, title, value, composer, ComposeFlags.updateChangedFlags(433));
+                    InfoComposables.infoRow(host, title, value, composer.real, ComposeFlags.updateChangedFlags(433));
                     return unit;
                 }
             case 8:
                 {
-                    ListData data = (ListData) firstArg;
-                    ListStyle style = (ListStyle) secondArg;
-                    ComposableContent content = (ComposableContent) thirdArg;
+                    Object data = firstArg;
+                    Object style = secondArg;
+                    TwoArgFunction content = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ListLayouts.listLayout(data, style, content, composer, ComposeFlags.updateChangedFlags(1));
+                    ListLayouts.listLayout(data, style, content, composer.real, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     UiModifier modifier = (UiModifier) firstArg;
                     ContentPadding padding = (ContentPadding) secondArg;
-                    ComposableContent content = (ComposableContent) thirdArg;
+                    TwoArgFunction content = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    PaddedLayouts.paddedContent(modifier, padding, content, composer, ComposeFlags.updateChangedFlags(385));
+                    PaddedLayouts.paddedContent(modifier, padding, content, composer.real, ComposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 10:
@@ -240,7 +240,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     List items = (List) secondArg;
                     OneArgFunction onItemClick = (OneArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ItemLists.itemList(modifier, items, onItemClick, composer, ComposeFlags.updateChangedFlags(1));
+                    ItemLists.itemList(modifier, items, onItemClick, composer.real, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -264,8 +264,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         // Only entries that recentEntries keeps relative to the current time are
                         // drawn; the 100.0 is the fixed upper bound passed for this chart.
                         ChartRenderer.lineChart(ChartRenderer.recentEntries(currentTimeMillis, entries), R.color.lineColor3, R.color.lineColor3A, 100.0,
-                                SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 180.0F), composer, 224256);
-                        ChartFooters.footer(history.summary, firstAction, secondAction, null, composer, 0);
+                                SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 180.0F), composer.real, 224256);
+                        ChartFooters.footer(history.summary, firstAction, secondAction, null, composer.real, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -274,28 +274,28 @@ public final class ComposeLambda2 implements TwoArgFunction {
             case 12:
                 {
                     UiModifier modifier = (UiModifier) firstArg;
-                    ComposableContent firstContent = (ComposableContent) secondArg;
-                    ComposableContent secondContent = (ComposableContent) thirdArg;
+                    TwoArgFunction firstContent = (TwoArgFunction) secondArg;
+                    TwoArgFunction secondContent = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    CardLayouts.card(modifier, firstContent, secondContent, composer, ComposeFlags.updateChangedFlags(433));
+                    CardLayouts.card(modifier, firstContent, secondContent, composer.real, ComposeFlags.updateChangedFlags(433));
                     return unit;
                 }
             case 13:
                 {
-                    ScrollPosition position = (ScrollPosition) firstArg;
-                    ScrollStyle style = (ScrollStyle) secondArg;
-                    ComposableContent content = (ComposableContent) thirdArg;
+                    androidx.compose.foundation.ScrollState position = (androidx.compose.foundation.ScrollState) firstArg;
+                    Object style = secondArg;
+                    TwoArgFunction content = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ScrollContainers.scrollContainer(position, style, content, composer, ComposeFlags.updateChangedFlags(385));
+                    ScrollContainers.scrollContainer(position, style, content, composer.real, ComposeFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 14:
                 {
-                    CoroutineScopeRef scope = (CoroutineScopeRef) firstArg;
-                    ScrollAnimator animator = (ScrollAnimator) secondArg;
-                    ScrollPosition position = (ScrollPosition) thirdArg;
+                    CoroutineScope scope = (CoroutineScope) firstArg;
+                    androidx.compose.animation.core.AnimationSpec animator = (androidx.compose.animation.core.AnimationSpec) secondArg;
+                    androidx.compose.foundation.ScrollState position = (androidx.compose.foundation.ScrollState) thirdArg;
                     float target = (Float) first;
-                    CoroutineLaunchers.launch(scope, null, null, new ScrollTask(target, animator, position, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new ScrollTask(target, animator, position, null), 3);
                     return unit;
                 }
             case 15:
@@ -355,7 +355,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             TrafficSample sample = (TrafficSample) iterator.next();
                             values[0] = sample.primaryValue;
                             values[1] = sample.secondaryValue;
-                            CollectionAppender.addAll(allValues, ArrayHelpers.filterNotNull(values));
+                            kotlin.collections.CollectionsKt.addAll(allValues, kotlin.collections.ArraysKt.filterNotNull(values));
                         }
                         Long max = (Long) CollectionUtils.maxOrNull(allValues);
                         // An empty or all-null history gives 0, which is then raised to the 100000
@@ -377,8 +377,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             axisMax = ((Number) stepIterator.next()).doubleValue() * pow;
                         } while (!(axisMax >= maxValue));
                         ChartRenderer.dualLineChart(primaryChart, secondaryChart, axisMax,
-                                SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 180.0F), composer, 3072);
-                        ChartFooters.footer(history.summary, firstAction, secondAction, null, composer, 0);
+                                SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 180.0F), composer.real, 3072);
+                        ChartFooters.footer(history.summary, firstAction, secondAction, null, composer.real, 0);
                         // This branch returns early, so the skipToGroupEnd below only runs when
                         // the group is skipped.
                         return unit;
@@ -388,36 +388,36 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    ComposableContent content = (ComposableContent) firstArg;
+                    TwoArgFunction content = (TwoArgFunction) firstArg;
                     String title = (String) secondArg;
                     String subtitle = (String) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    TitledSections.titledSection(content, title, subtitle, composer, ComposeFlags.updateChangedFlags(7));
+                    TitledSections.titledSection(content, title, subtitle, composer.real, ComposeFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 17:
                 {
                     NoArgFunction action = (NoArgFunction) firstArg;
                     TwoArgFunction content = (TwoArgFunction) secondArg;
-                    ActionStyle style = (ActionStyle) thirdArg;
+                    Object style = thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ActionLayouts.actionLayout(action, content, style, composer, ComposeFlags.updateChangedFlags(1));
+                    ActionLayouts.actionLayout(action, content, style, composer.real, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
                 {
-                    SettingItem item = (SettingItem) firstArg;
-                    SettingState state = (SettingState) secondArg;
+                    Object item = firstArg;
+                    Object state = secondArg;
                     NoArgFunction onClick = (NoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    SettingEntries.settingEntry(item, state, onClick, composer, ComposeFlags.updateChangedFlags(9));
+                    SettingEntries.settingEntry(item, state, onClick, composer.real, ComposeFlags.updateChangedFlags(9));
                     return unit;
                 }
             case 19:
                 {
                     NoArgFunction firstAction = (NoArgFunction) firstArg;
                     NoArgFunction secondAction = (NoArgFunction) thirdArg;
-                    MutableValueState expanded = (MutableValueState) secondArg;
+                    Handler2 expanded = (Handler2) secondArg;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -451,7 +451,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                                 composer.updateRememberedValue(dismissMenu);
                             }
                             DropdownMenus.dropdownMenu(isExpanded, (NoArgFunction) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
-                                    ComposableLambdas.rememberLambda(1711421685, new ComposeContentLambda(19, secondAction, expanded), composer), composer, 48);
+                                    ComposableLambdas.rememberLambda(1711421685, new OverflowMenuContent(secondAction, expanded), composer), composer.real, 48);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-887054698);
@@ -480,18 +480,18 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
             case 21:
                 {
-                    SectionState state = (SectionState) firstArg;
+                    Object state = firstArg;
                     UiModifier modifier = (UiModifier) secondArg;
-                    ThreeArgFunction content = (ThreeArgFunction) thirdArg;
+                    ComposeLambda3 content = (ComposeLambda3) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    SectionLayouts.section(state, modifier, content, composer, ComposeFlags.updateChangedFlags(7));
+                    SectionLayouts.section(state, modifier, content, composer.real, ComposeFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 22:
                 {
-                    ComposableContent tabs = (ComposableContent) firstArg;
+                    TwoArgFunction tabs = (TwoArgFunction) firstArg;
                     TwoArgFunction divider = (TwoArgFunction) secondArg;
-                    ThreeArgFunction indicator = (ThreeArgFunction) thirdArg;
+                    ComposeLambda3 indicator = (ComposeLambda3) thirdArg;
                     SlotMeasureScope scope = (SlotMeasureScope) first;
                     LayoutConstraints constraints = (LayoutConstraints) second;
                     int rowWidth = LayoutConstraints.maxWidth(constraints.packed);
@@ -529,8 +529,8 @@ public final class ComposeLambda2 implements TwoArgFunction {
                         // slot, minus padding on both sides, and is clamped below to 24 dp.
                         float contentWidth = scope.toDp(Math.min(((MeasurableItem) measurables.get(index)).maxIntrinsicWidth(rowHeight), tabWidth.value))
                                 - TabItems.HORIZONTAL_PADDING * 2.0F;
-                        DpValue contentDp = new DpValue(contentWidth);
-                        DpValue minimumDp = new DpValue(24.0F);
+                        FloatValue contentDp = new FloatValue(contentWidth);
+                        FloatValue minimumDp = new FloatValue(24.0F);
                         if (contentDp.compareTo(minimumDp) < 0) {
                             contentDp = minimumDp;
                         }
@@ -542,7 +542,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                     int height;
                     TabPlacementLambda placement = new TabPlacementLambda(placeables, measureScope = scope, divider, tabWidth, constraints,
                             height = rowHeight, indicator, positions, rowWidth);
-                    return measureScope.layout(rowWidth, height, EmptyMapHolder.INSTANCE, placement);
+                    return measureScope.layout(rowWidth, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 23:
                 {
@@ -555,27 +555,27 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 }
             case 24:
                 {
-                    InfoCardData data = (InfoCardData) firstArg;
+                    Object data = firstArg;
                     UiModifier modifier = (UiModifier) secondArg;
                     NoArgFunction onClick = (NoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    InfoCards.infoCard(data, modifier, onClick, composer, ComposeFlags.updateChangedFlags(49));
+                    InfoCards.infoCard(data, modifier, onClick, composer.real, ComposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 25:
                 {
                     NoArgFunction onClick = (NoArgFunction) firstArg;
-                    ButtonSpec spec = (ButtonSpec) secondArg;
-                    ButtonPalette palette = (ButtonPalette) thirdArg;
+                    Object spec = secondArg;
+                    Object palette = thirdArg;
                     UiComposer composer = (UiComposer) first;
-                    ButtonRows.buttonRow(onClick, spec, palette, composer, ComposeFlags.updateChangedFlags(1));
+                    ButtonRows.buttonRow(onClick, spec, palette, composer.real, ComposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     List titles = (List) firstArg;
-                    PageState pageState = (DefaultPageState) secondArg;
-                    CoroutineScopeRef scope = (CoroutineScopeRef) thirdArg;
+                    androidx.compose.foundation.pager.PagerState pageState = (androidx.compose.foundation.pager.PagerState) secondArg;
+                    CoroutineScope scope = (CoroutineScope) thirdArg;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -596,7 +596,7 @@ public final class ComposeLambda2 implements TwoArgFunction {
                             }
                             TabItems.tab(selected, (NoArgFunction) onClick, null, false,
                                     ComposableLambdas.rememberLambda(-1280903742, new TextLambda(18, title), composer),
-                                    0L, 0L, composer, 24576);
+                                    0L, 0L, composer.real, 24576);
                             position = nextPosition;
                         }
                     } else {
@@ -608,11 +608,11 @@ public final class ComposeLambda2 implements TwoArgFunction {
                 {
                     EffectHost host = (EffectHost) firstArg;
                     HostContent content = (HostContent) secondArg;
-                    ComposableContent body = (ComposableContent) thirdArg;
+                    TwoArgFunction body = (TwoArgFunction) thirdArg;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        HostState state = host.state;
+                        Object state = host.state;
                         // Each effect has its own changed check and cached slot, so both are
                         // recreated when the host instance changes. Both are keyed on the host
                         // state, so they restart when it changes.
