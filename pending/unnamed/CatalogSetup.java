@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * kind 0 handles a tab click by key; kind 1 registers every navigation route on a RouteRegistrar.
  */
-public final class CatalogSetup implements Function1 {
+public final class CatalogSetup implements j22 {
     public final int kind;
     public final AnalyticsLogger store;
     public final Handler2 selection;
@@ -39,7 +39,7 @@ public final class CatalogSetup implements Function1 {
                 str.getClass();
                 // The first tab whose key equals the clicked string wins, so duplicate keys reach
                 // only the earlier tab.
-                for (ContentHeaderHandler tab : (List<ContentHeaderHandler>) InfoTabs.tabs) {
+                for (ResourceLabel tab : (List<ResourceLabel>) InfoTabs.tabs) {
                     if (tab.key.equals(str)) {
                         // The analytics event, the selection update and the navigation happen in
                         // that order and only for a matching tab.

@@ -16,11 +16,11 @@ public abstract class InfoTabs {
         composer.X(-2126569462);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            ColumnCount columns = new ColumnCount(4);
-            ModifierChain modifier = ModifierDefaults.fillSize;
-            j84 padding = new j84(72.0f, 48.0f, 72.0f, 48.0f);
-            TabIndicator firstSpacing = new TabIndicator(20.0f, true, new IndexedLambda(23));
-            TabIndicator secondSpacing = new TabIndicator(20.0f, true, new IndexedLambda(23));
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
+            UiModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+            ContentPadding padding = new ContentPadding(72.0f, 48.0f, 72.0f, 48.0f);
+            SpacedArrangement firstSpacing = new SpacedArrangement(20.0f, true, null);
+            SpacedArrangement secondSpacing = new SpacedArrangement(20.0f, true, null);
             int labelChanged;
             boolean onClickChanged = false;
             if ((dirty & 14) == 4) {
@@ -44,7 +44,7 @@ public abstract class InfoTabs {
             composer.R();
         }
 
-        os4 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new TabRecompose(label, onClick, changed, 15);
         }
@@ -54,8 +54,8 @@ public abstract class InfoTabs {
         composer.X(68928198);
         int invalid;
         if (composer.O(changed & 1, changed != 0)) {
-            InputState navState = SurfaceUtils.rememberState(new ResolveContext[0], composer);
-            StateOwner owner = ScopeProvider.current(composer);
+            InputState navState = PhoneNavHostKt.rememberNavigator(composer.real, 0);
+            DependencyScope owner = ScopeLocals.currentScope(composer);
             if (composer.g(null) | composer.g(owner)) {
                 invalid = 1;
             } else {
@@ -72,17 +72,17 @@ public abstract class InfoTabs {
             Object[] inputs = new Object[0];
             Object factory = composer.L();
             if (factory == ComposerSentinels.EMPTY) {
-                factory = new IndexedFactory(26);
+                factory = new SelectedTabState();
                 composer.g0(factory);
             }
 
-            Handler2 handler = (Handler2) SaveableState.remember(inputs, (ActionCallback) factory, composer);
-            ThemeWrapper.wrap(StateUtils.lambda(-1114870006, new ComposeLambda2(navState, handler, analytics, 0), composer), composer, 6);
+            Handler2 handler = (Handler2) RuntimeHelpers.rememberSaved(inputs, (ActionCallback) factory, composer);
+            ThemeWrapper.wrap(ComposableLambdas.rememberLambda(-1114870006, new ComposeLambda2(navState, handler, analytics, 0), composer), composer.real, 6);
         } else {
             composer.R();
         }
 
-        os4 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new FactoryId(changed, 20);
         }

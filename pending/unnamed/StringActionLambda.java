@@ -13,7 +13,7 @@ public final class StringActionLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope evaluatePreferred = (ComposeScope) obj;
+        Object evaluatePreferred = obj;
         ResolveRequest it = (ResolveRequest) obj2;
         Composer $composer = (Composer) obj3;
         ((Integer) obj4).intValue();
@@ -29,7 +29,7 @@ public final class StringActionLambda implements QuadFunction {
             remembered = new CatalogSetup(callback, handle, name);
             $composer.updateRememberedValue(remembered);
         }
-        InfoTabs.render(value, (NoArgFunction) remembered, $composer, 0);
+        InfoTabs.TabItem(value, (j22) remembered, (e42) $composer, 0);
         return Unit.INSTANCE;
     }
 }
