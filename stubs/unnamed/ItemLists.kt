@@ -12,6 +12,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 object ItemLists {
   @JvmStatic
@@ -37,6 +41,21 @@ object ItemLists {
       flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
     ) {
       content(this)
+    }
+  }
+
+  /** A list of items (ComposeLambda2 10): each item's text, a row answering its click with the item. */
+  @JvmStatic
+  @Composable
+  fun itemList(modifier: Any?, items: List<*>, onItemClick: (Any?) -> Any?) {
+    LazyColumn(modifier = UiModifier.unwrap(modifier)) {
+      items(items.size) { index ->
+        val item = items[index]
+        androidx.compose.material3.Text(
+          item?.toString() ?: "",
+          Modifier.fillMaxWidth().clickable { onItemClick.invoke(item) }.padding(16.dp),
+        )
+      }
     }
   }
 }
