@@ -45,6 +45,10 @@ public final class ScreenDefinitions implements Function2 {
                         (NamedItemsSelector) scope.get(ClassRefs.of(NamedItemsSelector.class), null, null),
                         (RemoteSource) scope.get(ClassRefs.of(RemoteSource.class), null, null),
                         (AnalyticsLogger) scope.get(ClassRefs.of(AnalyticsLogger.class), null, null));
+            // The home's action mapper (HomeGraphArgs.homeActionMapper): its clicks go to the home
+            // view model.
+            case 5:
+                return new ClickAction((BaseViewModel2) scope.get(ClassRefs.of(ItemsHolder.class), null, null), 0);
             // Classes that only their registration names: a new one.
             case 0:
                 return new StatusReducer();

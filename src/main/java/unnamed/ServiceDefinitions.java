@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * screens resolve and no module body registers), chosen by kind. The info and app-info view models
  * (5-13) take only the application context; the Bluetooth (14, 15, FeatureModule20) and app-detail
  * (16, FeatureModule24) view models their services; 17 and 18 the sensor reading that SensorViewModel
- * takes.
+ * takes; 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
  */
 public final class ServiceDefinitions implements Function2 {
     public final int kind;
@@ -62,9 +62,11 @@ public final class ServiceDefinitions implements Function2 {
             case 14:
                 return new PermissionRequester((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
                         (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class), (AppNavigator) get(scope, AppNavigator.class));
+            // The adapter check goes first (BluetoothController), then the enabled check; the
+            // event handler and the dispatcher are kept but not called.
             case 15:
-                return new BluetoothCheckViewModel((Context) get(scope, Context.class), (FingerprintAuthenticator) get(scope, FingerprintAuthenticator.class),
-                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (ActionCallback) get(scope, ActionCallback.class), (DefaultOp) get(scope, DefaultOp.class));
+                return new BluetoothCheckViewModel((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
+                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), () -> UnitValue.INSTANCE, DefaultOp.INSTANCE);
             // App detail (app_info_detail).
             case 16:
                 return new WifiSearchViewModel((AppInfoActionMapper) get(scope, AppInfoActionMapper.class), (AppActionHandler) get(scope, AppActionHandler.class));
@@ -74,6 +76,57 @@ public final class ServiceDefinitions implements Function2 {
                 return new SensorHelper((Context) get(scope, Context.class));
             case 18:
                 return new SensorFlowLambda((SensorHelper) get(scope, SensorHelper.class));
+            // MainActivity's home: its repositories over the preference store, the catalog's lists,
+            // the pinned items' DataStore (one per app) and what reads and writes it.
+            case 19:
+                return new HomeRepository((PreferenceStore) get(scope, PreferenceStore.class));
+            case 20:
+                return new RatingRepository();
+            case 21:
+                return new SettingsRepository((PreferenceStore) get(scope, PreferenceStore.class));
+            case 22:
+                return new SettingsListFunction((FeatureCatalogHolder) get(scope, FeatureCatalogHolder.class));
+            case 23:
+                return new FeatureCatalogHolder((FeatureCatalog) get(scope, FeatureCatalog.class));
+            case 24:
+                return new MenuActionHandler();
+            case 25:
+                return new ContentSource((HomeRepository) get(scope, HomeRepository.class), (SettingsListFunction) get(scope, SettingsListFunction.class));
+            case 26:
+                return new AppNavigator();
+            case 27:
+                return new NamedItemsSelector((FeatureCatalog) get(scope, FeatureCatalog.class));
+            case 28:
+                return new SuspendStep((Context) get(scope, Context.class));
+            case 29:
+                return new PinnedItemsSaver((SuspendStep) get(scope, SuspendStep.class));
+            case 30:
+                return new RemoteSource((SuspendStep) get(scope, SuspendStep.class));
+            // The purchase (PurchaseViewModel): the billing stand-in, which answers unpaid.
+            case 31:
+                return new BillingPurchaseRepository((PurchaseBillingClient) get(scope, PurchaseBillingClient.class));
+            case 32:
+                return new PurchaseProductList();
+            case 33:
+                return new PurchaseBillingClient();
+            case 34:
+                return new PurchaseHandler();
+            case 35:
+                return new PurchaseEventSink();
+            case 36:
+                return new PurchaseVerifier((PurchaseRepository) get(scope, PurchaseRepository.class), (PurchaseEventSink) get(scope, PurchaseEventSink.class));
+            // Screens' view models and services: the sound meter, the camera info screen's camera
+            // list, the QR result's Wi-Fi join and the Bluetooth checks.
+            case 37:
+                return new SoundMeterViewModel();
+            case 38:
+                return new CameraProvider((Context) get(scope, Context.class));
+            case 39:
+                return new WifiActionHandler((Context) get(scope, Context.class));
+            case 40:
+                return new BluetoothController((Context) get(scope, Context.class));
+            case 41:
+                return new BluetoothEnabledCheck((Context) get(scope, Context.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }
