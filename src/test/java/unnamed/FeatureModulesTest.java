@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /** The DI modules that build load into real Koin and resolve what they register. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app start needs modules that do not build yet
+@Config(application = Application.class) // each test installs only the modules it names
 public class FeatureModulesTest {
 
   @After
