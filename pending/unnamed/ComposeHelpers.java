@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
             // The lifecycle owner comes from the local provider unless the caller supplied
             // default-mask bit 1.
             if ((i & 1) == 0 || composer.y()) {
-                observerListener = (androidx.lifecycle.LifecycleOwner) composer.k(LocalLifecycleOwner.a);
+                observerListener = (androidx.lifecycle.LifecycleOwner) composer.k(OwnerLocals.LOCAL_OWNER);
             } else {
                 composer.R();
             }
@@ -38,10 +38,10 @@ public abstract class ComposeHelpers {
             // The observer is rebuilt whenever the key, obj, or owner changes, so a new key
             // restarts the lifecycle observation.
             if (g || L == ComposerSentinels.EMPTY) {
-                L = new LifecycleObserverImpl(observerListener.getLifecycle());
+                L = new androidx.lifecycle.compose.LifecycleStartStopEffectScope(observerListener.getLifecycle());
                 composer.g0(L);
             }
-            lifecycleEffectInner(observerListener, (LifecycleObserverImpl) L, function1, composer, (i2 >> 3) & 896);
+            lifecycleEffectInner(observerListener, (androidx.lifecycle.compose.LifecycleStartStopEffectScope) L, function1, composer, (i2 >> 3) & 896);
         } else {
             composer.R();
         }
@@ -53,7 +53,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void lifecycleEffectInner(androidx.lifecycle.LifecycleOwner observerListener, LifecycleObserverImpl lifecycleObserverImpl, Function1 function1, Composer composer, int i) {
+    public static final void lifecycleEffectInner(androidx.lifecycle.LifecycleOwner observerListener, androidx.lifecycle.compose.LifecycleStartStopEffectScope lifecycleObserverImpl, Function1 function1, Composer composer, int i) {
         int i2;
         composer.X(228371534);
         if ((i & 6) == 0) {
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
             if (i <= 8) {
                 return new String(cArr2, i, 8 - i);
             }
-            Failures.illegalArgument(HashCombiner.concat(i, "startIndex: ", " > endIndex: 8"));
+            Preconditions2.illegalArgument(HashCombiner.concat(i, "startIndex: ", " > endIndex: 8"));
             return null;
         }
         ErrorHandler.indexOutOfBounds(HashCombiner.concat(i, "startIndex: ", ", endIndex: 8, size: 8"));

@@ -1,0 +1,7 @@
+// Stand-in for a part of the ads SDK's default request configuration (ads are not rebuilt): empty.
+package ads_mobile_sdk;
+
+public class ih1 {
+    public ih1() {
+    }
+}
