@@ -9,6 +9,11 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.camera.core.ImageCaptureException;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.libraries.ads.mobile.sdk.banner.AdSize;
@@ -24,12 +29,17 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * One Function1 that runs one of many behaviours chosen by kind; first, second and third hold that
  * behaviour's captured values, and each case casts them to the types it needs, so a constructor
  * and its case must agree on slot order.
  */
-public final class DispatchFunction2 implements Function1 {
+public final class DispatchFunction2 implements Function1, UnaryFunction {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -59,7 +69,7 @@ public final class DispatchFunction2 implements Function1 {
         this.third = obj4;
     }
 
-    public DispatchFunction2(PreferenceKeys preferenceKeys, String str, String str2, PreferenceKey preferenceKey) {
+    public DispatchFunction2(PreferenceKeys preferenceKeys, String str, String str2, Preferences.Key preferenceKey) {
         this.kind = 15;
         this.first = str;
         this.second = str2;
@@ -69,7 +79,7 @@ public final class DispatchFunction2 implements Function1 {
     /**
      * The session argument is not stored; case 5 uses only the two refs and the delegate.
      */
-    public DispatchFunction2(FloatRef previousValue, ScrollDelegate scrollDelegate, FloatRef velocity, ScrollSession session) {
+    public DispatchFunction2(FloatRef previousValue, ScrollScope scrollDelegate, FloatRef velocity, FlingBehavior session) {
         this.kind = 5;
         this.first = previousValue;
         this.second = scrollDelegate;
@@ -122,14 +132,14 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 1: {
                 Function1 onTextChange = (Function1) obj4;
-                InputController inputController = (InputController) obj2;
-                InputController inputController2 = (InputController) obj3;
-                InputText inputText = (InputText) obj;
+                Handler2 inputController = (Handler2) obj2;
+                Handler2 inputController2 = (Handler2) obj3;
+                ScrollState inputText = (ScrollState) obj;
                 inputController.setValue(inputText);
                 // The comparison runs before the second controller is updated, so onTextChange
                 // fires only when the text really changed, not for selection-only updates.
-                boolean equal = Equality.areEqual((String) inputController2.getValue(), inputText.value.text);
-                SubstitutionText substitutionText = inputText.value;
+                boolean equal = Equality.areEqual((String) inputController2.getValue(), inputText.text.text);
+                SubstitutionText substitutionText = inputText.text;
                 inputController2.setValue(substitutionText.text);
                 if (!equal) {
                     onTextChange.invoke(substitutionText.text);
@@ -268,8 +278,8 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 4: {
                 ListenableTask task = (ListenableTask) obj4;
-                CompletableValue completableValue = (CompletableValue) obj2;
-                Function1Impl function1Impl = (Function1Impl) obj3;
+                CompletableDeferred completableValue = (CompletableDeferred) obj2;
+                Function1 function1Impl = (Function1) obj3;
                 Throwable throwable = (Throwable) obj;
                 // A null throwable means success: the task result goes to the callback before the
                 // value completes; cancellations cancel and other errors complete exceptionally.
@@ -287,14 +297,14 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 5: {
                 FloatRef previousValue = (FloatRef) obj4;
-                ScrollDelegate scrollDelegate = (ScrollDelegate) obj2;
+                ScrollScope scrollDelegate = (ScrollScope) obj2;
                 FloatRef velocity = (FloatRef) obj3;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // Only the change since the last frame is scrolled; previousValue then moves to
                 // the current value so the next frame sends a new delta.
-                float floatValue2 = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
+                float floatValue2 = ((Number) animationScope.getValue()).floatValue() - previousValue.element;
                 float a = scrollDelegate.scrollBy(floatValue2);
-                previousValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
+                previousValue.element = ((Number) animationScope.getValue()).floatValue();
                 velocity.element = ((Number) animationScope.getVelocity()).floatValue();
                 // More than half a pixel left unconsumed means the scroll hit a limit, so the
                 // animation stops instead of pushing further.
@@ -478,36 +488,33 @@ public final class DispatchFunction2 implements Function1 {
             case 15: {
                 String str = (String) obj4;
                 String str2 = (String) obj2;
-                PreferenceKey preferenceKey = (PreferenceKey) obj3;
-                Preferences preferences2 = (Preferences) obj;
+                Preferences.Key preferenceKey = (Preferences.Key) obj3;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 Long zero = 0L;
-                PreferenceKey counterKey = PreferenceKeys.COUNTER;
-                PreferenceKey latestKey = PreferenceKeys.LATEST;
+                Preferences.Key counterKey = PreferenceKeys.COUNTER;
+                Preferences.Key latestKey = PreferenceKeys.LATEST;
                 String str3 = "";
                 // Seeing the same string as the latest entry again does not count it; it is only
                 // moved from the set holding it into preferenceKey's set, and only when that set's
                 // key name differs from str2.
                 if (((String) PrefsHelper.getOrDefault(preferences2, latestKey, "")).equals(str)) {
-                    PreferenceKey pk = PreferenceKeys.findKeyContaining(preferences2, str);
-                    if (pk != null && !pk.name.equals(str2)) {
-                        PreferenceKey c = PreferenceKeys.findKeyContaining(preferences2, str);
+                    Preferences.Key pk = PreferenceKeys.findKeyContaining(preferences2, str);
+                    if (pk != null && !pk.getName().equals(str2)) {
+                        Preferences.Key c = PreferenceKeys.findKeyContaining(preferences2, str);
                         if (c != null) {
                             // Sets read from preferences are copied before changes so the stored
                             // value is replaced, not edited in place.
                             HashSet hashSet = new HashSet((Collection) PrefsHelper.getOrDefault(preferences2, c, new HashSet()));
                             hashSet.remove(str);
                             if (hashSet.isEmpty()) {
-                                // Removing directly from entries bypasses put, so the frozen check
-                                // is made first.
-                                preferences2.checkNotFrozen();
-                                preferences2.entries.remove(c);
+                                preferences2.remove(c);
                             } else {
-                                preferences2.put(c, hashSet);
+                                preferences2.set(c, hashSet);
                             }
                         }
                         HashSet hashSet2 = new HashSet((Collection) PrefsHelper.getOrDefault(preferences2, preferenceKey, new HashSet()));
                         hashSet2.add(str);
-                        preferences2.put(preferenceKey, hashSet2);
+                        preferences2.set(preferenceKey, hashSet2);
                     }
                 } else {
                     long longValue = (Long) PrefsHelper.getOrDefault(preferences2, counterKey, zero);
@@ -525,7 +532,7 @@ public final class DispatchFunction2 implements Function1 {
                                     if (str5 != null && str5.compareTo(str6) <= 0) {
                                         continue;
                                     }
-                                    str3 = ((PreferenceKey) entry.getKey()).name;
+                                    str3 = ((Preferences.Key) entry.getKey()).getName();
                                     str5 = str6;
                                     hashSet3 = value;
                                 }
@@ -535,17 +542,17 @@ public final class DispatchFunction2 implements Function1 {
                         hashSet4.remove(str5);
                         // The shrunk set is stored back even when empty, unlike the move branch,
                         // which removes an emptied key.
-                        preferences2.put(new PreferenceKey(str3), hashSet4);
+                        preferences2.set(new Preferences.Key(str3), hashSet4);
                         // The counter is lowered by one here so the add below lands back on the
                         // same total.
                         longValue = longValue2 - 1L;
-                        preferences2.put(counterKey, longValue);
+                        preferences2.set(counterKey, longValue);
                     }
                     HashSet hashSet5 = new HashSet((Collection) PrefsHelper.getOrDefault(preferences2, preferenceKey, new HashSet()));
                     hashSet5.add(str);
-                    preferences2.put(preferenceKey, hashSet5);
-                    preferences2.put(counterKey, longValue + 1L);
-                    preferences2.put(latestKey, str);
+                    preferences2.set(preferenceKey, hashSet5);
+                    preferences2.set(counterKey, longValue + 1L);
+                    preferences2.set(latestKey, str);
                 }
                 return null;
             }
@@ -579,8 +586,8 @@ public final class DispatchFunction2 implements Function1 {
                 return result;
             }
             case 19: {
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) obj4;
-                LifecycleEventHandler eventHandler = (LifecycleEventHandler) obj2;
+                androidx.lifecycle.LifecycleOwner lifecycleHolder = (androidx.lifecycle.LifecycleOwner) obj4;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope eventHandler = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) obj2;
                 Function1 onEvent = (Function1) obj3;
                 ObjectRef objectRef = new ObjectRef();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(eventHandler, objectRef, onEvent, 3);

@@ -1,0 +1,31 @@
+// Stand-in for the onDispose result of androidx.lifecycle.compose.LifecycleStartEffect (kind 10): removes the observer and runs the stop effect.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class DisposeAction implements DisposableEffectResult {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public DisposeAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+        Object result = ((ObjectRef) third).element;
+        if (result != null) {
+            ((LifecycleStopOrDisposeEffectResult) result).runStopOrDisposeEffect();
+        }
+    }
+}
