@@ -12,6 +12,7 @@ import androidx.camera.core.ImageCaptureException;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -29,6 +30,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -422,16 +424,16 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
                 List list2 = (List) obj4;
                 Context context2 = (Context) obj2;
                 ItemActionHandler actionHandler = (ItemActionHandler) obj3;
-                LazyListBuilder listBuilder = (LazyListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 int size = list2.size();
                 ListContentType contentType = new ListContentType(list2, 6);
                 ListItemContent itemContent = new ListItemContent(list2, context2, actionHandler, 0);
-                listBuilder.items(size, null, contentType, new ComposableBlock(itemContent, true, 2039820996));
+                LazyListBridge.items(listBuilder, size, null, contentType, new ComposableBlock(itemContent, true, 2039820996));
                 return unit;
             }
             case 12: {
                 MapContainer mapContainer = (MapContainer) obj4;
-                InputController inputController = (InputController) obj2;
+                Handler2 inputController = (Handler2) obj2;
                 Context context3 = (Context) obj3;
                 MapReadyCallback callback = new MapReadyCallback(inputController, context3);
                 Object result = null;
@@ -454,7 +456,7 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
             case 13: {
                 Context context4 = (Context) obj4;
                 String[] strArr = (String[]) obj2;
-                ValueHolder mapHandleState = (InputController) obj3;
+                Handler2 mapHandleState = (Handler2) obj3;
                 // The permission result travels as 1 or 0 in a parcel sent with transaction code
                 // 22.
                 int hasAllPermissions = PermissionUtils.hasAll(context4, strArr) ? 1 : 0;
@@ -479,7 +481,7 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
             case 14: {
                 ArrayList list4 = (ArrayList) obj4;
                 ItemActionHandler actionHandler = (ItemActionHandler) obj2;
-                InputController inputController = (InputController) obj3;
+                Handler2 inputController = (Handler2) obj3;
                 Context context5 = (Context) obj;
                 View view2 = new View(context5);
                 view2.setOnClickListener(new ClickListener(list4, actionHandler, inputController));
@@ -525,7 +527,7 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
                         Set hashSet3 = new HashSet();
                         String str5 = null;
                         // find the smallest stored value and the set holding it
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences2.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences2.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set value = (Set) entry.getValue();
                                 for (String str6 : (Set<String>) value) {
@@ -559,22 +561,22 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
             case 16: {
                 AdView adView = (AdView) obj4;
                 AdSize adSize = (AdSize) obj2;
-                AdStateHolder adStateHolder = (AdStateHolder) obj3;
+                AnalyticsLogger adStateHolder = (AnalyticsLogger) obj3;
                 BannerAds.load(adView, "ca-app-pub-0000000000000000/0000000000", adSize, new SwitchFunction(19), new DispatchFunction(7, adStateHolder));
                 return new Compose2(6, adView);
             }
             case 17: {
-                ValueHolder itemsState = (InputController) obj4;
+                Handler2 itemsState = (Handler2) obj4;
                 FilterConfig filterConfig = (FilterConfig) obj2;
                 Function1 onItem = (Function1) obj3;
-                LazyListBuilder listBuilder = (LazyListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 List value = (List) itemsState.getValue();
                 SwitchFunction keyFunction = new SwitchFunction(26);
                 int size = value.size();
                 ListItemKey itemKey = new ListItemKey(8, keyFunction, value);
                 ListContentType contentType = new ListContentType(value, 8);
                 ListItemContent itemContent = new ListItemContent(value, filterConfig, onItem, 1);
-                listBuilder.items(size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
+                LazyListBridge.items(listBuilder, size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
                 return unit;
             }
             case 18: {
@@ -712,18 +714,18 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
                 List list6 = (List) obj4;
                 DetailHandler detailHandler = (DetailHandler) obj2;
                 DetailState detailState = (DetailState) obj3;
-                LazyListBuilder listBuilder = (LazyListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 for (Pair pair : (List<Pair>) list6) {
-                    String str7 = (String) pair.first;
-                    List list7 = (List) pair.second;
+                    String str7 = (String) pair.getFirst();
+                    List list7 = (List) pair.getSecond();
                     TitleLambda titleLambda = new TitleLambda(3, str7);
-                    LazyListBuilder.item(listBuilder, null, new ComposableBlock(titleLambda, true, 1081969397), 3);
+                    LazyListBridge.item(listBuilder, null, new ComposableBlock(titleLambda, true, 1081969397));
                     KeySelector keySelector = new KeySelector(12);
                     int size = list7.size();
                     ListItemKey itemKey = new ListItemKey(20, keySelector, list7);
                     ListContentType contentType = new ListContentType(list7, 18);
                     ListItemContent itemContent = new ListItemContent(list7, detailHandler, detailState, 2);
-                    listBuilder.items(size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
+                    LazyListBridge.items(listBuilder, size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
                 }
                 return unit;
             }

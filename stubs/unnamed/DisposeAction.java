@@ -22,10 +22,17 @@ public final class DisposeAction implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
-        Object result = ((ObjectRef) third).element;
-        if (result != null) {
-            ((LifecycleStopOrDisposeEffectResult) result).runStopOrDisposeEffect();
+        switch (kind) {
+            case 10: {
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
+                Object result = ((ObjectRef) third).element;
+                if (result != null) {
+                    ((LifecycleStopOrDisposeEffectResult) result).runStopOrDisposeEffect();
+                }
+                break;
+            }
+            default:
+                throw new IllegalStateException("No dispose action of kind " + kind);
         }
     }
 }

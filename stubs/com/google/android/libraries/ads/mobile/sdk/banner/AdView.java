@@ -5,4 +5,8 @@ public final class AdView extends android.widget.FrameLayout {
     public AdView(android.content.Context context) {
         super(context);
     }
+
+    /** Frees the ad view; nothing is held, as no ad is loaded. */
+    public void destroy() {
+    }
 }
