@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.camera.core.ImageCaptureException;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.datastore.preferences.core.MutablePreferences;
