@@ -9,6 +9,13 @@ import android.os.RemoteException;
 import android.view.View;
 
 import androidx.camera.core.ImageCaptureException;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.libraries.ads.mobile.sdk.banner.AdSize;
@@ -24,12 +31,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * One Function1 that runs one of many behaviours chosen by kind; first, second and third hold that
  * behaviour's captured values, and each case casts them to the types it needs, so a constructor
  * and its case must agree on slot order.
  */
-public final class DispatchFunction2 implements Function1 {
+public final class DispatchFunction2 implements Function1, UnaryFunction {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -59,7 +72,7 @@ public final class DispatchFunction2 implements Function1 {
         this.third = obj4;
     }
 
-    public DispatchFunction2(PreferenceKeys preferenceKeys, String str, String str2, PreferenceKey preferenceKey) {
+    public DispatchFunction2(PreferenceKeys preferenceKeys, String str, String str2, Preferences.Key preferenceKey) {
         this.kind = 15;
         this.first = str;
         this.second = str2;
@@ -69,7 +82,7 @@ public final class DispatchFunction2 implements Function1 {
     /**
      * The session argument is not stored; case 5 uses only the two refs and the delegate.
      */
-    public DispatchFunction2(FloatRef previousValue, ScrollDelegate scrollDelegate, FloatRef velocity, ScrollSession session) {
+    public DispatchFunction2(FloatRef previousValue, ScrollScope scrollDelegate, FloatRef velocity, FlingBehavior session) {
         this.kind = 5;
         this.first = previousValue;
         this.second = scrollDelegate;
@@ -122,14 +135,14 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 1: {
                 Function1 onTextChange = (Function1) obj4;
-                InputController inputController = (InputController) obj2;
-                InputController inputController2 = (InputController) obj3;
-                InputText inputText = (InputText) obj;
+                Handler2 inputController = (Handler2) obj2;
+                Handler2 inputController2 = (Handler2) obj3;
+                ScrollState inputText = (ScrollState) obj;
                 inputController.setValue(inputText);
                 // The comparison runs before the second controller is updated, so onTextChange
                 // fires only when the text really changed, not for selection-only updates.
-                boolean equal = Equality.areEqual((String) inputController2.getValue(), inputText.value.text);
-                SubstitutionText substitutionText = inputText.value;
+                boolean equal = Equality.areEqual((String) inputController2.getValue(), inputText.text.text);
+                SubstitutionText substitutionText = inputText.text;
                 inputController2.setValue(substitutionText.text);
                 if (!equal) {
                     onTextChange.invoke(substitutionText.text);
@@ -268,8 +281,8 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 4: {
                 ListenableTask task = (ListenableTask) obj4;
-                CompletableValue completableValue = (CompletableValue) obj2;
-                Function1Impl function1Impl = (Function1Impl) obj3;
+                CompletableDeferred completableValue = (CompletableDeferred) obj2;
+                Function1 function1Impl = (Function1) obj3;
                 Throwable throwable = (Throwable) obj;
                 // A null throwable means success: the task result goes to the callback before the
                 // value completes; cancellations cancel and other errors complete exceptionally.
@@ -287,14 +300,14 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 5: {
                 FloatRef previousValue = (FloatRef) obj4;
-                ScrollDelegate scrollDelegate = (ScrollDelegate) obj2;
+                ScrollScope scrollDelegate = (ScrollScope) obj2;
                 FloatRef velocity = (FloatRef) obj3;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // Only the change since the last frame is scrolled; previousValue then moves to
                 // the current value so the next frame sends a new delta.
-                float floatValue2 = ((Number) animationScope.valueState.getValue()).floatValue() - previousValue.element;
+                float floatValue2 = ((Number) animationScope.getValue()).floatValue() - previousValue.element;
                 float a = scrollDelegate.scrollBy(floatValue2);
-                previousValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
+                previousValue.element = ((Number) animationScope.getValue()).floatValue();
                 velocity.element = ((Number) animationScope.getVelocity()).floatValue();
                 // More than half a pixel left unconsumed means the scroll hit a limit, so the
                 // animation stops instead of pushing further.
@@ -412,16 +425,16 @@ public final class DispatchFunction2 implements Function1 {
                 List list2 = (List) obj4;
                 Context context2 = (Context) obj2;
                 ItemActionHandler actionHandler = (ItemActionHandler) obj3;
-                LazyListBuilder listBuilder = (LazyListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 int size = list2.size();
                 ListContentType contentType = new ListContentType(list2, 6);
                 ListItemContent itemContent = new ListItemContent(list2, context2, actionHandler, 0);
-                listBuilder.items(size, null, contentType, new ComposableBlock(itemContent, true, 2039820996));
+                LazyListBridge.items(listBuilder, size, null, contentType, new ComposableBlock(itemContent, true, 2039820996));
                 return unit;
             }
             case 12: {
                 MapContainer mapContainer = (MapContainer) obj4;
-                InputController inputController = (InputController) obj2;
+                Handler2 inputController = (Handler2) obj2;
                 Context context3 = (Context) obj3;
                 MapReadyCallback callback = new MapReadyCallback(inputController, context3);
                 Object result = null;
@@ -444,7 +457,7 @@ public final class DispatchFunction2 implements Function1 {
             case 13: {
                 Context context4 = (Context) obj4;
                 String[] strArr = (String[]) obj2;
-                ValueHolder mapHandleState = (InputController) obj3;
+                Handler2 mapHandleState = (Handler2) obj3;
                 // The permission result travels as 1 or 0 in a parcel sent with transaction code
                 // 22.
                 int hasAllPermissions = PermissionUtils.hasAll(context4, strArr) ? 1 : 0;
@@ -469,7 +482,7 @@ public final class DispatchFunction2 implements Function1 {
             case 14: {
                 ArrayList list4 = (ArrayList) obj4;
                 ItemActionHandler actionHandler = (ItemActionHandler) obj2;
-                InputController inputController = (InputController) obj3;
+                Handler2 inputController = (Handler2) obj3;
                 Context context5 = (Context) obj;
                 View view2 = new View(context5);
                 view2.setOnClickListener(new ClickListener(list4, actionHandler, inputController));
@@ -478,36 +491,33 @@ public final class DispatchFunction2 implements Function1 {
             case 15: {
                 String str = (String) obj4;
                 String str2 = (String) obj2;
-                PreferenceKey preferenceKey = (PreferenceKey) obj3;
-                Preferences preferences2 = (Preferences) obj;
+                Preferences.Key preferenceKey = (Preferences.Key) obj3;
+                MutablePreferences preferences2 = (MutablePreferences) obj;
                 Long zero = 0L;
-                PreferenceKey counterKey = PreferenceKeys.COUNTER;
-                PreferenceKey latestKey = PreferenceKeys.LATEST;
+                Preferences.Key counterKey = PreferenceKeys.COUNTER;
+                Preferences.Key latestKey = PreferenceKeys.LATEST;
                 String str3 = "";
                 // Seeing the same string as the latest entry again does not count it; it is only
                 // moved from the set holding it into preferenceKey's set, and only when that set's
                 // key name differs from str2.
                 if (((String) PrefsHelper.getOrDefault(preferences2, latestKey, "")).equals(str)) {
-                    PreferenceKey pk = PreferenceKeys.findKeyContaining(preferences2, str);
-                    if (pk != null && !pk.name.equals(str2)) {
-                        PreferenceKey c = PreferenceKeys.findKeyContaining(preferences2, str);
+                    Preferences.Key pk = PreferenceKeys.findKeyContaining(preferences2, str);
+                    if (pk != null && !pk.getName().equals(str2)) {
+                        Preferences.Key c = PreferenceKeys.findKeyContaining(preferences2, str);
                         if (c != null) {
                             // Sets read from preferences are copied before changes so the stored
                             // value is replaced, not edited in place.
                             HashSet hashSet = new HashSet((Collection) PrefsHelper.getOrDefault(preferences2, c, new HashSet()));
                             hashSet.remove(str);
                             if (hashSet.isEmpty()) {
-                                // Removing directly from entries bypasses put, so the frozen check
-                                // is made first.
-                                preferences2.checkNotFrozen();
-                                preferences2.entries.remove(c);
+                                preferences2.remove(c);
                             } else {
-                                preferences2.put(c, hashSet);
+                                preferences2.set(c, hashSet);
                             }
                         }
                         HashSet hashSet2 = new HashSet((Collection) PrefsHelper.getOrDefault(preferences2, preferenceKey, new HashSet()));
                         hashSet2.add(str);
-                        preferences2.put(preferenceKey, hashSet2);
+                        preferences2.set(preferenceKey, hashSet2);
                     }
                 } else {
                     long longValue = (Long) PrefsHelper.getOrDefault(preferences2, counterKey, zero);
@@ -518,14 +528,14 @@ public final class DispatchFunction2 implements Function1 {
                         Set hashSet3 = new HashSet();
                         String str5 = null;
                         // find the smallest stored value and the set holding it
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences2.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences2.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set value = (Set) entry.getValue();
                                 for (String str6 : (Set<String>) value) {
                                     if (str5 != null && str5.compareTo(str6) <= 0) {
                                         continue;
                                     }
-                                    str3 = ((PreferenceKey) entry.getKey()).name;
+                                    str3 = ((Preferences.Key) entry.getKey()).getName();
                                     str5 = str6;
                                     hashSet3 = value;
                                 }
@@ -535,39 +545,39 @@ public final class DispatchFunction2 implements Function1 {
                         hashSet4.remove(str5);
                         // The shrunk set is stored back even when empty, unlike the move branch,
                         // which removes an emptied key.
-                        preferences2.put(new PreferenceKey(str3), hashSet4);
+                        preferences2.set(new Preferences.Key(str3), hashSet4);
                         // The counter is lowered by one here so the add below lands back on the
                         // same total.
                         longValue = longValue2 - 1L;
-                        preferences2.put(counterKey, longValue);
+                        preferences2.set(counterKey, longValue);
                     }
                     HashSet hashSet5 = new HashSet((Collection) PrefsHelper.getOrDefault(preferences2, preferenceKey, new HashSet()));
                     hashSet5.add(str);
-                    preferences2.put(preferenceKey, hashSet5);
-                    preferences2.put(counterKey, longValue + 1L);
-                    preferences2.put(latestKey, str);
+                    preferences2.set(preferenceKey, hashSet5);
+                    preferences2.set(counterKey, longValue + 1L);
+                    preferences2.set(latestKey, str);
                 }
                 return null;
             }
             case 16: {
                 AdView adView = (AdView) obj4;
                 AdSize adSize = (AdSize) obj2;
-                AdStateHolder adStateHolder = (AdStateHolder) obj3;
+                AnalyticsLogger adStateHolder = (AnalyticsLogger) obj3;
                 BannerAds.load(adView, "ca-app-pub-0000000000000000/0000000000", adSize, new SwitchFunction(19), new DispatchFunction(7, adStateHolder));
                 return new Compose2(6, adView);
             }
             case 17: {
-                ValueHolder itemsState = (InputController) obj4;
+                Handler2 itemsState = (Handler2) obj4;
                 FilterConfig filterConfig = (FilterConfig) obj2;
                 Function1 onItem = (Function1) obj3;
-                LazyListBuilder listBuilder = (LazyListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 List value = (List) itemsState.getValue();
                 SwitchFunction keyFunction = new SwitchFunction(26);
                 int size = value.size();
                 ListItemKey itemKey = new ListItemKey(8, keyFunction, value);
                 ListContentType contentType = new ListContentType(value, 8);
                 ListItemContent itemContent = new ListItemContent(value, filterConfig, onItem, 1);
-                listBuilder.items(size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
+                LazyListBridge.items(listBuilder, size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
                 return unit;
             }
             case 18: {
@@ -579,8 +589,8 @@ public final class DispatchFunction2 implements Function1 {
                 return result;
             }
             case 19: {
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) obj4;
-                LifecycleEventHandler eventHandler = (LifecycleEventHandler) obj2;
+                androidx.lifecycle.LifecycleOwner lifecycleHolder = (androidx.lifecycle.LifecycleOwner) obj4;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope eventHandler = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) obj2;
                 Function1 onEvent = (Function1) obj3;
                 ObjectRef objectRef = new ObjectRef();
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(eventHandler, objectRef, onEvent, 3);
@@ -705,18 +715,18 @@ public final class DispatchFunction2 implements Function1 {
                 List list6 = (List) obj4;
                 DetailHandler detailHandler = (DetailHandler) obj2;
                 DetailState detailState = (DetailState) obj3;
-                LazyListBuilder listBuilder = (LazyListBuilder) obj;
+                LazyListScope listBuilder = (LazyListScope) obj;
                 for (Pair pair : (List<Pair>) list6) {
-                    String str7 = (String) pair.first;
-                    List list7 = (List) pair.second;
+                    String str7 = (String) pair.getFirst();
+                    List list7 = (List) pair.getSecond();
                     TitleLambda titleLambda = new TitleLambda(3, str7);
-                    LazyListBuilder.item(listBuilder, null, new ComposableBlock(titleLambda, true, 1081969397), 3);
+                    LazyListBridge.item(listBuilder, null, new ComposableBlock(titleLambda, true, 1081969397));
                     KeySelector keySelector = new KeySelector(12);
                     int size = list7.size();
                     ListItemKey itemKey = new ListItemKey(20, keySelector, list7);
                     ListContentType contentType = new ListContentType(list7, 18);
                     ListItemContent itemContent = new ListItemContent(list7, detailHandler, detailState, 2);
-                    listBuilder.items(size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
+                    LazyListBridge.items(listBuilder, size, itemKey, contentType, new ComposableBlock(itemContent, true, 802480018));
                 }
                 return unit;
             }
