@@ -608,12 +608,13 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 14: {
-	        SensorReport sensor = (SensorReport) outerObject;
+	        // The semaphore's onCancellationRelease: a cancelled acquire gives its permit back.
+	        kotlinx.coroutines.sync.Semaphore semaphore = (kotlinx.coroutines.sync.Semaphore) outerObject;
 	        Throwable throwable = (Throwable) p0;
 	        kotlin.Unit unitArg = (kotlin.Unit) p1;
-	        CoroutineContext context = (CoroutineContext) p2;
+	        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p2;
 	        
-	        sensor.stop();
+	        semaphore.release();
 	        return Unit.INSTANCE;
 	    }
 	    case 15: {

@@ -147,4 +147,9 @@ public final class ScreenContent implements QuadFunction {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A screen's scrolling list, its rows added by content (a LazyListScope receiver such as ScreenHandler 9). */
+    public static void render(Function1 content, Composer composer, int changed) {
+        ScreenHandlerKt.ScreenList(content, composer.real, 0);
+    }
 }
