@@ -34,7 +34,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
         // Sentinel returned by rememberedValue when the slot has never been written; every
         // remember block below compares against it to decide whether to build its value the first
         // time.
-        EmptyKey emptyKey = ComposerMarkers.EMPTY;
+        Object emptyKey = ComposerSentinels.EMPTY;
         Object callbackValue = this.callback;
         Object labelValue = this.label;
         Object payloadValue = this.payload;
@@ -44,7 +44,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 ListValue listValue = (ListValue) payloadValue;
                 MicrophoneSessionHandler microphoneSessionHandler = (MicrophoneSessionHandler) callbackValue;
                 String id = (String) labelValue;
-                h84 columnScope = (h84) first;
+                androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) first;
                 e42 composer = (e42) second;
                 int intValue2 = ((Integer) third).intValue();
                 columnScope.getClass();
@@ -57,9 +57,9 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 // is allowed; otherwise the group is skipped as a whole.
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     UiModifier padding = PaddingModifier.padding(PaddingModifier.scoped(BackgroundModifier.FILL_MAX_WIDTH, columnScope), 16.0f);
-                    vt0 measureBlocks = BoxFactory.measurePolicy(new ShapeSpec(12.0f, true, new CoroutineError(23)), JobKey.CENTER_HORIZONTALLY, composer, 54);
+                    vt0 measureBlocks = tt0.a(new SpacedArrangement(12.0f, true, new Preconditions2(23)), Alignments.horizontalCenter, composer, 54);
                     int hashCompoundKeys = Long.hashCode(composer.compoundKeyHash);
-                    tc4 compositionLocalMap = composer.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.compositionContext();
                     UiModifier materializeModifier = ModifierFactory.materialize(composer, padding);
                     ComposeFlags.TRACE_MARKER.getClass();
                     // Each node opens with startReusableNode, then either creates a node while
@@ -81,10 +81,10 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     // Each status branch uses its own group key, so switching between recording,
                     // playing and ready replaces the text group instead of reusing the wrong slot.
                     int groupKey;
-                    if (((MicTestUiState) listValue.getValue()).isRecording) {
+                    if (((HardwareMicrophoneState) listValue.getValue()).isRecording) {
                         groupKey = 997161599;
                         intValue = R.string.mic_status_recording;
-                    } else if (((MicTestUiState) listValue.getValue()).isPlaying) {
+                    } else if (((HardwareMicrophoneState) listValue.getValue()).isPlaying) {
                         groupKey = 997164349;
                         intValue = R.string.mic_status_playing;
                     } else {
@@ -95,19 +95,19 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     Object[] objArr = new Object[1];
                     // The normalized level is scaled to a whole percent and truncated toward zero,
                     // e.g. 0.456 becomes 45.
-                    int levelPercent = (int) (((MicTestUiState) listValue.getValue()).normalizedLevel * 100.0f);
-                    TextStyleSpec textStyleSpec = ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    int levelPercent = (int) (((HardwareMicrophoneState) listValue.getValue()).micLevel * 100.0f);
+                    TextStyleSpec textStyleSpec = ((ThemeSpec) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleStyle;
                     yz5.b(statusText, null, ColorPalette2.of(composer.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 131066);
                     objArr[0] = Integer.valueOf(levelPercent);
                     String levelText = StringResources.getFormattedString(R.string.mic_level_percent, objArr, composer);
-                    TextStyleSpec bodyStyle = ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                    TextStyleSpec bodyStyle = ((ThemeSpec) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
                     yz5.b(levelText, null, ColorPalette2.of(composer.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The weight keeps the box holding the level blob in whatever height is left
                     // after the two text lines.
-                    UiModifier weight = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(new WeightModifier(1.0f, true));
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = ProvidedValueFactory.boxPolicy(JobKey.CENTER, false);
+                    UiModifier weight = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(new FillWidthModifier(1.0f, true));
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = ProvidedValueFactory.boxPolicy(Alignments.CENTER, false);
                     int hashCompoundKeys2 = Long.hashCode(composer.compoundKeyHash);
-                    tc4 compositionLocalMap2 = composer.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.compositionContext();
                     UiModifier materializeModifier2 = ModifierFactory.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -119,16 +119,16 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ComposerUtils.set(ComposeLocalKeys.SET_LOCAL_MAP, composer, compositionLocalMap2);
                     ModuleExt.updateNode(hashCompoundKeys2, composer, ComposeLocalKeys.SET_COMPOUND_KEY_HASH, composer);
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer, materializeModifier2);
-                    float level = ((MicTestUiState) listValue.getValue()).normalizedLevel;
-                    MicTestKt.MicLevelBlob(level, ((MicTestUiState) listValue.getValue()).isRecording, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 0.74f).then(new ZeroCallback()), composer, 384);
+                    float level = ((HardwareMicrophoneState) listValue.getValue()).micLevel;
+                    MicTestKt.MicLevelBlob(level, ((HardwareMicrophoneState) listValue.getValue()).isRecording, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 0.74f).then(new ZeroCallback()), composer.real, 384);
                     // Closes the weighted box opened above. Every endReplaceGroup(true) in this
                     // file pairs with one startReusableNode, innermost first.
                     composer.endReplaceGroup(true);
                     gh8.space(composer, BackgroundModifier.height(ModifierCompanion.INSTANCE, 6.0f));
                     UiModifier fraction = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    vt0 measureBlocks2 = BoxFactory.measurePolicy(new ShapeSpec(10.0f, true, new CoroutineError(23)), JobKey.CENTER_HORIZONTALLY, composer, 54);
+                    vt0 measureBlocks2 = tt0.a(new SpacedArrangement(10.0f, true, new Preconditions2(23)), Alignments.horizontalCenter, composer, 54);
                     int hashCompoundKeys3 = Long.hashCode(composer.compoundKeyHash);
-                    tc4 compositionLocalMap3 = composer.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.compositionContext();
                     UiModifier materializeModifier3 = ModifierFactory.materialize(composer, fraction);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ModuleExt.updateNode(hashCompoundKeys3, composer, ComposeLocalKeys.SET_COMPOUND_KEY_HASH, composer);
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer, materializeModifier3);
                     // Recording is disabled while playback runs.
-                    boolean canRecord = !((MicTestUiState) listValue.getValue()).isPlaying;
+                    boolean canRecord = !((HardwareMicrophoneState) listValue.getValue()).isPlaying;
                     // The click lambda is rebuilt only when the handler instance or the id
                     // changes, so the button keeps a stable callback across recompositions.
                     boolean changedInstance = composer.changedInstance(microphoneSessionHandler) | composer.changed(id);
@@ -153,7 +153,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ButtonImpl.Clickable((CloseAction) rememberedValue, null, canRecord, null, null, null, null, null, StateUtils.rememberState(1353477011, new ComposableHelper(listValue, 1), composer), composer, 805306368, 506);
                     // Playback needs an existing recording and is blocked while a recording is in
                     // progress.
-                    boolean canPlay = ((MicTestUiState) listValue.getValue()).hasRecording && !((MicTestUiState) listValue.getValue()).isRecording;
+                    boolean canPlay = ((HardwareMicrophoneState) listValue.getValue()).isPlayEnabled && !((HardwareMicrophoneState) listValue.getValue()).isRecording;
                     boolean changedInstance2 = composer.changedInstance(microphoneSessionHandler) | composer.changed(id);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyKey) {
@@ -173,7 +173,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 FlashlightState flashlightState = (FlashlightState) payloadValue;
                 FlashlightController flashlightController = (FlashlightController) callbackValue;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) labelValue;
-                h84 columnScope2 = (h84) first;
+                androidx.compose.foundation.layout.PaddingValues columnScope2 = (androidx.compose.foundation.layout.PaddingValues) first;
                 e42 composer2 = (e42) second;
                 int intValue3 = ((Integer) third).intValue();
                 columnScope2.getClass();
@@ -182,9 +182,9 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 }
                 if (composer2.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     UiModifier padding4 = PaddingModifier.paddingSymmetric(PaddingModifier.scoped(BackgroundModifier.FILL_MAX_WIDTH, columnScope2), 16.0f, 20.0f);
-                    vt0 measureBlocks3 = BoxFactory.measurePolicy(new ShapeSpec(14.0f, true, new CoroutineError(23)), JobKey.START, composer2, 6);
+                    vt0 measureBlocks3 = tt0.a(new SpacedArrangement(14.0f, true, new Preconditions2(23)), Alignments.horizontalStart, composer2, 6);
                     int hashCompoundKeys4 = Long.hashCode(composer2.compoundKeyHash);
-                    tc4 compositionLocalMap4 = composer2.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap4 = composer2.compositionContext();
                     UiModifier materializeModifier4 = ModifierFactory.materialize(composer2, padding4);
                     ComposeFlags.TRACE_MARKER.getClass();
                     composer2.startReusableNode();
@@ -202,7 +202,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     int brightnessLevel = flashlightState.brightnessLevel;
                     boolean brightnessSupported = flashlightState.brightnessSupported;
                     int maxBrightness = flashlightState.maxBrightness;
-                    yz5.b(StringResources.getString(isOn ? R.string.flashlight_status_on : R.string.flashlight_status_off, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((id6) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle, composer2, 0, 0, 131070);
+                    yz5.b(StringResources.getString(isOn ? R.string.flashlight_status_on : R.string.flashlight_status_off, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).headlineStyle, composer2, 0, 0, 131070);
                     // The status text maps mode ordinals 0 to 4 onto string resources. Any other
                     // ordinal is unreachable, and the method then returns null instead of the unit
                     // value.
@@ -222,7 +222,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                         }
                         intValue = R.string.flashlight_mode_timer;
                     }
-                    yz5.b(StringResources.getString(intValue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((id6) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer2, 0, 0, 131070);
+                    yz5.b(StringResources.getString(intValue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelStyle, composer2, 0, 0, 131070);
                     boolean changedInstance3 = composer2.changedInstance(flashlightController);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyKey) {
@@ -295,15 +295,15 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 BinaryFunction content = (BinaryFunction) payloadValue;
                 String str2 = (String) labelValue;
                 String str3 = (String) callbackValue;
-                ComposeScope ComposeDialog = (ComposeScope) first;
+                Object ComposeDialog = first;
                 e42 composer3 = (e42) second;
                 int intValue4 = ((Integer) third).intValue();
                 ComposeDialog.getClass();
                 if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     UiModifier padding2 = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    RowColumnPolicy measureBlocks4 = RowColumnKt.rowMeasurePolicy(StringEquality.HORIZONTAL_START, JobKey.CENTER_VERTICALLY, composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlocks4 = RowPolicies.rowMeasurePolicy(StringEquality.HORIZONTAL_START, Alignments.verticalCenter, composer3, 48);
                     int hashCompoundKeys5 = Long.hashCode(composer3.compoundKeyHash);
-                    tc4 compositionLocalMap5 = composer3.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap5 = composer3.compositionContext();
                     UiModifier materializeModifier5 = ModifierFactory.materialize(composer3, padding2);
                     ComposeFlags.TRACE_MARKER.getClass();
                     composer3.startReusableNode();
@@ -317,10 +317,10 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ComposerUtils.set(ComposeLocalKeys.SET_COMPOUND_KEY_HASH, composer3, hashCompoundKeys5);
                     ComposerUtils.reset(composer3);
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer3, materializeModifier5);
-                    WeightModifier weight2 = new WeightModifier(1.0f, true);
-                    vt0 measureBlocks5 = BoxFactory.measurePolicy(StringEquality.VERTICAL_TOP, JobKey.START, composer3, 0);
+                    FillWidthModifier weight2 = new FillWidthModifier(1.0f, true);
+                    vt0 measureBlocks5 = tt0.a(StringEquality.VERTICAL_TOP, Alignments.horizontalStart, composer3, 0);
                     int hashCompoundKeys6 = Long.hashCode(composer3.compoundKeyHash);
-                    tc4 compositionLocalMap6 = composer3.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap6 = composer3.compositionContext();
                     UiModifier materializeModifier6 = ModifierFactory.materialize(composer3, weight2);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -332,16 +332,16 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ComposerUtils.set(ComposeLocalKeys.SET_LOCAL_MAP, composer3, compositionLocalMap6);
                     ModuleExt.updateNode(hashCompoundKeys6, composer3, ComposeLocalKeys.SET_COMPOUND_KEY_HASH, composer3);
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer3, materializeModifier6);
-                    TextStyleSpec textStyleSpec2 = ((id6) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextStyleSpec textStyleSpec2 = ((ThemeSpec) composer3.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleStyle;
                     yz5.b(str2, null, ColorPalette2.of(composer3.consume(ColorPaletteFactory.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer3, 0, 0, 131066);
                     // A null or blank subtitle still opens and closes an empty group, which keeps
                     // the group structure the same in both branches.
-                    if (str3 == null || lp5.hasNoText(str3)) {
+                    if (str3 == null || StringChecks.isBlank(str3)) {
                         composer3.startReplaceGroup(-290968532);
                         composer3.endReplaceGroup(false);
                     } else {
                         composer3.startReplaceGroup(-291251624);
-                        TextStyleSpec bodyStyle2 = ((id6) composer3.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        TextStyleSpec bodyStyle2 = ((ThemeSpec) composer3.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodyStyle;
                         long mutedColor = ColorPalette2.of(composer3.consume(ColorPaletteFactory.LOCAL_COLORS)).mutedColor;
                         yz5.b(str3, PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer3, 48, 0, 131064);
                         composer3.endReplaceGroup(false);
@@ -366,31 +366,33 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 }
                 return ue6.INSTANCE;
             case 3:
-                ContinuationState continuationState = (ContinuationState) callbackValue;
-                CoroutineInfo info = (CoroutineInfo) labelValue;
+                // kotlinx.coroutines' BufferedChannel (ComposeSlotLambda 0 builds this): a select's receive was
+                // cancelled, and an element it had already taken goes to the channel's onUndeliveredElement.
+                kotlinx.coroutines.channels.BufferedChannel continuationState = (kotlinx.coroutines.channels.BufferedChannel) callbackValue;
+                kotlinx.coroutines.selects.SelectInstance info = (kotlinx.coroutines.selects.SelectInstance) labelValue;
                 // In this body the first and third arguments are the throwable and execution
                 // context, not a scope and composer.
                 Throwable th = (Throwable) first;
-                ExecutionContext executionContext = (ExecutionContext) third;
-                // An error is reported only once a payload value exists. The uninitialized
-                // sentinel means there is nothing to report yet.
-                if (payloadValue != vb0.UNINITIALIZED) {
-                    CoroutineErrorHandler.reportError(continuationState.target, payloadValue, info.handler);
+                kotlin.coroutines.CoroutineContext executionContext = (kotlin.coroutines.CoroutineContext) third;
+                // An error is reported only once a payload value exists. The channel's "no element
+                // received" marker (a Symbol, as all its markers) means there is nothing to report yet.
+                if (!(payloadValue instanceof kotlinx.coroutines.internal.Symbol)) {
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(continuationState.onUndeliveredElement, payloadValue, info.getContext());
                 }
                 return ue6.INSTANCE;
             case 4:
                 RateState rateState = (RateState) payloadValue;
                 CloseAction closeAction = (CloseAction) callbackValue;
                 j22 onRate = (j22) labelValue;
-                ComposeScope ComposeDialog2 = (ComposeScope) first;
+                Object ComposeDialog2 = first;
                 e42 composer4 = (e42) second;
                 int intValue5 = ((Integer) third).intValue();
                 ComposeDialog2.getClass();
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     UiModifier padding3 = PaddingModifier.padding(BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 20.0f);
-                    vt0 measureBlocks6 = BoxFactory.measurePolicy(StringEquality.VERTICAL_TOP, JobKey.CENTER_HORIZONTALLY, composer4, 48);
+                    vt0 measureBlocks6 = tt0.a(StringEquality.VERTICAL_TOP, Alignments.horizontalCenter, composer4, 48);
                     int hashCompoundKeys7 = Long.hashCode(composer4.compoundKeyHash);
-                    tc4 compositionLocalMap7 = composer4.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap7 = composer4.compositionContext();
                     UiModifier materializeModifier7 = ModifierFactory.materialize(composer4, padding3);
                     ComposeFlags.TRACE_MARKER.getClass();
                     composer4.startReusableNode();
@@ -405,7 +407,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     ComposerUtils.reset(composer4);
                     ComposerUtils.set(ComposeLocalKeys.SET_MODIFIER, composer4, materializeModifier7);
                     String rateTitle = StringResources.getString(R.string.rate_title, composer4);
-                    TextStyleSpec rateTitleStyle = ((id6) composer4.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
+                    TextStyleSpec rateTitleStyle = ((ThemeSpec) composer4.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).headlineStyle;
                     yz5.b(rateTitle, null, ColorPalette2.of(composer4.consume(ColorPaletteFactory.LOCAL_COLORS)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rateTitleStyle, composer4, 0, 0, 131066);
                     gh8.space(composer4, BackgroundModifier.height(ModifierCompanion.INSTANCE, 8.0f));
                     // Both rating callbacks depend only on the rate state and are rebuilt when it
@@ -425,9 +427,9 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     }
                     RatingStarsKt.RatingStars(onClick, null, (j22) rememberedValue9, composer4, 0, 2);
                     gh8.space(composer4, BackgroundModifier.height(ModifierCompanion.INSTANCE, 8.0f));
-                    RowColumnPolicy measureBlocks7 = RowColumnKt.rowMeasurePolicy(StringEquality.HORIZONTAL_CENTER, JobKey.CENTER_VERTICALLY, composer4, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measureBlocks7 = RowPolicies.rowMeasurePolicy(StringEquality.HORIZONTAL_CENTER, Alignments.verticalCenter, composer4, 54);
                     int hashCompoundKeys8 = Long.hashCode(composer4.compoundKeyHash);
-                    tc4 compositionLocalMap8 = composer4.compositionContext();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap8 = composer4.compositionContext();
                     UiModifier materializeModifier8 = ModifierFactory.materialize(composer4, ModifierCompanion.INSTANCE);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -459,7 +461,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 return ue6.INSTANCE;
             case 5:
                 // The Wi-Fi body is large, so it lives in its own method.
-                return renderWifiStatus((ComposeScope) first, (e42) second, ((Integer) third).intValue());
+                return renderWifiStatus(first, (e42) second, ((Integer) third).intValue());
             case 6:
                 String str4 = (String) labelValue;
                 ResourceLabel item = (ResourceLabel) payloadValue;
@@ -500,10 +502,10 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 }
                 return ue6.INSTANCE;
             default:
-                ModuleDefinition moduleDefinition = (ModuleDefinition) payloadValue;
-                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) callbackValue;
-                h9 scrollState = (h9) labelValue;
-                CatalogScope AnimatedContent = (CatalogScope) first;
+                InputState moduleDefinition = (InputState) payloadValue;
+                Handler2 selectionState = (Handler2) callbackValue;
+                AnalyticsLogger scrollState = (AnalyticsLogger) labelValue;
+                Object AnimatedContent = first;
                 e42 composer6 = (e42) second;
                 int intValue7 = ((Integer) third).intValue();
                 AnimatedContent.getClass();
@@ -578,7 +580,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
      * Renders the Wi-Fi connection card. State ordinals 0 to 3 are connected, not connected, SSID
      * unavailable and Wi-Fi disabled. Any other ordinal throws.
      */
-    private final Object renderWifiStatus(ComposeScope ComposeDialog, e42 composer, int i) {
+    private final Object renderWifiStatus(Object ComposeDialog, e42 composer, int i) {
         String bandText;
         String channelText;
         String widthText;
@@ -588,9 +590,9 @@ public final class WifiScreenContent implements ComposeLambda3 {
         ComposeDialog.getClass();
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             UiModifier padding = PaddingModifier.padding(ModifierCompanion.INSTANCE, 16.0f);
-            vt0 measureBlocks = BoxFactory.measurePolicy(StringEquality.VERTICAL_TOP, JobKey.START, composer, 0);
+            vt0 measureBlocks = tt0.a(StringEquality.VERTICAL_TOP, Alignments.horizontalStart, composer, 0);
             int hashCompoundKeys = Long.hashCode(composer.compoundKeyHash);
-            tc4 compositionLocalMap = composer.compositionContext();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.compositionContext();
             UiModifier materializeModifier = ModifierFactory.materialize(composer, padding);
             ComposeFlags.TRACE_MARKER.getClass();
             composer.startReusableNode();
@@ -614,7 +616,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 if (str == null) {
                     str = "";
                 }
-                TextStyleSpec textStyleSpec = ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).valueStyle;
+                TextStyleSpec textStyleSpec = ((ThemeSpec) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).valueStyle;
                 yz5.b(str, null, 0L, 0L, o02.STRONG, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 1572864, 0, 131006);
                 yz5.b(StringResources.getString(R.string.wifi_analyzer_connected, composer), PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), ColorPalette2.of(composer.consume(ColorPaletteFactory.LOCAL_COLORS)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 FrequencyBand frequencyBand = wifiConnection.band;
@@ -694,7 +696,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 // GHz · 80 MHz".
                 ArrayList arrayList = new ArrayList();
                 for (Object part : (Iterable) CollectionSizer.asList(new String[]{str2, str3, str4})) {
-                    if (!lp5.hasNoText((String) part)) {
+                    if (!StringChecks.isBlank((String) part)) {
                         arrayList.add(part);
                     }
                 }
@@ -724,20 +726,20 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 composer.endReplaceGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceGroup(1972331738);
-                yz5.b(StringResources.getString(R.string.wifi_analyzer_not_connected_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
+                yz5.b(StringResources.getString(R.string.wifi_analyzer_not_connected_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
                 yz5.b(StringResources.getString(R.string.wifi_analyzer_not_connected_body, composer), PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 ButtonImpl.Button(closeAction, null, false, null, null, null, ScreenFactory.NOT_CONNECTED_ACTION, composer, 805306368, 510);
                 composer.endReplaceGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceGroup(1973007693);
-                yz5.b(StringResources.getString(R.string.wifi_analyzer_ssid_unavailable_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
+                yz5.b(StringResources.getString(R.string.wifi_analyzer_ssid_unavailable_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
                 yz5.b(StringResources.getString(R.string.wifi_analyzer_ssid_unavailable_body, composer), PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 composer.endReplaceGroup(false);
             } else if (ordinal != 3) {
                 throw ModuleExt.noBranchMatched(-352039306, composer, false);
             } else {
                 composer.startReplaceGroup(1971653210);
-                yz5.b(StringResources.getString(R.string.wifi_analyzer_wifi_disabled_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((id6) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
+                yz5.b(StringResources.getString(R.string.wifi_analyzer_wifi_disabled_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeSpec) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
                 yz5.b(StringResources.getString(R.string.wifi_analyzer_wifi_disabled_body, composer), PaddingModifier.paddingLtrb(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                 ButtonImpl.Button(closeAction, null, false, null, null, null, ScreenFactory.WIFI_DISABLED_ACTION, composer, 805306368, 510);
                 composer.endReplaceGroup(false);

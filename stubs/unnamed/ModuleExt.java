@@ -60,4 +60,9 @@ public final class ModuleExt {
         scope.getClass();
         entry.getClass();
     }
+
+    // ---- Compose's outlined update of a layout node's compound key hash (Updater.set with SetCompositeKeyHash)
+    public static void updateNode(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
+        ComposerUtils.set(setter, composer, hash);
+    }
 }

@@ -13,4 +13,9 @@ public final class ScreenFactory {
         int defaults = (viewModel == null ? 16 : 0) | (historyViewModel == null ? 32 : 0);
         QrScannerMainScreenKt.QrScannerMainScreen(onBack, onSettings, openResult, openHistoryItem, viewModel, historyViewModel, composer.real, changed, defaults);
     }
+
+    // ---- The Wi-Fi status card's button contents (WifiScreenContent 5): connection details, or the Wi-Fi settings.
+    public static final ButtonLabel CONNECTED_ACTION = new ButtonLabel(hibernate.v2.testyourandroid.R.string.wifi_analyzer_view_connection_details);
+    public static final ButtonLabel NOT_CONNECTED_ACTION = new ButtonLabel(hibernate.v2.testyourandroid.R.string.wifi_analyzer_open_wifi_settings);
+    public static final ButtonLabel WIFI_DISABLED_ACTION = NOT_CONNECTED_ACTION;
 }
