@@ -466,7 +466,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                 String str4 = (String) labelValue;
                 ResourceLabel item = (ResourceLabel) payloadValue;
                 j22 badgeContent = (j22) callbackValue;
-                RecomposeScope2 item2 = (RecomposeScope2) first;
+                Object item2 = first;
                 e42 composer5 = (e42) second;
                 int intValue6 = ((Integer) third).intValue();
                 item2.getClass();

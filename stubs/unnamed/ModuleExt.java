@@ -65,4 +65,11 @@ public final class ModuleExt {
     public static void updateNode(int hash, Object composer, kotlin.jvm.functions.Function2 setter, Object sameComposer) {
         ComposerUtils.set(setter, composer, hash);
     }
+
+    // ---- Compose's outlined end of a `when` that matched no branch: closes the empty group, then the caller throws
+    public static RuntimeException noBranchMatched(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
