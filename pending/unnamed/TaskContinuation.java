@@ -442,7 +442,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                 }
                 case 7: {
                     ResultKt.throwOnFailure(object);
-                    if (ObjectsUtil.areEqual((String) this.secondArg, ((ResourceLabel) this.firstArg).label)) {
+                    if (ObjectsUtil.areEqual((String) this.secondArg, ((ResourceLabel) this.firstArg).key)) {
                         LabelListener.notifyMatched((LabelListener) this.thirdArg);
                     }
                     return Unit.INSTANCE;

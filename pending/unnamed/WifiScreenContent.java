@@ -475,21 +475,21 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     // rebuilt, even when the label or item changes.
                     Object rememberedValue11 = composer5.rememberedValue();
                     if (rememberedValue11 == emptyKey) {
-                        rememberedValue11 = new SetupState();
+                        rememberedValue11 = new LabelListener();
                         composer5.updateRememberedValue(rememberedValue11);
                     }
-                    SetupState setupState = (SetupState) rememberedValue11;
+                    LabelListener setupState = (LabelListener) rememberedValue11;
                     boolean changedSetup = composer5.changed(str4) | composer5.changed(item);
                     Object rememberedValue12 = composer5.rememberedValue();
                     if (changedSetup || rememberedValue12 == emptyKey) {
-                        rememberedValue12 = new WifiSetupLambda(str4, item, setupState, null);
+                        rememberedValue12 = new TaskContinuation(str4, item, setupState, null);
                         composer5.updateRememberedValue(rememberedValue12);
                     }
                     // The effect is keyed on the label string, so a new label restarts it with a
                     // newly built lambda.
                     UnitValue.runEffect((BinaryFunction) rememberedValue12, composer5, str4);
-                    String title = StringResources.getString(item.resourceId, composer5);
-                    int count = item.count;
+                    String title = StringResources.getString(item.titleRes, composer5);
+                    int count = item.iconRes;
                     boolean changed5 = composer5.changed(badgeContent) | composer5.changed(item);
                     Object rememberedValue13 = composer5.rememberedValue();
                     if (changed5 || rememberedValue13 == emptyKey) {
