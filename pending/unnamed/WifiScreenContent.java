@@ -493,7 +493,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     boolean changed5 = composer5.changed(badgeContent) | composer5.changed(item);
                     Object rememberedValue13 = composer5.rememberedValue();
                     if (changed5 || rememberedValue13 == emptyKey) {
-                        rememberedValue13 = new ContentLambda2(4, badgeContent, item);
+                        rememberedValue13 = new TabClickAction(badgeContent, item);
                         composer5.updateRememberedValue(rememberedValue13);
                     }
                     TypefaceCompatBase.showItem(title, count, (CloseAction) rememberedValue13, InteractionKt.trackSetup(ModifierCompanion.INSTANCE, setupState), composer5, 0);
