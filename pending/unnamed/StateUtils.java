@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 
 public abstract class StateUtils {
-    public static final TrackedLambda configBuilderLambda25 = new TrackedLambda(new ConfigBuilder(25), false, -1290499166);
-    public static final TrackedLambda configBuilderLambda26 = new TrackedLambda(new ConfigBuilder(26), false, -599273894);
-    public static final TrackedLambda configBuilderLambda27 = new TrackedLambda(new ConfigBuilder(27), false, -908401310);
-    public static final TrackedLambda configBuilderLambda28 = new TrackedLambda(new ConfigBuilder(28), false, 89376626);
-    public static final TrackedLambda configBuilderLambda29 = new TrackedLambda(new ConfigBuilder(29), false, 1228217783);
+    public static final TrackedLambda configBuilderLambda25 = new TrackedLambda(new TvInfoRenderer(25), false, -1290499166);
+    public static final TrackedLambda configBuilderLambda26 = new TrackedLambda(new TvInfoRenderer(26), false, -599273894);
+    public static final TrackedLambda configBuilderLambda27 = new TrackedLambda(new TvInfoRenderer(27), false, -908401310);
+    public static final TrackedLambda configBuilderLambda28 = new TrackedLambda(new TvInfoRenderer(28), false, 89376626);
+    public static final TrackedLambda configBuilderLambda29 = new TrackedLambda(new TvInfoRenderer(29), false, 1228217783);
     public static final TrackedLambda tvInfoLambda0 = new TrackedLambda(new TvInfoRenderer(0), false, 652612342);
     public static final TrackedLambda tvInfoLambda1 = new TrackedLambda(new TvInfoRenderer(1), false, -103359515);
     public static final TrackedLambda tvInfoLambda2 = new TrackedLambda(new TvInfoRenderer(2), false, 609158807);
@@ -35,7 +35,7 @@ public abstract class StateUtils {
      * Returns the cached lambda for this composer slot, creating and storing one on the first
      * read. It reuses that lambda when the supplier changes, so its identity stays stable.
      */
-    public static final TrackedLambda rememberState(int key, ComposableSupplier composableSupplier, ComposeContext composer) {
+    public static final TrackedLambda rememberState(int key, ComposableSupplier composableSupplier, Composer composer) {
         boolean wasEmpty;
         Object value = composer.readCachedValue();
         Object emptyMarker = ComposerSentinels.EMPTY;
@@ -58,7 +58,7 @@ public abstract class StateUtils {
             if (!wasEmpty && lambda.tracked) {
                 TrackedScope scope = lambda.scope;
                 if (scope != null) {
-                    CacheEntry owner = scope.owner;
+                    ScopeOwner owner = scope.owner;
                     if (owner != null) {
                         owner.invalidate(scope, null);
                     }
@@ -71,7 +71,7 @@ public abstract class StateUtils {
                     int size = scopes.size();
                     for (int index = 0; index < size; index++) {
                         TrackedScope listedScope = (TrackedScope) scopes.get(index);
-                        CacheEntry listedOwner = listedScope.owner;
+                        ScopeOwner listedOwner = listedScope.owner;
                         if (listedOwner != null) {
                             listedOwner.invalidate(listedScope, null);
                         }

@@ -150,4 +150,8 @@ public abstract class Composer {
     public final boolean g(Object value) { return changed(value); }
     public final boolean i(Object value) { return changedInstance(value); }
     public final <T> T k(Object compositionLocal) { return consume(compositionLocal); }
+
+    // ---- slot names StateUtils.rememberState uses
+    public final Object readCachedValue() { return rememberedValue(); }
+    public final void storeCachedValue(Object value) { updateRememberedValue(value); }
 }

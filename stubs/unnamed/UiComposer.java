@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Every wrapper is an e42, which is also a UiComposer; see Composer. */
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends ComposeContext {
     /** More names for real.getCompositeKeyHashCode(), read as fields. */
     public long compositeKeyHash;
     public long compositionKey;
