@@ -84,4 +84,13 @@ public abstract class StateUtils {
         }
         return lambda;
     }
+
+    /** rememberComposableLambda under the names InfoTabs and ComposableHost call: the same as rememberState. */
+    public static final TrackedLambda lambda(int key, ComposableSupplier composableSupplier, Composer composer) {
+        return rememberState(key, composableSupplier, composer);
+    }
+
+    public static final TrackedLambda composableLambda(int key, ComposableSupplier composableSupplier, Composer composer) {
+        return rememberState(key, composableSupplier, composer);
+    }
 }
