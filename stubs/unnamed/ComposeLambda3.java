@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Not generic: implementors override invoke(Object, Object, Object). */
-public interface ComposeLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposeLambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ComposableSupplier {
 }
