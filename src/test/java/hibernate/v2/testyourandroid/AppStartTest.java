@@ -15,10 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import unnamed.ClassRefs;
 import unnamed.DependencyContainer;
 
-/** The phone start: App installs its DI modules on real Koin and takes the night mode from PREF_THEME. */
+/** The start: App installs the phone (or TV) DI modules on real Koin and takes the night mode from PREF_THEME (a TV: 2). */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
   @After
@@ -45,6 +46,18 @@ public class AppStartTest {
       }
     }
     assertEquals(String.join("\n", failed), 0, failed.size());
+  }
+
+  @Test
+  @Config(qualifiers = "television")
+  public void tvStartInstallsTheTvModules() {
+    App app = ApplicationProvider.getApplicationContext();
+    assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+    assertNotNull(koin.get(ClassRefs.of(unnamed.NetworkViewModel.class), null, null));
+    assertNotNull(koin.get(ClassRefs.of(unnamed.PagerSelectionReducer.class), null, null));
+    assertNotNull(koin.get(ClassRefs.of(unnamed.AdLoadViewModel.class), null,
+        () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(unnamed.LoadMode.SOFTWARE)));
   }
 
   @Test
