@@ -16,12 +16,12 @@ public abstract class InsetDefaults {
         contentPadding = new PaddingValues(start, 8.0f, end, 8.0f);
         // Only the end token is checked here; a negative start token would still be accepted.
         if (!(end >= 0.0f)) {
-            Requirements.fail("Padding must be non-negative");
+            Preconditions2.illegalArgument("Padding must be non-negative");
         }
         // Unlike contentPadding, this uses fixed values, so the check below can never fail.
         buttonPadding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
         if (!(8.0f >= 0.0f & 8.0f >= 0.0f)) {
-            Requirements.fail("Padding must be non-negative");
+            Preconditions2.illegalArgument("Padding must be non-negative");
         }
         minWidth = 58.0f;
         minHeight = 40.0f;

@@ -1,5 +1,4 @@
-// Stand-in for material3 Snackbar's text slot lambda ({ Text(snackbarData.visuals.message) }) under an invented name;
-// its static wrap is Kotlin's outlined message building (prefix, value, suffix), under the same invented name.
+// Stand-in for material3 Snackbar's text slot lambda ({ Text(snackbarData.visuals.message) }) under an invented name.
 package unnamed;
 
 import androidx.compose.material3.SnackbarData;
@@ -18,9 +17,5 @@ public final class MessageText implements BinaryFunction {
     public Object invoke(Object composer, Object changed) {
         SnackbarBridge.message(data.getVisuals().getMessage(), ((Composer) composer).real, 0);
         return Unit.INSTANCE;
-    }
-
-    public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 }

@@ -86,20 +86,17 @@ object CpuCoreSource {
 
     @JvmStatic
     fun readCores(): List<CpuCore> {
-        val dirs = CPU_DIR.listFiles { f -> f.isDirectory && f.name.matches(Regex("cpu\\d+")) } ?: return emptyList()
+        val dirs = CPU_DIR.listFiles { f -> f.isDirectory && SysFileUtils.cpuDirPattern.matches(f.name) } ?: return emptyList()
         return dirs.sortedBy { it.name.removePrefix("cpu").toInt() }.map { dir ->
             // cpu0 has no online file on most devices: it is always online.
-            val online = readLong(File(dir, "online"))?.let { it == 1L } ?: true
+            val online = SysFileUtils.readLong(File(dir, "online"))?.let { it == 1L } ?: true
             val freq = File(dir, "cpufreq")
             CpuCore(
                 online,
-                if (online) readLong(File(freq, "scaling_cur_freq")) else null,
-                readLong(File(freq, "cpuinfo_min_freq")),
-                readLong(File(freq, "cpuinfo_max_freq")),
+                if (online) SysFileUtils.readLong(File(freq, "scaling_cur_freq")) else null,
+                SysFileUtils.readLong(File(freq, "cpuinfo_min_freq")),
+                SysFileUtils.readLong(File(freq, "cpuinfo_max_freq")),
             )
         }
     }
-
-    private fun readLong(file: File): Long? =
-        runCatching { file.readText().trim().toLong() }.getOrNull()
 }

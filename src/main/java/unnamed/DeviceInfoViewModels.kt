@@ -65,21 +65,29 @@ class GsmInfoViewModel(private val context: Context) : InfoListViewModel() {
 class DrmInfoViewModel(private val context: Context) : InfoListViewModel() {
     override fun buildItems(): List<InfoItem> {
         val titles = context.resources.getStringArray(R.array.info_drm_string_array)
-        if (!MediaDrm.isCryptoSchemeSupported(WIDEVINE)) return infoRows(titles, emptyList())
-        val drm = runCatching { MediaDrm(WIDEVINE) }.getOrNull() ?: return infoRows(titles, emptyList())
-        try {
-            val values = listOf(
+        val values = readWidevineProperties(
+            listOf(
                 MediaDrm.PROPERTY_VENDOR, MediaDrm.PROPERTY_VERSION, MediaDrm.PROPERTY_DESCRIPTION,
                 MediaDrm.PROPERTY_ALGORITHMS, "securityLevel", "systemId",
-            ).map { runCatching { drm.getPropertyString(it) }.getOrNull() }
-            return infoRows(titles, values)
-        } finally {
-            drm.close()
-        }
+            ),
+        )
+        return infoRows(titles, values ?: emptyList())
     }
+}
 
-    private companion object {
-        val WIDEVINE: UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
+private val WIDEVINE: UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
+
+/**
+ * The Widevine plug-in's properties of those names (each null when the plug-in does not give it),
+ * or null when the device has no Widevine plug-in.
+ */
+fun readWidevineProperties(names: List<String>): List<String?>? {
+    if (!MediaDrm.isCryptoSchemeSupported(WIDEVINE)) return null
+    val drm = runCatching { MediaDrm(WIDEVINE) }.getOrNull() ?: return null
+    try {
+        return names.map { runCatching { drm.getPropertyString(it) }.getOrNull() }
+    } finally {
+        drm.close()
     }
 }
 

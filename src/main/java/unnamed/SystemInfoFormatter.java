@@ -172,11 +172,11 @@ public abstract class SystemInfoFormatter {
                         }
                     }
                 } else {
-                    Requirements.fail(MessageText.wrap(count, "Requested element count ", " is less than zero."));
+                    Preconditions2.illegalArgument(StringConcat.wrapInt(count, "Requested element count ", " is less than zero."));
                     remainingTitles = null;
                 }
             } else {
-                Requirements.fail(MessageText.wrap(size2, "Requested element count ", " is less than zero."));
+                Preconditions2.illegalArgument(StringConcat.wrapInt(size2, "Requested element count ", " is less than zero."));
                 remainingTitles = null;
             }
             Iterable iterable2 = (Iterable) remainingTitles;
@@ -231,7 +231,7 @@ public abstract class SystemInfoFormatter {
             }
             return CollectionUtils.concat(CollectionUtils.plus(arrayList, (Iterable) procEntries), arrayList2);
         }
-        Requirements.fail(MessageText.wrap(size, "Requested element count ", " is less than zero."));
+        Preconditions2.illegalArgument(StringConcat.wrapInt(size, "Requested element count ", " is less than zero."));
         return null;
     }
 

@@ -5,7 +5,6 @@ import android.media.ImageReader
 import android.media.MediaDrm
 import android.os.StatFs
 import java.io.File
-import java.util.UUID
 
 /** Which TV info page an [AdLoadViewModel] loads. */
 enum class LoadMode { PROCESSORS, SOFTWARE, HARDWARE, DRM }
@@ -43,18 +42,11 @@ class DrmInfo(
 /** Reads the Widevine plug-in's properties ([DrmInfo]). */
 class SecondaryInfoSupplier : FingerprintAuthenticator(0) {
     override fun collect(continuation: SuspendBlock2): Any? {
-        if (!MediaDrm.isCryptoSchemeSupported(WIDEVINE)) return DrmInfo(DrmStatus.UNAVAILABLE)
-        val drm = runCatching { MediaDrm(WIDEVINE) }.getOrNull() ?: return DrmInfo(DrmStatus.UNAVAILABLE)
-        try {
-            val v = PROPERTIES.map { runCatching { drm.getPropertyString(it) }.getOrNull() }
-            return DrmInfo(DrmStatus.AVAILABLE, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10])
-        } finally {
-            drm.close()
-        }
+        val v = readWidevineProperties(PROPERTIES) ?: return DrmInfo(DrmStatus.UNAVAILABLE)
+        return DrmInfo(DrmStatus.AVAILABLE, v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10])
     }
 
     private companion object {
-        val WIDEVINE: UUID = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
         val PROPERTIES = listOf(
             MediaDrm.PROPERTY_VENDOR, MediaDrm.PROPERTY_VERSION, MediaDrm.PROPERTY_DESCRIPTION,
             MediaDrm.PROPERTY_ALGORITHMS, "securityLevel", "systemId", "hdcpLevel", "maxHdcpLevel",
@@ -83,8 +75,11 @@ class SysFileUtils(@JvmField val context: Context) {
 
         /** cpu0's cpufreq value of that name (kHz), or null when it can't be read. */
         @JvmStatic
-        fun readCpuValue(name: String): Long? =
-            runCatching { File("/sys/devices/system/cpu/cpu0/cpufreq/$name").readText().trim().toLong() }.getOrNull()
+        fun readCpuValue(name: String): Long? = readLong(File("/sys/devices/system/cpu/cpu0/cpufreq/$name"))
+
+        /** A sysfs file's number, or null when it can't be read. */
+        @JvmStatic
+        fun readLong(file: File): Long? = runCatching { file.readText().trim().toLong() }.getOrNull()
 
         /** The size and free space of the volume that holds the directory (empty when it can't be read). */
         @JvmStatic
