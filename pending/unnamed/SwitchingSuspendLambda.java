@@ -256,7 +256,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 g68.c(result);
                 String camId = (String) payload;
                 if (camId != null) {
-                    ((InputState) state).update(new SwitchingLambda(17), camId);
+                    ((InputState) state).update(new RouteBuilder(17), camId);
                 }
                 return unit;
             case 2:

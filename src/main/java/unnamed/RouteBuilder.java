@@ -17,7 +17,7 @@ public final class RouteBuilder implements BinaryFunction, SingleArgFunction<Obj
     /**
      * The extra argument is ignored; only navigator and type are stored.
      */
-    /** The options of a home navigation (types 18-29, EventCollector 2): no navigator is held. */
+    /** The options of a navigation (types 18-29: EventCollector 2; 17: SwitchingSuspendLambda 1): no navigator is held. */
     public RouteBuilder(int type) {
         this.type = type;
         this.navigator = null;
