@@ -17,6 +17,9 @@ class ItemsHolder(
     private val analyticsTracker: AnalyticsLogger
 ) : StateViewModel<ItemsState, HomeAction, Any>(ItemsState(emptyList(), emptyList(), 0)) {
 
+    /** The tiles of a list of ids, looked up in the grid's catalog (EventCollector kind 11). */
+    val repository: NamedItemsSelector get() = NamedItemsSelector(gridItemsSource.dataSource.catalog)
+
     init {
         // Content loads once when the holder is created. Refresh reloads it through the same path.
         viewModelScope.launch { loadHomeContent() }

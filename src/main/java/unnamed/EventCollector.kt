@@ -18,7 +18,7 @@ public class EventCollector public constructor(
 
     suspend fun updateItems(input: List<Any?>) {
         val target = target as ItemsHolder
-        val items = target.repository.fetch(input) as List<Any?>
+        val items = target.repository(input) as List<Any?>
         target.state.update { s -> (s as ItemsState).copy(items = items) }
     }
 
@@ -92,11 +92,11 @@ public class EventCollector public constructor(
                 }
             }
             0 -> {
-                val broadcaster = target as SessionListener
+                val broadcaster = target as ComposeInputMethodManager
                 // The attach step runs only on API level 34 and above; on older versions this kind
                 // does nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    ViewCompatHelper.attach(broadcaster.inputMethodManager, broadcaster.context as View)
+                    ViewCompatHelper.attach(broadcaster.host(), broadcaster.view as View)
                 }
             }
             11 -> { updateItems(value as List<Any?>) }
