@@ -14,6 +14,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -175,14 +176,14 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
             }
             case 3: {
                 SelectionController selectionController = (SelectionController) obj4;
-                long selection = ((InputText) obj2).selection;
+                long selection = ((ScrollState) obj2).selection;
                 OffsetMapping offsetMapping = (OffsetMapping) obj3;
                 DrawScope drawScope2 = (DrawScope) obj;
                 TextLayoutResult layout = selectionController.layout();
                 if (layout != null) {
                     CanvasScope m3 = drawScope2.getDrawContext().getCanvas();
-                    long selectionStart = ((Defaults) selectionController.startState.getValue()).value;
-                    long selectionEnd = ((Defaults) selectionController.endState.getValue()).value;
+                    long selectionStart = ((Defaults) selectionController.startState.getValue()).bits;
+                    long selectionEnd = ((Defaults) selectionController.endState.getValue()).bits;
                     ModifierNode modifierNode = layout.paragraph;
                     TextPainter textPainter = modifierNode.painter;
                     TextStyleSpec textStyleSpec = modifierNode.style;
@@ -460,7 +461,7 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
                 Handler2 mapHandleState = (Handler2) obj3;
                 // The permission result travels as 1 or 0 in a parcel sent with transaction code
                 // 22.
-                int hasAllPermissions = PermissionUtils.hasAll(context4, strArr) ? 1 : 0;
+                int hasAllPermissions = ((Boolean) new PermissionCheck(context4, strArr, 0).invoke()) ? 1 : 0;
                 try {
                     MapHandle mapHandle = (MapHandle) mapHandleState.getValue();
                     if (mapHandle != null) {
@@ -735,10 +736,9 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
                 QrScanResult qrScanResult2 = (QrScanResult) obj2;
                 String str8 = (String) obj3;
                 ResultScreen resultScreen = (ResultScreen) obj;
-                ParserPattern parserPattern = ResultParser.PATTERN;
                 String text = qrScanResult.text;
                 PresenceKind presenceKind = (PresenceKind) qrScanResult.kind;
-                ParsedResult result = ResultParser.parseBarcode(text, presenceKind);
+                ResultContent result = ResultParser.parseBarcode(text, presenceKind);
                 // The fourth copy argument is true only when there is no second result and str8 is
                 // present.
                 boolean z4 = qrScanResult2 == null && str8 != null;

@@ -39,4 +39,26 @@ public final class CanvasScope {
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // ---- DispatchFunction2 0, 3, 21: the real canvas's save, restore, clip and path drawing.
+    public void save() {
+        DispatchDrawBridge.save(real);
+    }
+
+    public void restore() {
+        DispatchDrawBridge.restore(real);
+    }
+
+    /** op 0 is ClipOp.Difference, 1 Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        DispatchDrawBridge.clipRect(real, left, top, right, bottom, op);
+    }
+
+    public static void clipRect(CanvasScope canvas, PackedRect rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+    }
+
+    public void drawPath(android.graphics.Path path, LoadChain paint) {
+        CanvasAdapters.nativeCanvas(this).drawPath(path, paint.paint);
+    }
 }

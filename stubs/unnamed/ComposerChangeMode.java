@@ -12,4 +12,7 @@ public final class ComposerChangeMode {
     public static final Function0<ComposeUiNode> nodeConstructor = NODE_FACTORY;
 
     private ComposerChangeMode() {}
+
+    // ---- DispatchFunction2 0: the owner a layout node is attached to.
+    public NodeOwner owner;
 }

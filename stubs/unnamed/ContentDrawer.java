@@ -7,4 +7,20 @@ public final class ContentDrawer {
     public ContentDrawer(BinaryFunction onDraw) {
         this.onDraw = onDraw;
     }
+
+    // ---- DispatchFunction2 21: as a ContentDrawScope, its draw parameters, density and direction, and drawing its content.
+    public DrawParams drawParams;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    public float toPx(float dp) {
+        return DrawBridge.toPx(drawParams.context.getCanvas().real, dp);
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void drawContent() {
+        onDraw.invoke(drawParams.context.getCanvas(), null);
+    }
 }

@@ -20,4 +20,17 @@ public final class Defaults {
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
+
+    // ---- DispatchFunction2 3: a packed range's lower and upper ends, and whether it is collapsed.
+    public static int start(long range) {
+        return Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+
+    public static int end(long range) {
+        return Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
+    }
+
+    public static boolean isEmpty(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
 }

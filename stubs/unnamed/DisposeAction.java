@@ -35,4 +35,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 throw new IllegalStateException("No dispose action of kind " + kind);
         }
     }
+
+    // ---- DispatchFunction2 7: a registration's removal from its list (kind 7).
+    public DisposeAction(Object populator, Object registration, Object list) {
+        this(populator, registration, list, 7);
+    }
 }

@@ -16,4 +16,9 @@ public final class DrawScope {
     public static void drawLine(DrawScope scope, long color, float x, long end, StrokeStyle style, int mask) {
         CanvasBridge.drawVerticalLine(scope.real, color, x, style.width);
     }
+
+    // ---- DispatchFunction2 0, 3: the scope's draw context (its canvas).
+    public DrawContext getDrawContext() {
+        return new DrawContext(new CanvasScope(real));
+    }
 }

@@ -12,4 +12,7 @@ public final class FlingAnimationSpec {
     public void update(int kind, float velocity) {
         onStopped.invoke(velocity);
     }
+
+    // ---- DispatchFunction2 2: the scrolling logic a fling animation scrolls with.
+    public TextSelectionDelegate state;
 }

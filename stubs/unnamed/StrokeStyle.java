@@ -13,4 +13,7 @@ public final class StrokeStyle {
         this.cap = cap;
         this.join = join;
     }
+
+    // ---- DispatchFunction2 3: no text decoration.
+    public static final StrokeStyle NONE = new StrokeStyle(0.0f, 0.0f, 0, 0, 2);
 }

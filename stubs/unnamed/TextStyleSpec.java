@@ -35,4 +35,8 @@ public final class TextStyleSpec {
 
     @Override
     public String toString() { return real.toString(); }
+
+    // ---- DispatchFunction2 3: the span style painted and the overflow mode (3 is visible) of a laid-out text.
+    public SpanStyleSpec spanStyle;
+    public int overflow;
 }

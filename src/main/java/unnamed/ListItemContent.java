@@ -291,4 +291,12 @@ public final class ListItemContent implements QuadFunction {
             }
         }
     }
+
+    // ---- DispatchFunction2 11, 17, 22: item renderers that capture two values beside the list.
+    public Object[] captured;
+
+    public ListItemContent(Object items, Object first, Object second, int kind) {
+        this(items, null, kind);
+        this.captured = new Object[] {first, second};
+    }
 }

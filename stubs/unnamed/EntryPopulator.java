@@ -1,0 +1,5 @@
+// Stand-in for what a RegistrationList registers with under its invented name.
+package unnamed;
+
+public final class EntryPopulator {
+}

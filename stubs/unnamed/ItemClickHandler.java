@@ -1,0 +1,6 @@
+// Stand-in for the click callback of a ContentSpec list under its invented name.
+package unnamed;
+
+public interface ItemClickHandler {
+    void onItemClick(ClickableItem item);
+}
