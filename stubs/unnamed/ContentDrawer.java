@@ -20,7 +20,10 @@ public final class ContentDrawer {
         return layoutDirection;
     }
 
+    /** The content is the onDraw block, on this scope's canvas; a node without one draws nothing. */
     public void drawContent() {
-        onDraw.invoke(drawParams.context.getCanvas(), null);
+        if (onDraw != null) {
+            onDraw.invoke(drawParams.context.getCanvas(), null);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the onDispose result of androidx.lifecycle.compose.LifecycleStartEffect (kind 10): removes the observer and runs the stop effect.
+// Stand-in for onDispose results: androidx.lifecycle.compose.LifecycleStartEffect's (kind 10: removes the observer, runs the stop effect), a registration's (7) and a registry key's (11) removal.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
