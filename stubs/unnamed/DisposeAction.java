@@ -1,4 +1,4 @@
-// Stand-in for the onDispose result of androidx.lifecycle.compose.LifecycleStartEffect (kind 10): removes the observer and runs the stop effect.
+// Stand-in for onDispose results: androidx.lifecycle.compose.LifecycleStartEffect's (kind 10: removes the observer, runs the stop effect), a registration's (7) and a registry key's (11) removal.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -34,5 +34,10 @@ public final class DisposeAction implements DisposableEffectResult {
             default:
                 throw new IllegalStateException("No dispose action of kind " + kind);
         }
+    }
+
+    // ---- DispatchFunction2 7: a registration's removal from its list (kind 7).
+    public DisposeAction(Object populator, Object registration, Object list) {
+        this(populator, registration, list, 7);
     }
 }
