@@ -11,6 +11,11 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.os.Trace;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import hibernate.v2.testyourandroid.R;
 
 import java.util.List;
@@ -333,7 +338,7 @@ public abstract class LocationScreenKt {
         // Bit 0x10 marks the viewModel argument as changed, so the default model is resolved on
         // each full composition.
         int dirty = (invokable.i(onBack) ? 4 : 2) | i | 0x10;
-        BaseViewModel2 model;
+        LocationReducer model;
         if (invokable.O(dirty & 1, (dirty & 0x13) != 18)) {
             invokable.T();
             int flags;
@@ -343,27 +348,27 @@ public abstract class LocationScreenKt {
                 flags = dirty & ~0x70;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner storeOwner = wd3.a(invokable);
+                ViewModelStoreOwner storeOwner = StoreOwnerLocals.current(invokable);
                 if (storeOwner == null) {
                     // Without a ViewModelStoreOwner the screen reports the problem and returns
                     // early without registering a restart scope.
-                    lb.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                k61 extras = ra8.b(storeOwner);
-                t45 creationScope = m33.a(invokable);
-                model = (LocationReducer) lm8.g(jt4.a(LocationReducer.class), storeOwner.getViewModelStore(), null, extras, creationScope, null);
+                CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+                DependencyScope creationScope = ScopeLocals.currentScope(invokable);
+                model = (LocationReducer) ViewModelResolver.resolve(jt4.a(LocationReducer.class), storeOwner.getViewModelStore(), null, extras, creationScope, null);
                 flags = dirty & ~0x70;
             }
             invokable.r();
-            tl5 state = bk8.f(model.state, invokable);
-            kl1 localContext = ud.b;
+            tl5 state = StateFactory.collectAsState(model.state, invokable);
+            Object localContext = CompositionLocals.LocalContext;
             Context context = (Context) invokable.k(localContext);
-            Resources res = (Resources) invokable.k(ud.c);
-            kl1 localLifecycleOwner = qd3.a;
-            wa3 window = (wa3) invokable.k(localLifecycleOwner);
+            Resources res = (Resources) invokable.k(CompositionLocals.LocalResources);
+            Object localLifecycleOwner = OwnerLocals.LOCAL_OWNER;
+            LifecycleOwner window = (LifecycleOwner) invokable.k(localLifecycleOwner);
             Object value = invokable.L();
-            gf2 empty = by0.a;
+            Object empty = by0.a;
             if (value == empty) {
                 // Fine and coarse location are both requested together; the array is remembered so
                 // the keys below stay stable.
@@ -374,10 +379,10 @@ public abstract class LocationScreenKt {
             boolean permissionCheckChanged = invokable.i(context) | invokable.i(permissions);
             Object permissionCheck = invokable.L();
             if (permissionCheckChanged || permissionCheck == empty) {
-                permissionCheck = new dc2(context, permissions, 0);
+                permissionCheck = (h22) () -> hasAllPermissions(context, permissions);
                 invokable.g0(permissionCheck);
             }
-            Function1 launcher = a17.b(onBack, (h22) permissionCheck, invokable, flags & 0xe);
+            UnaryFunction launcher = PermissionLaunchers.remember(onBack, (h22) permissionCheck, invokable, flags & 0xe);
             boolean contextChanged = invokable.g(context);
             Object cachedManager = invokable.L();
             if (contextChanged || cachedManager == empty) {
@@ -413,67 +418,84 @@ public abstract class LocationScreenKt {
                 invokable.g0(cachedView);
             }
             vj3 mapView = (vj3) cachedView;
-            ka3 lifecycle = ((wa3) invokable.k(localLifecycleOwner)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) invokable.k(localLifecycleOwner)).getLifecycle();
             boolean observerChanged = invokable.i(mapView) | invokable.i(lifecycle);
             Object observer = invokable.L();
             if (observerChanged || observer == empty) {
-                observer = new m(22, lifecycle, mapView);
+                observer = (Function1) scope -> LocationScreenPartsKt.bindMapLifecycle(lifecycle, mapView);
                 invokable.g0(observer);
             }
-            u98.b(lifecycle, mapView, (Function1) observer, invokable);
+            Effects.disposableEffect(lifecycle, mapView, (Function1) observer, invokable);
             Object cachedLocation = invokable.L();
             if (cachedLocation == empty) {
-                cachedLocation = hg8.c(null);
+                cachedLocation = MutableStateFactory.stateOf(null);
                 invokable.g0(cachedLocation);
             }
-            tl5 locationState = (ts3) cachedLocation;
+            MutableState locationState = (MutableState) cachedLocation;
             Object[] inputs = new Object[0];
             Object initialDialogState = invokable.L();
             if (initialDialogState == empty) {
-                initialDialogState = new kk1(8);
+                initialDialogState = (h22) () -> Handler2.create(Boolean.FALSE);
                 invokable.g0(initialDialogState);
             }
             // The dialog flag is saved through k58.d so it survives recreation.
-            ts3 showSettingsDialog = (ts3) k58.d(inputs, (h22) initialDialogState, invokable);
+            Handler2 showSettingsDialog = (Handler2) RuntimeHelpers.rememberSaved(inputs, (h22) initialDialogState, invokable);
             boolean requestChanged = invokable.i(res) | invokable.i(model) | invokable.i(context) | invokable.i(permissions) | invokable.g(launcher);
             Object requestEffect = invokable.L();
             if (requestChanged || requestEffect == empty) {
-                t90 effect = new t90(res, model, context, permissions, launcher, null, 1);
+                LocationReducer requestModel = model;
+                TwoArgFunction effect = (scope, continuation) -> {
+                    LocationScreenPartsKt.requestLocationPermission(requestModel, hasAllPermissions(context, permissions), launcher, permissions);
+                    return Unit.INSTANCE;
+                };
                 invokable.g0(effect);
                 requestEffect = effect;
             }
-            u98.e((Function2) requestEffect, invokable, Unit.a);
+            Effects.launched(requestEffect, invokable, Unit.INSTANCE);
             // The disposable effect is rebuilt when the window, model, location manager or context
             // changes.
             Object[] disposableKeys = {window, model, locationManager, context};
             boolean disposableChanged = invokable.i(context) | invokable.i(permissions) | invokable.i(locationManager) | invokable.i(model) | invokable.i(window);
             Object disposable = invokable.L();
             if (disposableChanged || disposable == empty) {
-                disposable = new d4(window, context, permissions, locationManager, model, 7);
+                LocationReducer statusModel = model;
+                disposable = (Function1) scope -> LocationScreenPartsKt.observeLocationStatus(window, statusModel, locationManager,
+                        () -> hasAllPermissions(context, permissions));
                 invokable.g0(disposable);
             }
-            u98.d(disposableKeys, (Function1) disposable, invokable);
+            Effects.disposableEffect(disposableKeys, disposable, invokable);
             boolean collectChanged = invokable.i(model) | invokable.g(showSettingsDialog) | invokable.i(context);
             Object collectEffect = invokable.L();
             if (collectChanged || collectEffect == empty) {
-                CollectFrame frame = new CollectFrame(model, context, showSettingsDialog, null, 26);
+                LocationReducer effectsModel = model;
+                TwoArgFunction frame = (scope, continuation) ->
+                        LocationScreenPartsKt.collectLocationEffects(effectsModel, showSettingsDialog, (kotlin.coroutines.Continuation) continuation);
                 invokable.g0(frame);
                 collectEffect = frame;
             }
-            u98.e((Function2) collectEffect, invokable, model);
-            ce3 location = ((ListState) state.getValue()).location;
+            Effects.launched(collectEffect, invokable, model);
+            DisplaySettings location = ((ListState) state.getValue()).settings;
             Object locationValue = locationState.getValue();
             boolean stateChanged = invokable.g(state);
             Object syncEffect = invokable.L();
             if (stateChanged || syncEffect == empty) {
-                syncEffect = new vs(locationState, state, null, 12);
+                syncEffect = (TwoArgFunction) (scope, continuation) -> {
+                    locationState.setValue(((ListState) state.getValue()).settings);
+                    return Unit.INSTANCE;
+                };
                 invokable.g0(syncEffect);
             }
             // Re-runs the sync effect whenever the model's location or the local location state
             // changes.
-            u98.f(location, locationValue, (Function2) syncEffect, invokable);
-            rc8.a(R.string.title_activity_location, onBack, null, false, false, j58.c(81801511, new zb2(context, 0), invokable),
-                    j58.c(-101915933, new ac2(mapView, context, permissions, state, locationState, 0), invokable), invokable, flags << 3 & 0x70 | 0x1b0000,
+            Effects.launchedEffect(location, locationValue, syncEffect, invokable);
+            SurfaceHelper.scaffold(R.string.title_activity_location, onBack, null, false, false, j58.c(81801511, (TwoArgFunction) (c, changed) -> {
+                        LocationScreenPartsKt.LocationTopBarActions(context, ((Composer) c).real, 0);
+                        return Unit.INSTANCE;
+                    }, invokable),
+                    j58.c(-101915933, (TwoArgFunction) (c, changed) -> {
+                        LocationScreenPartsKt.LocationContent(mapView, hasAllPermissions(context, permissions), (ListState) state.getValue(), ((Composer) c).real, 0);
+                        return Unit.INSTANCE;
+                    }, invokable), invokable, flags << 3 & 0x70 | 0x1b0000,
                     28);
             if ((Boolean) showSettingsDialog.getValue()) {
                 invokable.W(-1271456408);
@@ -485,14 +507,21 @@ public abstract class LocationScreenKt {
                 boolean confirmChanged = invokable.g(showSettingsDialog) | invokable.i(context);
                 Object confirmCallback = invokable.L();
                 if (confirmChanged || confirmCallback == empty) {
-                    confirmCallback = new bc2(context, showSettingsDialog, 0);
+                    confirmCallback = (h22) () -> {
+                        showSettingsDialog.setValue(Boolean.FALSE);
+                        LocationScreenPartsKt.openLocationSettings(context);
+                        return Unit.INSTANCE;
+                    };
                     invokable.g0(confirmCallback);
                 }
                 h22 onConfirm = (h22) confirmCallback;
                 boolean dismissChanged = invokable.g(showSettingsDialog);
                 Object dismissCallback = invokable.L();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new qk(showSettingsDialog, 9);
+                    dismissCallback = (h22) () -> {
+                        showSettingsDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     invokable.g0(dismissCallback);
                 }
                 h22 onDismiss = (h22) dismissCallback;
@@ -500,10 +529,13 @@ public abstract class LocationScreenKt {
                 boolean cancelChanged = invokable.g(showSettingsDialog);
                 Object cancelCallback = invokable.L();
                 if (cancelChanged || cancelCallback == empty) {
-                    cancelCallback = new qk(showSettingsDialog, 10);
+                    cancelCallback = (h22) () -> {
+                        showSettingsDialog.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     invokable.g0(cancelCallback);
                 }
-                DialogComposables.ConfirmationDialog(title, message, confirmText, onConfirm, onDismiss, dismissText, (h22) cancelCallback, invokable, 0, 0);
+                DialogComposables.alertDialog(title, message, confirmText, onConfirm, onDismiss, dismissText, (h22) cancelCallback, invokable, 0, 0);
                 invokable.q(false);
             } else {
                 invokable.W(-1270869237);
@@ -514,9 +546,13 @@ public abstract class LocationScreenKt {
             model = viewModel;
         }
         // Recomposition recalls this screen with the same arguments.
-        os4 restartScope = invokable.s();
+        LocationReducer restartModel = model;
+        RecomposeScope restartScope = invokable.s();
         if (restartScope != null) {
-            restartScope.d = new u9(onBack, model, i, 21);
+            restartScope.d = (TwoArgFunction) (c, changed) -> {
+                LocationPermissionScreen(onBack, restartModel, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.OwnedLayer;
 
-public final class b04 {
+public class b04 {
     /** When a state read while drawing changes: the coordinator's layer is redrawn. */
     public static final cu3 W = coordinator -> {
         OwnedLayer layer = ((b04) coordinator).v;
@@ -22,5 +22,30 @@ public final class b04 {
 
     public b04(t43 layoutNode) {
         this.u = layoutNode;
+    }
+
+    // ---- what Compose's semantics walk reads (LocationScreenKt)
+    /** Measured size (packed IntSize), the parent coordinator, the bounds in the root, the chain's tail node. */
+    public long c;
+    public b04 parentCoordinator;
+    public at4 boundsInRoot = new at4(0.0f, 0.0f, 0.0f, 0.0f);
+    public final ModifierNode tail = new ModifierNode();
+    public boolean transparent;
+
+    /** The tail Modifier.Node. */
+    public final ModifierNode Z0() {
+        return tail;
+    }
+
+    /** localBoundingBoxOf(source, clipBounds): source's bounds in this coordinator's space, cut to its size when clipBounds. */
+    public final at4 L(b04 source, boolean clipBounds) {
+        at4 s = source.boundsInRoot;
+        at4 local = new at4(s.a - boundsInRoot.a, s.b - boundsInRoot.b, s.c - boundsInRoot.a, s.d - boundsInRoot.b);
+        return clipBounds ? local.f(new at4(0.0f, 0.0f, (int) (c >> 32), (int) c)) : local;
+    }
+
+    /** isTransparent. */
+    public final boolean i1() {
+        return transparent;
     }
 }

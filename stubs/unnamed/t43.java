@@ -14,4 +14,19 @@ public final class t43 {
     public final boolean J() {
         return owner != null;
     }
+
+    // ---- what Compose's semantics walk reads (LocationScreenKt)
+    /** isPlaced. */
+    public boolean placed;
+    /** The node chain; its d is the outer coordinator. */
+    public final Chain F = new Chain();
+
+    public final boolean I() {
+        return placed;
+    }
+
+    /** Stand-in for androidx.compose.ui.node.NodeChain: d is its outer coordinator. */
+    public static final class Chain {
+        public Object d;
+    }
 }
