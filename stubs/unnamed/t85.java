@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class t85 {
-    public static final v85 p = new v85("IsTraversalGroup", false);
-    public static final v85 q = new v85("IsContainer", false);
+    public static final v85 p = new v85("InvisibleToUser", false);
+    public static final v85 q = new v85("HideFromAccessibility", false);
     public static final v85 v = new v85("HorizontalScrollAxisRange", false);
     public static final v85 w = new v85("VerticalScrollAxisRange", false);
 
