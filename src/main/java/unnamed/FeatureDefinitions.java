@@ -25,6 +25,8 @@ public final class FeatureDefinitions implements Function2 {
                 return new FingerprintViewModel(
                         (FingerprintAuthenticator) scope.get(ClassRefs.of(FingerprintAuthenticator.class), null, null),
                         (ViewModelScope2) scope.get(ClassRefs.of(ViewModelScope2.class), null, null));
+            case 13:
+                return new LocationReducer(LocationUpdatesKt.locationUpdates());
             case 14:
                 return new MicrophoneSessionHandler(MicrophoneSession.getEvents());
             case 16:
