@@ -438,7 +438,7 @@ public abstract class LocationScreenKt {
                 initialDialogState = (h22) () -> Handler2.create(Boolean.FALSE);
                 invokable.g0(initialDialogState);
             }
-            // The dialog flag is saved through k58.d so it survives recreation.
+            // The dialog flag is saved with rememberSaved so it survives recreation.
             Handler2 showSettingsDialog = (Handler2) RuntimeHelpers.rememberSaved(inputs, (h22) initialDialogState, invokable);
             boolean requestChanged = invokable.i(res) | invokable.i(model) | invokable.i(context) | invokable.i(permissions) | invokable.g(launcher);
             Object requestEffect = invokable.L();
