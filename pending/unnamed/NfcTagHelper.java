@@ -35,13 +35,6 @@ public final class NfcTagHelper implements c31, cw0, mn3, wc1, gl5, j61, jf5, r7
     public static final NfcTagHelper TWENTY_NINE = new NfcTagHelper(29);
     public final int kind;
 
-    public static boolean hasTech(Tag tag, Class<?> techClass) {
-        String[] techList = tag.getTechList();
-        // Throws NullPointerException here if the tech list is null, before the lookup runs.
-        techList.getClass();
-        return kw.f(techClass.getName(), techList);
-    }
-
     public static qq0 register(String label) {
         qq0 support = new qq0(label);
         // An earlier entry under the same label is replaced without a check.
@@ -55,115 +48,6 @@ public final class NfcTagHelper implements c31, cw0, mn3, wc1, gl5, j61, jf5, r7
 
     public NfcTagHelper(Context context) {
         this.kind = 0;
-    }
-
-    /**
-     * Returns null when the tag lacks MifareClassic or any step throws, so callers cannot tell
-     * absence from failure.
-     */
-    public static MifareClassicInfo readMifareClassic(Tag tag) {
-        if (!hasTech(tag, MifareClassic.class)) {
-            return null;
-        }
-        Object result;
-        try {
-            MifareClassic classic = MifareClassic.get(tag);
-            MifareClassicType variant;
-            switch (classic.getType()) {
-                case MifareClassic.TYPE_CLASSIC:
-                    variant = MifareClassicType.CLASSIC;
-                    break;
-                case MifareClassic.TYPE_PLUS:
-                    variant = MifareClassicType.PLUS;
-                    break;
-                case MifareClassic.TYPE_PRO:
-                    variant = MifareClassicType.PRO;
-                    break;
-                // Type codes the platform adds later map to UNKNOWN instead of failing.
-                default:
-                    variant = MifareClassicType.UNKNOWN;
-                    break;
-            }
-            int sizeBytes = classic.getSize();
-            int sectors = classic.getSectorCount();
-            int blocks = classic.getBlockCount();
-            result = new MifareClassicInfo(variant, sizeBytes, sectors, blocks);
-        } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
-        }
-        return result instanceof FailureResult ? null : (MifareClassicInfo) result;
-    }
-
-    public static NdefInfo readNdef(Tag tag) {
-        if (!hasTech(tag, Ndef.class)) {
-            return null;
-        }
-        Object result;
-        try {
-            Ndef ndef = Ndef.get(tag);
-            NdefMessage cached = ndef.getCachedNdefMessage();
-            String ndefType = ndef.getType();
-            ndefType.getClass();
-            int maxSize = ndef.getMaxSize();
-            boolean writable = ndef.isWritable();
-            // Stays 0 when no NDEF message was cached when the tag was discovered.
-            int cachedMessageSize = 0;
-            byte[] messageBytes;
-            if (cached != null && (messageBytes = cached.toByteArray()) != null) {
-                cachedMessageSize = messageBytes.length;
-            }
-            List records = null;
-            NdefRecord[] recordsArray;
-            if (cached != null && (recordsArray = cached.getRecords()) != null) {
-                ArrayList mapped = new ArrayList<>(recordsArray.length);
-                for (NdefRecord record : recordsArray) {
-                    short tnf = record.getTnf();
-                    byte[] type = record.getType();
-                    // These checks make a null field throw, which the catch below turns into a
-                    // null result for the whole tag.
-                    type.getClass();
-                    byte[] id = record.getId();
-                    id.getClass();
-                    byte[] payload = record.getPayload();
-                    payload.getClass();
-                    mapped.add(NdefRecordParser.parse(tnf, type, id, payload));
-                }
-                records = mapped;
-            }
-            // Records are never null. With no cached message the shared empty list is used.
-            if (records == null) {
-                records = EmptyList.a;
-            }
-            result = new NdefInfo(ndefType, maxSize, writable, cachedMessageSize, records);
-        } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
-        }
-        return result instanceof FailureResult ? null : (NdefInfo) result;
-    }
-
-    public static NfcAInfo readNfcA(Tag tag) {
-        if (!hasTech(tag, NfcA.class)) {
-            return null;
-        }
-        Object result;
-        try {
-            NfcA nfcA = NfcA.get(tag);
-            String atqa = toHex(nfcA.getAtqa());
-            // Masking to 16 bits stops a negative short from sign-extending, so (short) 0x88
-            // prints "0088" and not a longer value.
-            String sak = String.format("%04X", nfcA.getSak() & 0xFFFF);
-            int maxTransceive = nfcA.getMaxTransceiveLength();
-            result = new NfcAInfo(maxTransceive, atqa, sak);
-        } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
-        }
-        return result instanceof FailureResult ? null : (NfcAInfo) result;
-    }
-
-    public static String toHex(byte[] data) {
-        // Null input and a null formatter result both become "", never null.
-        String text = data != null ? kw.z(data, " ", new ConfigFunction(20), 30) : null;
-        return text == null ? "" : text;
     }
 
     /**

@@ -6,8 +6,8 @@ import org.koin.core.qualifier.Qualifier;
  * DI module 21. The first commit holds no body for it. It is the slot for the hardware-test view
  * models that the screens resolve and no module body registers: RefreshRateViewModel
  * (RefreshRateScreenKt) and TouchViewModel (the touch test), and the info and app-info screens'
- * view models (DeviceInfoScreens.kt, AppInfoScreens.kt, RootCheckerScreen.kt). NfcViewModel (NfcScreenKt),
- * SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
+ * view models (DeviceInfoScreens.kt, AppInfoScreens.kt, RootCheckerScreen.kt), and the NFC test's NfcViewModel with
+ * its NfcRepository (NfcScreenKt). SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
  * exist. It also holds the sensor reading that SensorViewModel takes (SensorHelper, SensorFlowLambda).
  */
 public abstract class FeatureModule21 {
@@ -29,6 +29,8 @@ public abstract class FeatureModule21 {
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(RootCheckModel.class), new ServiceDefinitions(13), ScopeKind.Factory), module);
         ModuleExt.registerSingle(new BeanDefinition(rootScope, ClassRefs.of(SensorHelper.class), new ServiceDefinitions(17), ScopeKind.Singleton), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(SensorFlowLambda.class), new ServiceDefinitions(18), ScopeKind.Factory), module);
+        ModuleExt.registerSingle(new BeanDefinition(rootScope, ClassRefs.of(NfcRepository.class), new ServiceDefinitions(42), ScopeKind.Singleton), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(NfcViewModel.class), new ServiceDefinitions(43), ScopeKind.Factory), module);
         INSTANCE = module;
     }
 }
