@@ -85,12 +85,12 @@ class EffectCollector(
                 NfcFlagEffects.primary -> (stateHolder as Handler2).setValue(true)
                 NfcFlagEffects.secondary -> (thirdCallback as Handler2).setValue(true)
                 is NfcTagReadEffect -> {
-                    val clipboard = (firstCallback as qr0)
+                    val clipboard = firstCallback as androidx.compose.ui.platform.Clipboard
                     val label = (resourcesOrCallback as Resources).getString(NPFog.d(2105312276))
                     val record = effect.tag
                     val text = StringBuilder()
-                        .append("UID: ").append(kw.z(record.uid, " ", SwitchFunction(13), 30)).append("\n")
-                        .append("Technologies: ").append(us0.K(record.technologies, ", ", null, null, 0, null, 62)).append("\n")
+                        .append("UID: ").append(NfcTagReader.toHex(record.uid)).append("\n")
+                        .append("Technologies: ").append(record.technologies.joinToString(", ")).append("\n")
                         .apply {
                             // The NDEF and NFC-A lines are added only when the tag reports that
                             // technology.
@@ -98,11 +98,11 @@ class EffectCollector(
                                 append("NDEF: ").append(it.type).append(", ").append(it.maxSize).append(" bytes\n")
                             }
                             record.nfcA?.let {
-                                append("NFC-A: ATQA ").append(it.atqa).append(", SAK ").append(it.sak).append("\n")
+                                append("NFC-A: ATQA ").append(it.atqaHex).append(", SAK ").append(it.sakHex).append("\n")
                             }
                         }
                         .toString()
-                    (clipboard as oc).a.p().setPrimaryClip(ClipData.newPlainText(label, text))
+                    clipboard.nativeClipboard.setPrimaryClip(ClipData.newPlainText(label, text))
                 }
                 is NfcErrorEffect -> {
                     // Error reason ordinals 0 to 2 map to the lost, failed and unsupported

@@ -81,7 +81,7 @@ public abstract class NfcScreenKt {
             }
 
             NfcRepository nfcReadRepository0 = (NfcRepository)object1;
-            ActivityLauncher multipleActivityLauncher0 = (ActivityLauncher)composer0.consume(LocalActivityLaunchers.launcher);
+            Object clipboard0 = composer0.consume(CompositionLocals.localClipboard);
             Object object2 = composer0.rememberedValue();
             // Both boolean states start false and survive recomposition; the first drives the
             // feature-unavailable dialog and the second drives the enable-NFC prompt.
@@ -101,13 +101,13 @@ public abstract class NfcScreenKt {
             boolean z2 = composer0.changedInstance(viewModel1);
             Object object4 = composer0.rememberedValue();
             if(z2 || object4 == ComposerSentinels.EMPTY) {
-                object4 = new ViewModelAction(viewModel1, null, 6);
+                object4 = new NfcCheckEffect(viewModel1, null, 6);
                 composer0.updateRememberedValue(object4);
             }
 
             // Keyed on Unit, so this effect starts once when the screen enters composition and is
             // not restarted by recomposition.
-            UnitValue.launchedEffect(((BinaryFunction)object4), composer0, Unit.INSTANCE);
+            UnitValue.launchedEffect(object4, composer0, Unit.INSTANCE);
             // The disposable effect's callback is rebuilt whenever any of the five captured
             // objects changes, so it never holds stale references.
             boolean z3 = composer0.changedInstance(activity0) | composer0.changedInstance(nfcReadRepository0) | composer0.changedInstance(context0) | composer0.changedInstance(viewModel1) | composer0.changedInstance(eventListener0);
@@ -119,21 +119,21 @@ public abstract class NfcScreenKt {
 
             // Keyed on the listener, activity and repository; if any of them changes, the previous
             // registration is disposed and a new one is made.
-            UnitValue.disposableEffect(eventListener0, activity0, nfcReadRepository0, ((Function1)object5), composer0);
-            boolean z4 = composer0.changedInstance(viewModel1) | composer0.changedInstance(multipleActivityLauncher0) | composer0.changedInstance(resources0) | composer0.changedInstance(context0);
+            UnitValue.disposableEffect(eventListener0, activity0, nfcReadRepository0, object5, composer0);
+            boolean z4 = composer0.changedInstance(viewModel1) | composer0.changedInstance(clipboard0) | composer0.changedInstance(resources0) | composer0.changedInstance(context0);
             Object object6 = composer0.rememberedValue();
             if(z4 || object6 == ComposerSentinels.EMPTY) {
                 // This effect may set either dialog flag, so both mutable states are passed in
                 // along with the launcher.
-                object6 = new LaunchCallback(viewModel1, multipleActivityLauncher0, resources0, context0, mutableState0, mutableState1, null, 2);
+                object6 = new LaunchCallback(viewModel1, clipboard0, resources0, context0, mutableState0, mutableState1, null, 2);
                 composer0.updateRememberedValue(object6);
             }
 
             // Restarts whenever the view model or the resources change.
-            UnitValue.launchedEffectWithKeys(viewModel1, resources0, ((BinaryFunction)object6), composer0);
+            UnitValue.launchedEffectWithKeys(viewModel1, resources0, object6, composer0);
             // v1 << 3 & 0x70 moves navigateBack's change bits into the slot the screen expects;
             // for example, bits 0b100 become 0b100000.
-            SurfaceHelper.scaffold(R.string.title_activity_nfc, navigateBack, null, false, false, ComposableLambdas.create(628874537, new ContentWrapper(context0, 1), composer0), ComposableLambdas.create(-1758608155, new ActionLambda(uiState, viewModel1), composer0), composer0, v1 << 3 & 0x70 | 0x1B0000, 28);
+            SurfaceHelper.scaffold(R.string.title_activity_nfc, navigateBack, null, false, false, ComposableLambdas.create(628874537, new NfcCardLambda(1, context0, null), composer0), ComposableLambdas.create(-1758608155, new NfcCardLambda(0, uiState, viewModel1), composer0), composer0, v1 << 3 & 0x70 | 0x1B0000, 28);
             boolean z5 = ((Boolean)mutableState0.getValue()).booleanValue();
             // Tests whether navigateBack's change bits equal 4, meaning it changed, so that the
             // dismiss callback is rebuilt.
@@ -192,7 +192,7 @@ public abstract class NfcScreenKt {
         RecomposeScope s7 = composer0.endRestartGroup();
         if(s7 != null) {
             // Registers how to recompose this scope later using the same arguments.
-            s7.block = new ScreenLambda(navigateBack, viewModel1, v, 25);
+            s7.block = new NfcRestartLambda(navigateBack, viewModel1, v, 25);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInt(status0.ordinal()) ? 4 : 2) | v | (composer0.changed(info0) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(1204467420, new ActionLambda(8, status0, info0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(1204467420, new NfcCardLambda(8, status0, info0), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -258,16 +258,16 @@ public abstract class NfcScreenKt {
 
         RecomposeScope s = composer0.endRestartGroup();
         if(s != null) {
-            s.block = new ScreenLambda(status0, info0, v, 23);
+            s.block = new NfcRestartLambda(status0, info0, v, 23);
         }
     }
 
-    public static final void ActionContent(ByteEntry entry0, ActionCallback callback, Composer composer0, int v) {
+    public static final void ActionContent(NfcTag entry0, ActionCallback callback, Composer composer0, int v) {
         composer0.startRestartGroup(893254567);
         int v1 = (composer0.changedInstance(entry0) ? 4 : 2) | v | (composer0.changedInstance(callback) ? 0x20 : 16);
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 19) != 18)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-1628333707, new ActionLambda(9, entry0, callback), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-1628333707, new NfcCardLambda(9, entry0, callback), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -275,7 +275,7 @@ public abstract class NfcScreenKt {
 
         RecomposeScope s = composer0.endRestartGroup();
         if(s != null) {
-            s.block = new ScreenLambda(entry0, callback, v, 24);
+            s.block = new NfcRestartLambda(entry0, callback, v, 24);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class NfcScreenKt {
         int v1 = (composer0.changedInstance(wrapperState0) ? 4 : 2) | v;
         // With a single parameter, the skip test uses mask 3 instead of 19.
         if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-585910588, new ColumnLambda(wrapperState0, 0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(-585910588, new NfcCardLambda(10, wrapperState0, null), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -296,12 +296,12 @@ public abstract class NfcScreenKt {
         }
     }
 
-    public static final void PlainContent(ByteEntry entry0, Composer composer0, int v) {
+    public static final void PlainContent(NfcTag entry0, Composer composer0, int v) {
         composer0.startRestartGroup(213121983);
         int v1 = (composer0.changedInstance(entry0) ? 4 : 2) | v;
 
         if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(49050929, new EntryRowLambda(entry0, 0), composer0), composer0, 0x30006, 30);
+            SurfaceComposables.surface(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.create(49050929, new NfcCardLambda(11, entry0, null), composer0), composer0, 0x30006, 30);
         }
         else {
             composer0.skipToGroupEnd();
@@ -313,7 +313,7 @@ public abstract class NfcScreenKt {
         }
     }
 
-    public static final void TopBar(String s, SensorReport nfcBackReadRenderServerOption0, ActionCallback callback, Composer composer0, int v) {
+    public static final void TopBar(String s, NfcScreenState nfcBackReadRenderServerOption0, ActionCallback callback, Composer composer0, int v) {
         s.getClass();
         nfcBackReadRenderServerOption0.getClass();
         callback.getClass();
@@ -355,7 +355,7 @@ public abstract class NfcScreenKt {
         }
     }
 
-    public static final void ProgressWithLabel(SensorReport nfcBackReadRenderServerOption0, UiModifier layoutModifier0, Composer composer0, int v) {
+    public static final void ProgressWithLabel(NfcScreenState nfcBackReadRenderServerOption0, UiModifier layoutModifier0, Composer composer0, int v) {
         composer0.startRestartGroup(711184703);
         int v1 = (composer0.changed(nfcBackReadRenderServerOption0) ? 4 : 2) | v | (composer0.changed(layoutModifier0) ? 0x20 : 16);
 
@@ -400,9 +400,9 @@ public abstract class NfcScreenKt {
             ComposerUtils.set(ComposeLocalKeys.setModifier, composer0, layoutModifier5);
             // The detailed progress view is shown only when there are results and status is not 2;
             // otherwise a plain indicator is shown.
-            if((nfcBackReadRenderServerOption0.result.count > 0) && nfcBackReadRenderServerOption0.status != 2) {
+            if((nfcBackReadRenderServerOption0.result.size() > 0) && nfcBackReadRenderServerOption0.status != 2) {
                 composer0.startReplaceGroup(501063238);
-                FutureCompleter.progress(nfcBackReadRenderServerOption0.status, nfcBackReadRenderServerOption0.result, nfcBackReadRenderServerOption0.progressData, fillModifier0, composer0, 0xE00);
+                NfcContentKt.NfcTagDetails(nfcBackReadRenderServerOption0.status, nfcBackReadRenderServerOption0.result, nfcBackReadRenderServerOption0.progressData, UiModifier.unwrap(fillModifier0), composer0.real, 0);
                 composer0.end(false);
             }
             else {
@@ -425,7 +425,7 @@ public abstract class NfcScreenKt {
             // required to balance the two startReusableNode calls.
             composer0.end(true);
             UiModifier layoutModifier6 = BackgroundModifier.withAlpha(BackgroundModifier.fillMaxWidth(ComposeModifier.INSTANCE, 1.0f), 0.6f);
-            LabelText.render(nfcBackReadRenderServerOption0.label, layoutModifier6, composer0, 0);
+            NfcContentKt.NfcLabel(nfcBackReadRenderServerOption0.label, UiModifier.unwrap(layoutModifier6), composer0.real, 0);
             composer0.end(true);
         }
         else {

@@ -18,7 +18,7 @@ public final class RenderLambda implements Function2 {
         if (kind == 14) {
             NfcScreenKt.WrapperContent((WrapperState) argument, (Composer) composer, flags);
         } else {
-            NfcScreenKt.PlainContent((ByteEntry) argument, (Composer) composer, flags);
+            NfcScreenKt.PlainContent((NfcTag) argument, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

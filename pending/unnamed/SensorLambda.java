@@ -2,12 +2,12 @@ package unnamed;
 
 /** Restart lambdas of a report and its modifier, by kind: 5 NfcScreenKt.ProgressWithLabel. */
 public final class SensorLambda implements Function2 {
-    public final SensorReport report;
+    public final NfcScreenState report;
     public final UiModifier modifier;
     public final int changed;
     public final int kind;
 
-    public SensorLambda(SensorReport report, UiModifier modifier, int changed, int kind) {
+    public SensorLambda(NfcScreenState report, UiModifier modifier, int changed, int kind) {
         this.report = report;
         this.modifier = modifier;
         this.changed = changed;

@@ -42,4 +42,7 @@ public final class CompositionLocals {
     public static final Alignment.Vertical ROW_ALIGNMENT = centerVertically;
 
     private CompositionLocals() {}
+
+    /** LocalClipboard: the NFC screen copies a tag's summary with it. */
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.Clipboard> localClipboard = CompositionLocalsKt.getLocalClipboard();
 }
