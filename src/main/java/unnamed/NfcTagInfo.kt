@@ -3,8 +3,8 @@ package unnamed
 import android.nfc.NdefRecord
 
 /*
- * What the NFC screen reads of a tag, one class per technology (TaskContinuation 4, NfcTagHelper;
- * NfcAInfo is the NfcA one), and the read's states. Hex strings are as NfcTagHelper.toHex writes
+ * What the NFC screen reads of a tag, one class per technology (NfcTagReader, the read of TaskContinuation 4;
+ * NfcAInfo is the NfcA one), and the read's states. Hex strings are as NfcTagReader.toHex writes
  * them.
  */
 
