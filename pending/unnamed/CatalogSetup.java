@@ -58,21 +58,21 @@ public final class CatalogSetup implements j22 {
                 builder.getClass();
                 // Route strings here must match the tab keys that case 0 navigates to.
                 ComposeHelpers2.addRoute(builder, "catalog", null, new ComposableLambda(new StringActionLambda(analyticsLogger, handler2, inputState), true, -170073358), 254);
-                ComposeHelpers2.addRoute(builder, "cpu", null, ModifierFactory.cpuScreen, 254);
-                ComposeHelpers2.addRoute(builder, "hardware", null, ModifierFactory.hardwareScreen, 254);
-                ComposeHelpers2.addRoute(builder, "android", null, ModifierFactory.androidScreen, 254);
-                ComposeHelpers2.addRoute(builder, "display-video", null, ModifierFactory.displayVideoScreen, 254);
-                ComposeHelpers2.addRoute(builder, "audio", null, ModifierFactory.audioScreen, 254);
+                ComposeHelpers2.addRoute(builder, "cpu", null, TvRouteScreens.cpuScreen, 254);
+                ComposeHelpers2.addRoute(builder, "hardware", null, TvRouteScreens.hardwareScreen, 254);
+                ComposeHelpers2.addRoute(builder, "android", null, TvRouteScreens.androidScreen, 254);
+                ComposeHelpers2.addRoute(builder, "display-video", null, TvRouteScreens.displayVideoScreen, 254);
+                ComposeHelpers2.addRoute(builder, "audio", null, TvRouteScreens.audioScreen, 254);
                 ComposeHelpers2.addRoute(builder, "media-codecs", null, new ComposableLambda(new ActionDispatcher(inputState, 10), true, 24274286), 254);
                 // The only route with an argument; {family} must match the argument name "family",
                 // and it passes a different flags value than the other routes.
-                ComposeHelpers2.addRoute(builder, "media-codecs/{family}", CollectionUtils2.listOf(NavArguments.argument(new PreviewDispatcher(29), "family")), ModifierFactory.mediaCodecFamilyScreen, 252);
-                ComposeHelpers2.addRoute(builder, "display-test", null, ModifierFactory.displayTestScreen, 254);
-                ComposeHelpers2.addRoute(builder, "drm", null, ModifierFactory.drmScreen, 254);
-                ComposeHelpers2.addRoute(builder, "opengl", null, ModifierFactory.openglScreen, 254);
-                ComposeHelpers2.addRoute(builder, "network", null, ModifierFactory.networkScreen, 254);
-                ComposeHelpers2.addRoute(builder, "wifi", null, ModifierFactory.wifiScreen, 254);
-                ComposeHelpers2.addRoute(builder, "refresh-rate", null, ModifierFactory.refreshRateScreen, 254);
+                ComposeHelpers2.addRoute(builder, "media-codecs/{family}", CollectionUtils2.listOf(NavArguments.argument(new PreviewDispatcher(29), "family")), TvRouteScreens.mediaCodecFamilyScreen, 252);
+                ComposeHelpers2.addRoute(builder, "display-test", null, TvRouteScreens.displayTestScreen, 254);
+                ComposeHelpers2.addRoute(builder, "drm", null, TvRouteScreens.drmScreen, 254);
+                ComposeHelpers2.addRoute(builder, "opengl", null, TvRouteScreens.openglScreen, 254);
+                ComposeHelpers2.addRoute(builder, "network", null, TvRouteScreens.networkScreen, 254);
+                ComposeHelpers2.addRoute(builder, "wifi", null, TvRouteScreens.wifiScreen, 254);
+                ComposeHelpers2.addRoute(builder, "refresh-rate", null, TvRouteScreens.refreshRateScreen, 254);
                 return unit;
         }
     }

@@ -226,38 +226,37 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     boolean changedInstance3 = composer2.changedInstance(flashlightController);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyKey) {
-                        rememberedValue3 = new CameraTaskSupplier(18, flashlightController);
+                        rememberedValue3 = new FlashlightPanelAction(0, flashlightController, null, null, false);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     // The enabled argument is false here and on the following buttons; their
                     // behaviour comes from the remembered click lambdas.
-                    ButtonImpl.Clickable((CloseAction) rememberedValue3, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, ContentLambdas.TOGGLE_CONTENT, composer2, 805306416, 508);
+                    ButtonImpl.Clickable((CloseAction) rememberedValue3, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, FlashlightPanelText.TOGGLE_CONTENT, composer2, 805306416, 508);
                     boolean changed = composer2.changedInstance(flashlightState) | composer2.changedInstance(flashlightController);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed || rememberedValue4 == emptyKey) {
-                        rememberedValue4 = new ContentLambda2(2, flashlightState, flashlightController);
+                        rememberedValue4 = new FlashlightPanelAction(1, flashlightController, flashlightState, null, false);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ButtonImpl.Clickable((CloseAction) rememberedValue4, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, StateUtils.rememberState(1855713983, new FlashlightLambda(flashlightState, 0), composer2), composer2, 805306416, 508);
+                    ButtonImpl.Clickable((CloseAction) rememberedValue4, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, StateUtils.rememberState(1855713983, new FlashlightPanelText(1, flashlightState), composer2), composer2, 805306416, 508);
                     UiModifier fillWidth2 = BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     String str = (String) state.getValue();
-                    // The message field is tied to strobe activity: any strobe other than NONE
-                    // sets that flag for the field.
-                    boolean strobeActive = flashlightState.strobe != FlashlightStrobe.NONE;
+                    // The message field shows an error while the last Morse message was refused.
+                    boolean morseRefused = flashlightState.morseError != MorseError.NONE;
                     boolean changed2 = composer2.changed(state);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed2 || rememberedValue5 == emptyKey) {
-                        rememberedValue5 = new Action(state, 12);
+                        rememberedValue5 = new FlashlightPanelAction(2, flashlightController, flashlightState, state, false);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    su2.inputField(str, (j22) rememberedValue5, fillWidth2, false, null, ContentLambdas.MESSAGE_LABEL, null, StateUtils.rememberState(-1452338881, new ScopeUpdateLambda(2, flashlightState), composer2), strobeActive, null, null, null, false, 0, 0, null, null, composer2, 1573248, 384, 8376248);
+                    su2.inputField(str, (j22) rememberedValue5, fillWidth2, false, null, FlashlightPanelText.MESSAGE_LABEL, null, StateUtils.rememberState(-1452338881, new FlashlightPanelText(4, flashlightState), composer2), morseRefused, null, null, null, false, 0, 0, null, null, composer2, 1573248, 384, 8376248);
                     boolean changed3 = composer2.changedInstance(flashlightState) | composer2.changedInstance(flashlightController) | composer2.changed(state);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (changed3 || rememberedValue6 == emptyKey) {
-                        rememberedValue6 = new ToggleLambda(flashlightState, flashlightController, state, 13);
+                        rememberedValue6 = new FlashlightPanelAction(3, flashlightController, flashlightState, state, false);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ButtonImpl.Clickable((CloseAction) rememberedValue6, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, StateUtils.rememberState(-1568431714, new FlashlightLambda(flashlightState, 1), composer2), composer2, 805306416, 508);
+                    ButtonImpl.Clickable((CloseAction) rememberedValue6, BackgroundModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, StateUtils.rememberState(-1568431714, new FlashlightPanelText(2, flashlightState), composer2), composer2, 805306416, 508);
                     String brightnessText;
                     // Each branch has its own replace group so the two text variants do not share
                     // slot state.
@@ -282,7 +281,7 @@ public final class WifiScreenContent implements ComposeLambda3 {
                     boolean changed4 = composer2.changed(sliderEnabled) | composer2.changedInstance(flashlightController);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (changed4 || rememberedValue7 == emptyKey) {
-                        rememberedValue7 = new SliderLambda(sliderEnabled, flashlightController, 4);
+                        rememberedValue7 = new FlashlightPanelAction(4, flashlightController, null, null, sliderEnabled);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     fh5.valueSlider(sliderValue, (j22) rememberedValue7, fillWidth3, sliderEnabled, range, null, null, composer2, 384, 480);
