@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
@@ -16,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -65,4 +67,22 @@ internal fun modeLabel(mode: FlashlightMode): Int = when (mode) {
   FlashlightMode.SOS -> R.string.flashlight_mode_sos
   FlashlightMode.MORSE -> R.string.flashlight_mode_morse
   FlashlightMode.TIMER -> R.string.flashlight_mode_timer
+}
+
+/**
+ * The flashlight panel's labels (FlashlightPanelText, WifiScreenContent 1): 0 the power button's icon, 1 SOS, 2 the
+ * send button and 3 the message field (Morse), 4 why the last Morse message was refused (nothing when it was not).
+ */
+@Composable
+fun FlashlightPanelLabel(kind: Int, morseError: MorseError) {
+  when (kind) {
+    0 -> Icon(painterResource(R.drawable.ic_icon_flashlight), stringResource(R.string.flashlight_power_button_cd))
+    1 -> Text(stringResource(R.string.flashlight_mode_sos))
+    2, 3 -> Text(stringResource(R.string.flashlight_mode_morse))
+    else -> when (morseError) {
+      MorseError.NONE -> Unit
+      MorseError.EMPTY -> Text(stringResource(R.string.flashlight_morse_error_empty))
+      MorseError.INVALID_CHAR -> Text(stringResource(R.string.flashlight_morse_error_invalid_char))
+    }
+  }
 }
