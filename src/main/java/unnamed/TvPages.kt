@@ -31,13 +31,13 @@ import org.koin.core.parameter.parametersOf
 
 /** A TV page: its title, then a note while it loads, its error, or that it has nothing, then its label/value rows. */
 @Composable
-private fun TvRows(title: Int, rows: List<StatusInfo>, loading: Boolean = false, error: String? = null) {
+private fun TvRows(title: Int, rows: List<StatusInfo>, loading: Boolean = false, error: String? = null, empty: Int = R.string.tv_no_information) {
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         item { Text(stringResource(title), style = MaterialTheme.typography.titleLarge) }
         when {
             loading -> item { Text(stringResource(R.string.tv_loading)) }
             error != null -> item { Text(error) }
-            rows.isEmpty() -> item { Text(stringResource(R.string.tv_no_information)) }
+            rows.isEmpty() -> item { Text(stringResource(empty)) }
         }
         items(rows) { row ->
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
@@ -136,5 +136,5 @@ fun TvMediaCodecFamilyPage(family: String?) {
                 StatusInfo(info.name, lines.joinToString("\n"), "${info.name}-$type")
             }
     }
-    TvRows(R.string.tv_media_codecs, rows)
+    TvRows(R.string.tv_media_codecs, rows, empty = R.string.tv_media_codecs_no_decoders)
 }
