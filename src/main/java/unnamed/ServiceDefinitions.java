@@ -132,6 +132,8 @@ public final class ServiceDefinitions implements Function2 {
                 return new NfcRepository((Context) get(scope, Context.class));
             case 43:
                 return new NfcViewModel((NfcRepository) get(scope, NfcRepository.class));
+            case 44:
+                return new BatteryTestViewModel();
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

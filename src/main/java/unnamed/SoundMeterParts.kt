@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.compose.foundation.Canvas
@@ -50,12 +51,13 @@ class EffectLambda(
     private val dialogState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         viewModel.effects.collect { effect ->
             if (effect == SoundMeterEffect.MICROPHONE_UNAVAILABLE) dialogState.value = true
         }
-    }
+    }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
 }
 
 
