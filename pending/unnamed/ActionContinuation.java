@@ -34,6 +34,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
 import ads_mobile_sdk.ActivityCallbacks;
 import ads_mobile_sdk.ActivityController;
 import ads_mobile_sdk.ActivityTracker;
@@ -81,7 +88,7 @@ import ads_mobile_sdk.WeakContext;
  * One suspend lambda class shared by 30 unrelated tasks; kind picks both the target's type and the
  * body run in invokeSuspend, so kind and target must always be set as a matching pair.
  */
-public final class ActionContinuation extends SuspendBlock implements BinaryFunction {
+public final class ActionContinuation extends CoroutineBase implements BinaryFunction {
 
    public final int kind;
    public final Object target;
@@ -90,24 +97,24 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
     * kind must agree with the runtime type of target, since create and invokeSuspend cast target
     * by kind and a mismatch fails with ClassCastException on first resume.
     */
-   public ActionContinuation(Object target, TaskContinuation continuation, int kind) {
+   public ActionContinuation(Object target, Continuation2 continuation, int kind) {
+      super(2, continuation);
       this.kind = kind;
       this.target = target;
-      super(2, continuation);
    }
 
    /**
     * Separate constructor for kind 3, the only kind whose body uses a UseCaseCameraStarter, so the
     * value is fixed here rather than passed in.
     */
-   public ActionContinuation(TaskContinuation continuation, UseCaseCameraStarter starter) {
+   public ActionContinuation(Continuation2 continuation, UseCaseCameraStarter starter) {
+      super(2, continuation);
       this.kind = 3;
       this.target = starter;
-      super(2, continuation);
    }
 
    @Override
-   public final TaskContinuation create(Object value, TaskContinuation continuation) {
+   public final Continuation2 create(Object value, Continuation2 continuation) {
       int kind = this.kind;
       Object target = this.target;
       switch(kind) {
@@ -181,46 +188,46 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
       VoidResult unit = VoidResult.INSTANCE;
       switch(kind) {
          case 0:
-            ((ActionContinuation)this.create((TaskScope)first, (TaskContinuation)second)).invokeSuspend(unit);
+            ((ActionContinuation)this.create((CoroutineScope)first, (Continuation2)second)).invokeSuspend(unit);
             return unit;
          case 1:
-            ((ActionContinuation)this.create((TaskScope)first, (TaskContinuation)second)).invokeSuspend(unit);
+            ((ActionContinuation)this.create((CoroutineScope)first, (Continuation2)second)).invokeSuspend(unit);
             return unit;
          case 2:
-            ((ActionContinuation)this.create((TaskScope)first, (TaskContinuation)second)).invokeSuspend(unit);
+            ((ActionContinuation)this.create((CoroutineScope)first, (Continuation2)second)).invokeSuspend(unit);
             return unit;
          case 3:
-            ((ActionContinuation)this.create((TaskScope)first, (TaskContinuation)second)).invokeSuspend(unit);
+            ((ActionContinuation)this.create((CoroutineScope)first, (Continuation2)second)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((ActionContinuation)this.create((TaskScope)first, (TaskContinuation)second)).invokeSuspend(unit);
+            ((ActionContinuation)this.create((CoroutineScope)first, (Continuation2)second)).invokeSuspend(unit);
             return unit;
          case 5: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((VolumeController)target, continuation, 5).invokeSuspend(unit);
             return unit;
          }
          case 6: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((LoadStateHolder)target, continuation, 6).invokeSuspend(unit);
             return unit;
          }
          case 7: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((ConsentHolder)target, continuation, 7).invokeSuspend(unit);
             return unit;
          }
          case 8: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             return new ActionContinuation((BannerAdController)target, continuation, 8).invokeSuspend(unit);
          }
          case 9: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((FullscreenAdController)target, continuation, 9).invokeSuspend(unit);
             return unit;
          }
@@ -228,123 +235,123 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
          // hand back the bound target directly, so the input in first is unused.
          case 10: {
             ResultHolder input = (ResultHolder)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            Continuation2 continuation = (Continuation2)second;
             ResultHolder holder;
             new ActionContinuation(holder = (ResultHolder)target, continuation, 10);
             ResultChecks.throwOnFailure(unit);
             return holder;
          }
          case 11: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             return new ActionContinuation((CookieConsent)target, continuation, 11).invokeSuspend(unit);
          }
          case 12: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((InspectorController)target, continuation, 12).invokeSuspend(unit);
             return unit;
          }
          case 13: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((ContextSetupHolder)target, continuation, 13).invokeSuspend(unit);
             return unit;
          }
          case 14: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((TestDeviceController)target, continuation, 14).invokeSuspend(unit);
             return unit;
          }
          case 15: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((CookieController)target, continuation, 15).invokeSuspend(unit);
             return unit;
          }
          case 16: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((PreloadController)target, continuation, 16).invokeSuspend(unit);
             return unit;
          }
          case 17: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((AdViewHolder)target, continuation, 17).invokeSuspend(unit);
             return unit;
          }
          case 18: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((ResourceHolder)target, continuation, 18).invokeSuspend(unit);
             return unit;
          }
          case 19: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((AdLoader)target, continuation, 19).invokeSuspend(unit);
             return unit;
          }
          case 20: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((Application)target, continuation, 20).invokeSuspend(unit);
             return unit;
          }
          case 21: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((AdActivity)target, continuation, 21).invokeSuspend(unit);
             return unit;
          }
          case 22: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             return new ActionContinuation((AdViewController)target, continuation, 22).invokeSuspend(unit);
          }
          case 23: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((ActivityController)target, continuation, 23).invokeSuspend(unit);
             return unit;
          }
          case 24: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((FlickController)target, continuation, 24).invokeSuspend(unit);
             return unit;
          }
          case 25: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((RenderController)target, continuation, 25).invokeSuspend(unit);
             return unit;
          }
          case 26: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((InternalNativeAd)target, continuation, 26).invokeSuspend(unit);
             return unit;
          }
          case 27: {
             Ad input = (Ad)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            Continuation2 continuation = (Continuation2)second;
             Ad ad;
             new ActionContinuation(ad = (Ad)target, continuation, 27);
             ResultChecks.throwOnFailure(unit);
             return ad;
          }
          case 28: {
-            TaskScope scope = (TaskScope)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            CoroutineScope scope = (CoroutineScope)first;
+            Continuation2 continuation = (Continuation2)second;
             new ActionContinuation((ProcessWatcher)target, continuation, 28).invokeSuspend(unit);
             return unit;
          }
          default: {
             AdResult input = (AdResult)first;
-            TaskContinuation continuation = (TaskContinuation)second;
+            Continuation2 continuation = (Continuation2)second;
             AdResult adResult;
             new ActionContinuation(adResult = (AdResult)target, continuation, 29);
             ResultChecks.throwOnFailure(unit);
@@ -364,7 +371,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
       switch(kind) {
          case 0:
             ResultChecks.throwOnFailure(result);
-            ((PendingWork)this.target).dispatch(ClearAction.INSTANCE);
+            ((PendingWork)this.target).dispatch(ClearWorkAction.INSTANCE);
             return VoidResult.INSTANCE;
          case 1:
             ResultChecks.throwOnFailure(result);
@@ -418,9 +425,9 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                Log.d("CXCP", listenerHub + " onGraphStarting");
                // Listeners are told STARTING before the processor starts, so their state is set
                // before any camera events arrive.
-               listenerHub.graphState.update(GraphState.STARTING);
+               listenerHub.graphState.update(GraphState.GRAPH_STARTING);
                for (GraphNode node : (List<GraphNode>) listenerHub.nodes) {
-                  node.listener.onStateChanged(node.key(), GraphState.STARTING);
+                  node.listener.onStateChanged(node.key(), GraphState.GRAPH_STARTING);
                }
                GraphProcessor processor = graph.processor;
                synchronized (processor.lock) {
@@ -458,7 +465,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                   SessionSurface surface = (SessionSurface) candidate;
                   if (surface != null) {
                      // The stream for that surface is looked up but not used further.
-                     SurfaceStream stream = (SurfaceStream) CollectionUtils.first(starter.graphConfig.streamsFor((Collection) ListUtils.listOf(surface)));
+                     SurfaceStream stream = (SurfaceStream) CollectionUtils.first(starter.graphConfig.streamsFor((Collection) Collections.singletonList(surface)));
                   }
                }
                if (LogGate.isLoggable(3, "CXCP")) {
@@ -467,7 +474,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                if (((ValidationResult) ((SessionConfigAdapter) ((UseCaseCameraStarter)this.target).sessionConfigAdapter.getValue()).validation.getValue()).isValid()) {
                   SurfaceSetupManager surfaceManager = (SurfaceSetupManager) ((UseCaseCameraStarter)this.target).surfaceManager.getValue();
                   SessionConfigAdapter configAdapter = (SessionConfigAdapter) ((UseCaseCameraStarter)this.target).sessionConfigAdapter.getValue();
-                  DeferredValue setup;
+                  Deferred setup;
                   // Surface setup may run once per manager; a second setup, a setup after stop, or
                   // one during teardown throws IllegalStateException under the lock.
                   synchronized (surfaceManager.lock) {
@@ -495,15 +502,15 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                            if (LogGate.isLoggable(5, "CXCP")) {
                               Log.w("CXCP", "Failed to increment DeferrableSurfaces: Surfaces closed");
                            }
-                           CoroutineLaunch.launch(surfaceManager.threads.scope, null, null, new SessionErrorTask(configAdapter, e, null, 1), 3);
-                           setup = Deferreds.completed(Boolean.FALSE);
+                           CoroutineLauncher.launch(surfaceManager.threads.scope, null, null, new SessionErrorTask(configAdapter, e, null, 1), 3);
+                           setup = CompletableDeferredKt.CompletableDeferred(Boolean.FALSE);
                            break setupSurfaces;
                         }
-                        DeferredJob job = CoroutineLaunch.async(surfaceManager.threads.scope, null, new SurfaceSetupTask(configAdapter, surfaceManager, deferrableSurfaces, streamMap, graph, null), 3);
+                        Deferred job = CoroutineLauncher.async(surfaceManager.threads.scope, null, new SurfaceSetupTask(configAdapter, surfaceManager, deferrableSurfaces, streamMap, graph, null), 3);
                         setup = job;
                         // Counts taken above are released when the setup job finishes, whether it
                         // succeeds, fails or is cancelled.
-                        setup.onCompletion(new SurfaceReleaseHandler(deferrableSurfaces, 9));
+                        setup.invokeOnCompletion(new SurfaceReleaseHandler(deferrableSurfaces, 9));
                         // Storing the job is what makes a later call fail the only-once check
                         // above.
                         surfaceManager.setupJob = job;
@@ -511,7 +518,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                   }
                   // Result logging is attached to both the async job and the already-completed
                   // false result.
-                  setup.onCompletion(CompletionLogging.SETUP_RESULT);
+                  setup.invokeOnCompletion(CompletionLogging.SETUP_RESULT);
                } else if (LogGate.isLoggable(6, "CXCP")) {
                   Log.e("CXCP", "Unable to create capture session due to conflicting configurations");
                }
@@ -532,7 +539,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                boolean muted = controller.isMuted();
                int previousState = controller.playbackState;
                controller.playbackState = 4;
-               CoroutineLaunch.launch(controller.scope, null, null, new VolumeUpdateCoroutine(controller, previousState, 4, muted, muted, null), 3);
+               CoroutineLauncher.launch(controller.scope, null, null, new VolumeUpdateCoroutine(controller, previousState, 4, muted, muted, null), 3);
                unit = VoidResult.INSTANCE;
             }
             return unit;
@@ -611,10 +618,10 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                // more shakes past that launch nothing.
                if (shakeCount == ((Number) flags.get("gads:inspector:shake_count", Integer.valueOf(3),
                        ExperimentKeys.INT_TYPE)).intValue()) {
-                  TaskScope scope = session.scope;
+                  CoroutineScope scope = session.scope;
                   ShakeHandler handler = new ShakeHandler(session, null, 1);
                   LaunchDispatcher dispatcher = LaunchDispatcher.INSTANCE;
-                  CoroutineLaunch.launch(scope, dispatcher, null, new FlagUpdateCoroutine(handler, null, 3), 2);
+                  CoroutineLauncher.launch(scope, dispatcher, null, new FlagUpdateCoroutine(handler, null, 3), 2);
                }
             }
             return VoidResult.INSTANCE;
@@ -741,15 +748,15 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
             }
             // "Default" is always in the profile set; stored profiles are comma-separated and
             // added to it, and duplicates fold into the set.
-            Set profileSet = StringUtils.isBlank(profiles) ? SetUtils.setOf("Default")
-                    : SetUtils.plus(SetUtils.setOf("Default"), CollectionUtils.toSet(StringUtils.split(profiles, new String[]{","}, 6)));
+            Set profileSet = StringUtils.isBlank(profiles) ? SetsKt.setOf("Default")
+                    : SetsKt.plus(SetsKt.setOf("Default"), CollectionUtils.toSet(StringUtils.split(profiles, new String[]{","}, 6)));
             // Each run with a positive count starts early WebView setup once and lowers the stored
             // count by one; at zero it never runs.
             if (initCount > 0) {
                AtomicBoolean initialized = EarlyWebView.initialized;
                DispatcherConfig dispatcherConfig = DispatcherHolder.INSTANCE;
-               ExecutorDispatcher dispatcher = DispatcherRegistry.dispatcher;
-               ExecutorDispatcher candidate;
+               ExecutorCoroutineDispatcher dispatcher = DispatcherRegistry.dispatcher;
+               ExecutorCoroutineDispatcher candidate;
                if (dispatcher != null) {
                   candidate = dispatcher;
                } else {
@@ -804,10 +811,10 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
                // 2.
                if (flickCount == ((Number) flags.get("gads:inspector:flick_count", Integer.valueOf(2),
                        ExperimentKeys.INT_TYPE)).intValue()) {
-                  TaskScope scope = session.scope;
+                  CoroutineScope scope = session.scope;
                   ShakeHandler handler = new ShakeHandler(session, null, 0);
                   LaunchDispatcher dispatcher = LaunchDispatcher.INSTANCE;
-                  CoroutineLaunch.launch(scope, dispatcher, null, new FlagUpdateCoroutine(handler, null, 3), 2);
+                  CoroutineLauncher.launch(scope, dispatcher, null, new FlagUpdateCoroutine(handler, null, 3), 2);
                }
             }
             return VoidResult.INSTANCE;
@@ -817,7 +824,7 @@ public final class ActionContinuation extends SuspendBlock implements BinaryFunc
             ArrayList renderingJobs = ((RenderController)this.target).renderingJobs;
             // Reading renderingJobs before it is assigned throws an uninitialized error.
             if (renderingJobs == null) {
-               LateInit.throwUninitialized("renderingJobs");
+               Intrinsics.throwUninitializedPropertyAccessException("renderingJobs");
                throw null;
             }
             int size = renderingJobs.size();

@@ -966,7 +966,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return Unit.INSTANCE;
 	    }
 	    case 23: {
-	        NetworkState status = (NetworkState) outerObject;
+	        NetworkUiState status = (NetworkUiState) outerObject;
 	        Object scope = p0;
 	        Composer composer = (Composer) p1;
 	        int flags = ((Integer)p2).intValue();
@@ -975,7 +975,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        boolean hasChanges = composer.shouldExecute(flags & 1, (flags & 17) != 16 ? flag : false);
 
 	        if (hasChanges) {
-	            String resolvedText = status.description;
+	            String resolvedText = status.error;
 	            if (resolvedText == null) {
 	                resolvedText = HashUtils.groupString(composer, -1031709627, R.string.tv_no_information, composer, false);
 	            } else {

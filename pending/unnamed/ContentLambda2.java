@@ -134,17 +134,17 @@ public final class ContentLambda2 implements BinaryFunction {
             case 8:
                 {
                     NetworkViewModel networkViewModel = (NetworkViewModel) captured;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    NetworkInfoUi.screen(networkViewModel, composer, KeyHasher.changedFlags(1));
+                    NetworkInfoUi.NetworkInfoRoute(networkViewModel, composer, KeyHasher.changedFlags(1));
                     return unit;
                 }
             case 9:
                 {
                     NetworkUiState networkUiState = (NetworkUiState) captured;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    NetworkInfoUi.content(networkUiState, composer, KeyHasher.changedFlags(9));
+                    NetworkInfoUi.NetworkInfoContent(networkUiState, composer, KeyHasher.changedFlags(9));
                     return unit;
                 }
             case 10:

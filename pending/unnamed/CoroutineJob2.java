@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface CoroutineJob2 extends ContextElement {
-    ChildHandle attachChild(Job child);
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface CoroutineJob2 extends CoroutineContext.Element {
+    ChildHandle attachChild(ChildJob child);
     void cancel(CancellationException cause);
     Object join(Continuation2 continuation);
 
-    MetricsHolder getChildren();
+    Sequence getChildren();
 
     CancellationException getCancellationException();
 

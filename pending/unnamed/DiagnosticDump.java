@@ -881,25 +881,25 @@ public final class DiagnosticDump implements UnaryFunction {
             case 7:
                 return writeReport(obj);
             case 8: {
-                NetworkState networkState = (NetworkState) this.target;
+                NetworkUiState networkState = (NetworkUiState) this.target;
                 NetworkDetails networkDetails = (NetworkDetails) this.payload;
                 NodeBuilderScope scope = (NodeBuilderScope) obj;
                 scope.getClass();
                 // Same loading, placeholder, content gating as the other reports; content shows
                 // the four sections in a fixed order.
                 if (isAvailable) {
-                    NodeBuilderScope.addWithKey(scope, null, NetworkKeys.loading, 3);
-                } else if (!networkState.initialized && networkDetails == null) {
+                    NodeBuilderScope.addWithKey(scope, null, StateUtils.configBuilderLambda25, 3);
+                } else if (!networkState.loading && networkDetails == null) {
                     NodeBuilderScope.addWithKey(scope, null, new TrackedLambda(new ComposeSlotLambda(23, networkState), true, -756380005), 3);
                 } else if (networkDetails != null) {
-                    NodeBuilderScope.addWithKey(scope, null, NetworkKeys.connectionHeader, 3);
-                    InfoSections.addSection(scope, "connection", networkDetails.connection);
-                    NodeBuilderScope.addWithKey(scope, null, NetworkKeys.addressHeader, 3);
-                    InfoSections.addSection(scope, "address", networkDetails.address);
-                    NodeBuilderScope.addWithKey(scope, null, NetworkKeys.networkHeader, 3);
-                    InfoSections.addSection(scope, "network", networkDetails.network);
-                    NodeBuilderScope.addWithKey(scope, null, NetworkKeys.propertiesHeader, 3);
-                    InfoSections.addSection(scope, "properties", networkDetails.properties);
+                    NodeBuilderScope.addWithKey(scope, null, StateUtils.configBuilderLambda26, 3);
+                    NetworkInfoUi.addRows(scope, "connection", networkDetails.connection);
+                    NodeBuilderScope.addWithKey(scope, null, StateUtils.configBuilderLambda27, 3);
+                    NetworkInfoUi.addRows(scope, "address", networkDetails.address);
+                    NodeBuilderScope.addWithKey(scope, null, StateUtils.configBuilderLambda28, 3);
+                    NetworkInfoUi.addRows(scope, "network", networkDetails.network);
+                    NodeBuilderScope.addWithKey(scope, null, StateUtils.configBuilderLambda29, 3);
+                    NetworkInfoUi.addRows(scope, "properties", networkDetails.properties);
                 }
                 return unit;
             }

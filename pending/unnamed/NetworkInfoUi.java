@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import hibernate.v2.testyourandroid.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Compose UI for the network info screen, plus helpers that save and restore thread-context
@@ -36,7 +42,7 @@ public abstract class NetworkInfoUi {
                 details = null;
             } else {
                 composer.startReplaceGroup(-44302929);
-                String unknownString = StringResources_androidKt.stringResource(R.string.tv_value_unavailable, composer);
+                String unknownString = StringResolver.stringResource(R.string.tv_value_unavailable, composer);
                 NetworkInfo info = state.info;
                 boolean validation = (info.isValidated);
                 String transportLabel;
@@ -191,18 +197,18 @@ public abstract class NetworkInfoUi {
                 composer.endReplaceGroup(false);
             }
 
-            boolean loading = InfoSectionUi.rememberFlag(state.loading && details == null, composer);
-            String title = StringResources_androidKt.stringResource(R.string.tv_network, composer);
+            boolean loading = TypefaceCompatBase.rememberFlag(state.loading && details == null, composer);
+            String title = StringResolver.stringResource(R.string.tv_network, composer);
             // Rebuild the section lambda when loading, state or details change; (dirty & 14) == 4
             // reuses the change already known from the dirty bits.
             boolean invalid = composer.changed(loading) | ((dirty & 14) == 4 || composer.changed(state)) | composer.changed(details);
             Object value = composer.rememberedValue();
             if (invalid || value == ComposerSentinels.EMPTY) {
-                NetworkInfoLambda action = new NetworkInfoLambda(loading, state, details, 8);
+                DiagnosticDump action = new DiagnosticDump(loading, state, details, 8);
                 composer.updateRememberedValue(action);
                 value = action;
             }
-            InfoSectionUi.showButton(title, (Function1) value, composer, 0);
+            TypefaceCompatBase.showButton(title, (Function1) value, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -228,15 +234,15 @@ public abstract class NetworkInfoUi {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = ViewModelStores.current(composer);
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                 if (owner == null) {
                     final String parameterization = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner";
-                    StateErrors.fail(parameterization);
+                    Preconditions2.fail(parameterization);
                     return;
                 }
 
-                CreationExtras extras = ViewModelKeys.createExtras(owner);
-                Scope scope = ScopeProvider.current(composer);
+                CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+                DependencyScope scope = ScopeLocals.currentScope(composer);
                 KClass clazz = ClassRefs.of(NetworkViewModel.class);
                 viewModel = (NetworkViewModel) ViewModelFactory.resolveViewModel(clazz, owner.getViewModelStore(), null, extras, scope, null);
             }
