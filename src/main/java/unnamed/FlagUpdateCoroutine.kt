@@ -1,8 +1,8 @@
 package unnamed
 
 import ads_mobile_sdk.AdsSdkHook
+import androidx.datastore.preferences.core.MutablePreferences
 import java.util.LinkedHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -25,21 +25,22 @@ class FlagUpdateCoroutine(
      * The receiver is kept in result so invokeSuspend can read it on the first pass; invoke always
      * creates a fresh instance per call.
      */
-    override fun create(value: Any?, completion: Continuation<Unit>): Continuation<Unit> {
-        val coroutine = FlagUpdateCoroutine(this.block, completion, variant)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val coroutine = FlagUpdateCoroutine(this.block, completion as Continuation<Unit>, variant)
         coroutine.result = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant) {
-            0, 1 -> (create(p1 as MutablePreferences, p2 as Continuation<Unit>) as FlagUpdateCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as FlagUpdateCoroutine).invokeSuspend(Unit)
+            0, 1 -> (create(p1 as MutablePreferences, p2 as Continuation<Unit>) as FlagUpdateCoroutine).invokeSuspend(Result.success(kotlin.Unit))
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<Unit>) as FlagUpdateCoroutine).invokeSuspend(Result.success(kotlin.Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome: Any? = result.getOrThrow()
         when (variant) {
             0 -> {
                 when (label) {
@@ -61,7 +62,7 @@ class FlagUpdateCoroutine(
                 // the preferences to freeze.
                 val updated = outcome as MutablePreferences
                 // Freeze the preferences returned by the block
-                (updated.frozenFlag.value as AtomicBoolean).set(true)
+                PreferencesAccess.freeze(updated)
                 return updated
             }
 
@@ -73,7 +74,7 @@ class FlagUpdateCoroutine(
                         // unchanged if the block fails.
                         val map = (this.result as MutablePreferences).asMap()
                         val map2 = LinkedHashMap(map)
-                        val mutablePreferences2 = MutablePreferences(map2, false)
+                        val mutablePreferences2 = PreferencesAccess.create(map2, false)
                         // The copy is stored in result because after a suspension it is the only
                         // place left to return it from.
                         this.result = mutablePreferences2
