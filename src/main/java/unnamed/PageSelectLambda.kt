@@ -9,7 +9,7 @@ class PageSelectLambda(
     private val pagerState: PagerState,
     private val page: Int,
     private val kind: Int,
-) : NoArgFunction {
+) : ActionCallback {
     override fun invoke(): Any? {
         when (kind) {
             0, 1 -> scope.launch { pagerState.animateScrollToPage(page) }

@@ -4,7 +4,7 @@ package unnamed;
  * Clears a boolean state and then runs an action, whatever the caseId. Case 11 is a suspend lambda
  * instead (see the four-argument constructor).
  */
-public final class StateResetAction implements NoArgFunction,
+public final class StateResetAction implements ActionCallback,
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
 
     public final int caseId;

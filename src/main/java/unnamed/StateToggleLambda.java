@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a boolean state (an app bar's overflow menu, ComposeLambda2 19): kind 24 opens (true), kind 25 dismisses (false). */
-public final class StateToggleLambda implements NoArgFunction {
+public final class StateToggleLambda implements ActionCallback {
     public final Handler2 state;
     public final int kind;
 
