@@ -106,9 +106,9 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
             case 0:
                 return new TaskContinuation((ActionRegistry) this.firstArg, (String) second, (String) third, completion, 0);
             case 1:
-                return new TaskContinuation((MutableValue) this.firstArg, (DialogEntryNavigator) second, (TransitionEntries) third, completion, 1);
+                return new TaskContinuation((MutableState) this.firstArg, (DialogEntryNavigator) second, (List) third, completion, 1);
             case 2:
-                return new TaskContinuation((MutableValue) this.firstArg, (Context) second, (TouchStateStore) third, completion, 2);
+                return new TaskContinuation((MutableState) this.firstArg, (Context) second, (TouchStateStore) third, completion, 2);
             case 3:
                 TaskContinuation continuation3 = new TaskContinuation((FlowSource) second, (FlowTarget) third, completion, 3);
                 continuation3.firstArg = value;
@@ -124,7 +124,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
             case 8:
                 return new TaskContinuation((WifiStrengthViewModel) this.firstArg, (Context) second, (Resources) third, completion, 8);
             case 9:
-                return new TaskContinuation((ModeState) this.firstArg, (ScreenFlags) second, (Action) third, completion, 9);
+                return new TaskContinuation((ModeState) this.firstArg, (ScreenFlags) second, (ActionCallback) third, completion, 9);
             case 10:
                 TaskContinuation continuation10 = new TaskContinuation((String) second, (ads_mobile_sdk.tv0) third, completion, 10);
                 continuation10.firstArg = value;
@@ -246,11 +246,11 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                 }
                 case 1: {
                     ResultKt.throwOnFailure(object);
-                    Set set = (Set) ((MutableValue) this.firstArg).getValue();
+                    Set set = (Set) ((MutableState) this.firstArg).getValue();
                     EntryNavigator navigator = (DialogEntryNavigator) this.secondArg;
-                    TransitionEntries pending = (TransitionEntries) this.thirdArg;
+                    List pending = (List) this.thirdArg;
 
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) set) {
+                    for (ScanRequest2 entry : (Iterable<ScanRequest2>) set) {
                         // An entry is completed only when it is neither on the back stack nor in a
                         // pending transition. Completing an entry that is still shown or animating
                         // would finish it too early.
@@ -263,7 +263,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                 }
                 case 2: {
                     ResultKt.throwOnFailure(object);
-                    MutableValue checked = (MutableValue) this.firstArg;
+                    MutableState checked = (MutableState) this.firstArg;
                     if (!((Boolean) checked.getValue()).booleanValue()) {
                         Context context = (Context) this.secondArg;
                         TouchStateStore store = (TouchStateStore) this.thirdArg;
@@ -333,8 +333,8 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                 case 8: {
                     ResultKt.throwOnFailure(object);
 
-                    StateViewModel viewModel = (WifiStrengthViewModel) this.firstArg;
-                    boolean wifiEnabled = WifiChecks.isWifiEnabled((Context) this.secondArg);
+                    StateViewModel viewModel = (StateViewModel) this.firstArg;
+                    boolean wifiEnabled = new WifiInfoSource((Context) this.secondArg).isWifiEnabled();
                     Resources resources = (Resources) this.thirdArg;
 
                     String[] strengthLabels = resources.getStringArray(R.array.test_wifi_strength_string_array);
@@ -354,7 +354,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                     // Either condition alone does nothing.
                     if (((ModeState) this.firstArg).getMode() == 2
                             && ((ScreenFlags) this.secondArg).active) {
-                        ((Action) this.thirdArg).invoke();
+                        ((ActionCallback) this.thirdArg).invoke();
                     }
                     return Unit.INSTANCE;
                 }
@@ -428,7 +428,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                                 }
                                 throw new ads_mobile_sdk.tu0(th);
                             } catch (Throwable th2) {
-                                CloseableUtils.closeFinally(scope, th2);
+                                ViewModelScreens.closeFinally(scope, th2);
                                 throw th2;
                             }
                         }
@@ -455,7 +455,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                                 }
                                 throw new ads_mobile_sdk.tu0(th3);
                             } catch (Throwable th4) {
-                                CloseableUtils.closeFinally(scope, th4);
+                                ViewModelScreens.closeFinally(scope, th4);
                                 throw th4;
                             }
                         }
@@ -689,16 +689,16 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                     List<Uri> list2 = (List) this.thirdArg;
                     ads_mobile_sdk.ev0 companion = ads_mobile_sdk.wn2.t;
 
-                    ValuePair status;
+                    ChartEntry status;
                     // InterruptedIOException also covers socket timeouts, so those report
                     // "timeout". A cv0 reports its code, and anything else reports "fetch failed".
                     if (error instanceof ads_mobile_sdk.bv0
                             && ((ads_mobile_sdk.bv0) error).c instanceof InterruptedIOException) {
-                        status = new ValuePair("0.2.0.0", "timeout");
+                        status = new ChartEntry("0.2.0.0", "timeout");
                     } else if (error instanceof ads_mobile_sdk.cv0) {
-                        status = new ValuePair("0.6.0.0", String.valueOf(((ads_mobile_sdk.cv0) error).c));
+                        status = new ChartEntry("0.6.0.0", String.valueOf(((ads_mobile_sdk.cv0) error).c));
                     } else {
-                        status = new ValuePair("0.6.0.0", "fetch failed");
+                        status = new ChartEntry("0.6.0.0", "fetch failed");
                     }
                     String str = (String) status.first;
                     String str2 = (String) status.second;
@@ -716,7 +716,7 @@ public final class TaskContinuation extends CoroutineBase implements BinaryFunct
                         Uri uri3 = (Uri) arrayList.get(i);
                         // Each rewritten URL is handed over separately, in list order, with a null
                         // second value.
-                        reporter.e.c(new ValuePair(uri3, null));
+                        reporter.e.c(new ChartEntry(uri3, null));
                     }
                     return Unit.INSTANCE;
                 }

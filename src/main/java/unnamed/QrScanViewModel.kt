@@ -31,4 +31,11 @@ class QrScanViewModel(@JvmField val analytics: AnalyticsLogger) :
         setState { copy(lastContent = content, lastFormat = format) }
         sendEffect(QrScanned(content, format))
     }
+
+    /** A code that the scanner reports with its decoded result (TaskContinuation 5). */
+    fun scanRepository(event: QrScanEvent) = onScanned(event.result.rawValue, event.result.format)
 }
+
+/** One scan the scanner reports: its source text and the decoded result. */
+data class QrScanEvent(val source: String, val result: QrScanResult)
+

@@ -18,4 +18,9 @@ abstract class StateViewModel<S : StateValue, A : UiAction, E>(initial: S) : Bas
 
     /** Replaces the state with `current.reducer()`, retrying like [updateState]. */
     protected fun setState(reducer: S.() -> S) = state.update(reducer)
+
+    /** Replaces the state with [newState] (TaskContinuation 8 sets the Wi-Fi strength state this way). */
+    fun update(newState: S) {
+        state.value = newState
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads SDK internal under its obfuscated name (the ads SDK is not served here): plain, only the members TaskContinuation uses: a fetch error with its cause c.
+package ads_mobile_sdk;
+
+public final class bv0 extends av0 {
+    public final Throwable c;
+
+    public bv0(Throwable cause) {
+        this.c = cause;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads SDK internal under its obfuscated name (the ads SDK is not served here): plain, only the members TaskContinuation uses: a companion.
+package ads_mobile_sdk;
+
+public final class ev0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library flow target under its invented name (TaskContinuation 3 hands it to its two LaunchedBlocks): plain, no members are called.
+package unnamed;
+
+public interface FlowTarget {
+}
