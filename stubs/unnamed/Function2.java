@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its invented name.
+// Stand-in for kotlin.jvm.functions.Function2 under its invented name (one with TwoArgFunction, see BinaryFunction).
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ComposableSupplier {
+public interface Function2 extends TwoArgFunction {
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * LaunchedEffect bodies over a view model and a context; kind picks the body. Kind 16 (the battery
@@ -15,10 +14,11 @@ class MultiCaseSuspendLambda(
     @JvmField val arg: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : BinaryFunction {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     private suspend fun run() {
         when (kind) {
