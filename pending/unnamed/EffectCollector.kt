@@ -18,7 +18,7 @@ class EffectCollector(
     val stateHolder: Any?,
     val thirdCallback: Any?,
     val branch: Int,
-) : FlowCollector2 {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * Permission screen: the launcher goes to the first slot, and the settings holder and result
      * go to the state and third slots. This is branch 3.
@@ -121,12 +121,13 @@ class EffectCollector(
                 }
                 else -> { ErrorHandler.o(); return }
             }
+            // Branch 1 hands the home screen's effects (ItemsHolder) to its callbacks.
             1 -> when (val effect = value as BaseAction?) {
-                FirstNoArgAction -> (firstCallback as ActionCallback).invoke()
-                SecondNoArgAction -> (resourcesOrCallback as ActionCallback).invoke()
-                is ArgumentAction -> (context as kotlin.Function1<Any?, Any?>).invoke(effect.argument)
-                ThirdNoArgAction -> (stateHolder as ActionCallback).invoke()
-                FourthNoArgAction -> (thirdCallback as ActionCallback).invoke()
+                OpenEditor -> (firstCallback as ActionCallback).invoke()
+                OpenSettings -> (resourcesOrCallback as ActionCallback).invoke()
+                is ContentLoaded -> (context as kotlin.Function1<Any?, Any?>).invoke(effect.items)
+                ShareApp -> (stateHolder as ActionCallback).invoke()
+                OpenFeedback -> (thirdCallback as ActionCallback).invoke()
                 else -> { ErrorHandler.o(); return }
             }
             // Branch 2 routes screen events to the callbacks stored in the matching slots.
@@ -140,44 +141,44 @@ class EffectCollector(
             }
             3 -> {
                 val context = context as Context
-                // Branch 3 handles home pin effects. Most of them show a toast, and the count
-                // message formats the current pin count from the state.
-                when (value as HomePinEffect?) {
-                    PinAdded -> Toast.makeText(
+                // Branch 3 handles the pinned row editor's effects (PinnedItemsViewModel). Most of
+                // them show a toast, and the limit message formats the pin limit from the state.
+                when (value as Effect?) {
+                    Effect.ItemAddedEffect -> Toast.makeText(
                         context,
                         R.string.home_pinned_added,
                         Toast.LENGTH_SHORT,
                     ).show()
-                    PinCallbackRequested -> (firstCallback as ActionCallback).invoke()
-                    PinAlreadyAdded -> Toast.makeText(
+                    Effect.IdleEffect -> (firstCallback as ActionCallback).invoke()
+                    Effect.AlreadyPinnedEffect -> Toast.makeText(
                         context,
                         R.string.home_pinned_already,
                         Toast.LENGTH_SHORT,
                     ).show()
-                    PinRemoved -> Toast.makeText(
+                    Effect.ItemRemovedEffect -> Toast.makeText(
                         context,
                         R.string.home_pinned_removed,
                         Toast.LENGTH_SHORT,
                     ).show()
-                    // The pin count is read from the state when the effect arrives, not when the
+                    // The limit is read from the state when the effect arrives, not when the
                     // collector was built.
-                    PinCountMessage -> Toast.makeText(
+                    Effect.LimitReachedEffect -> Toast.makeText(
                         context,
                         (resourcesOrCallback as Resources).getString(
                             NPFog.d(2105313182),
-                            ((thirdCallback as ListValue).value as HomeState).pinCount
+                            ((thirdCallback as ListValue).value as PinnedItemsState).limit
                         ),
                         Toast.LENGTH_SHORT,
                     ).show()
-                    PinFlagRaised -> (stateHolder as Handler2).setValue(true)
+                    Effect.EnterEditEffect -> (stateHolder as Handler2).setValue(true)
                     else -> { ErrorHandler.o(); return }
                 }
             }
-            else -> handlePermissionResult(value as ScanScreenEffect?)
+            else -> handlePermissionResult(value as WifiAnalyzerEffect?)
         }
     }
 
-    suspend fun handlePermissionResult(qn: ScanScreenEffect?) {
+    suspend fun handlePermissionResult(qn: WifiAnalyzerEffect?) {
         val context = context as Context
         when (qn) {
             PermissionRequestEffect -> {
@@ -189,7 +190,7 @@ class EffectCollector(
                 if (permissions.isEmpty()) return
                 (thirdCallback as kotlin.Function1<Any?, Any?>).invoke(permissions)
             }
-            Effect -> {
+            WifiSettingsEffect -> {
                 // These open system settings through intent actions.
                 SystemUtils.startActivitySafely(context, "android.settings.WIFI_SETTINGS")
             }

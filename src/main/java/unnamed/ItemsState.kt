@@ -40,15 +40,15 @@ enum class HomeMenuAction { RELOAD, EDIT, SETTINGS, SHARE, FEEDBACK }
 enum class ResultState { Reload, Edit, Settings, Share, Feedback }
 
 /** One-off effects of [ItemsHolder] for the home screen. */
-data class ContentLoaded(val items: Any?)
+data class ContentLoaded(val items: Any?) : BaseAction()
 
-data object OpenEditor
+data object OpenEditor : BaseAction()
 
-data object OpenSettings
+data object OpenSettings : BaseAction()
 
-data object ShareApp
+data object ShareApp : BaseAction()
 
-data object OpenFeedback
+data object OpenFeedback : BaseAction()
 
 /** A bundle of one string parameter, for analytics events. */
 fun createBundle(key: String, value: String): Bundle = Bundle().apply { putString(key, value) }

@@ -50,3 +50,6 @@ data object PermissionRationaleEffect : WifiAnalyzerEffect
 
 /** Open the system's Wi-Fi settings. */
 data object WifiSettingsEffect : WifiAnalyzerEffect
+
+/** Open the system's location settings. */
+data object LocationSettingsEffect : WifiAnalyzerEffect

@@ -72,6 +72,7 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
         PermissionRequestEffect -> launcher.launch(wifiPermissions())
         PermissionRationaleEffect -> showRationale = true
         WifiSettingsEffect -> context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        LocationSettingsEffect -> openLocationSettings(context)
       }
     }
   }
