@@ -11,7 +11,7 @@ public final class CodecDetail {
    public final CodecName family;
    public final String codecName;
    public final String mimeType;
-   public final HardwareKind hardwareAcceleration;
+   public final LayerType hardwareAcceleration;
    public final boolean isVendor;
    public final boolean isAlias;
    public final ArrayList profiles;
@@ -21,7 +21,7 @@ public final class CodecDetail {
    public final SizeRange videoRange;
    public final List performancePoints;
 
-   public CodecDetail(CodecName family, String codecName, String mimeType, HardwareKind hardwareAcceleration, boolean isVendor, boolean isAlias, ArrayList profiles, SupportState adaptivePlayback, SupportState securePlayback, SupportState tunneledPlayback, SizeRange videoRange, List performancePoints) {
+   public CodecDetail(CodecName family, String codecName, String mimeType, LayerType hardwareAcceleration, boolean isVendor, boolean isAlias, ArrayList profiles, SupportState adaptivePlayback, SupportState securePlayback, SupportState tunneledPlayback, SizeRange videoRange, List performancePoints) {
       this.family = family;
       this.codecName = codecName;
       this.mimeType = mimeType;
@@ -44,13 +44,13 @@ public final class CodecDetail {
             // codecName, profiles and the enum fields are compared directly and must be non-null;
             // mimeType, videoRange and performancePoints may be null and use null-safe comparison.
             if (this.family == that.family && this.codecName.equals(that.codecName)
-                  && Intrinsics.areEqual(this.mimeType, that.mimeType)
+                  && ObjectsUtil.areEqual(this.mimeType, that.mimeType)
                   && this.hardwareAcceleration == that.hardwareAcceleration && this.isVendor == that.isVendor
                   && this.isAlias == that.isAlias && this.profiles.equals(that.profiles)
                   && this.adaptivePlayback == that.adaptivePlayback && this.securePlayback == that.securePlayback
                   && this.tunneledPlayback == that.tunneledPlayback
-                  && Intrinsics.areEqual(this.videoRange, that.videoRange)
-                  && Intrinsics.areEqual(this.performancePoints, that.performancePoints)) {
+                  && ObjectsUtil.areEqual(this.videoRange, that.videoRange)
+                  && ObjectsUtil.areEqual(this.performancePoints, that.performancePoints)) {
                return true;
             }
          }
@@ -65,7 +65,7 @@ public final class CodecDetail {
       // fields contribute 0 when null, so two details differing only by null versus absent ranges
       // still hash alike.
       int result = ExceptionFactory.combineHash(ExceptionFactory.combineHash(this.family.hashCode() * 31, this.codecName, 31), this.mimeType, 31);
-      result = HashHelper.mix(HashHelper.mix((this.hardwareAcceleration.hashCode() + result) * 31, 31, this.isVendor), 31, this.isAlias);
+      result = HashUtils.hashBoolean(HashUtils.hashBoolean((this.hardwareAcceleration.hashCode() + result) * 31, 31, this.isVendor), 31, this.isAlias);
       result = ExceptionFactory.combineListHash(this.profiles, result, 31);
       result = (this.adaptivePlayback.hashCode() + result) * 31;
       result = (this.securePlayback.hashCode() + result) * 31;

@@ -100,7 +100,7 @@ public final class DiagnosticDump implements UnaryFunction {
                 NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(counter, 4, hdrEntry), true, -767761129), 2);
                 counter = next;
             }
-            DisplayInfo display = details.display;
+            MatchSetting display = details.display;
             NodeBuilderScope.addWithKey(scope, null, HdrKeys.displayHeader, 3);
             NodeBuilderScope.addWithKey(scope, null, new TrackedLambda(new ComposeSlotLambda(22, display), true, 291232351), 3);
             ArrayList modes = details.modes;
@@ -127,7 +127,7 @@ public final class DiagnosticDump implements UnaryFunction {
                     int height = resolution.height;
                     // Key is built from index and size, e.g. index 2 at 1920x1080 gives
                     // "resolution-2-1920x1080".
-                    String str = TextBuilders.builderOf("resolution-", modeIndex, "-", width, "x").append(height).toString();
+                    String str = DataClassUtils.builderOf("resolution-", modeIndex, "-", width, "x").append(height).toString();
                     NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(modeIndex, 5, mode), true, -711638727), 2);
                     int rateIndex = 0;
                     // Rates are nested under their mode; the key carries both indices so the same
@@ -139,7 +139,7 @@ public final class DiagnosticDump implements UnaryFunction {
                             throw null;
                         }
                         float floatValue = ((Number) rate).floatValue();
-                        String rateKey = TextBuilders.builderOf("rate-", modeIndex, "-", rateIndex, "-").append(floatValue).toString();
+                        String rateKey = DataClassUtils.builderOf("rate-", modeIndex, "-", rateIndex, "-").append(floatValue).toString();
                         NodeBuilderScope.addWithKey(scope, rateKey, new TrackedLambda(new RateLambda(floatValue, modeIndex, rateIndex), true, 728924496), 2);
                         rateIndex = nextRate;
                     }
@@ -181,8 +181,8 @@ public final class DiagnosticDump implements UnaryFunction {
                 // The callback is added to the session before the holder is returned, so it is
                 // already registered when the caller gets the holder.
                 ResolveCallback resolveCallback = new ResolveCallback((ResolveRequest) this.target, (List) this.payload, isAvailable);
-                ((ResolveRequest) this.target).session.callbacks.add(resolveCallback);
-                return new ResultHolder(4, (ResolveRequest) this.target, resolveCallback);
+                ((ResolveRequest) this.target).real.getLifecycle().addObserver(resolveCallback);
+                return new LifecycleBinding(((ResolveRequest) this.target).real, resolveCallback, this.target, 4);
             }
             case 1: {
                 boolean bl = isAvailable;
@@ -301,7 +301,7 @@ public final class DiagnosticDump implements UnaryFunction {
                             int key2 = profile.level;
                             // Key combines index, profile and level, e.g. index 0, profile 8,
                             // level 256 gives "profile-0-8-256".
-                            String str = TextBuilders.builderOf("profile-", profileCounter, "-", key1, "-").append(key2).toString();
+                            String str = DataClassUtils.builderOf("profile-", profileCounter, "-", key1, "-").append(key2).toString();
                             NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(profileCounter, 1, profile), true, -1271905642), 2);
                             profileCounter = bitMask;
                         }
@@ -384,11 +384,11 @@ public final class DiagnosticDump implements UnaryFunction {
                             int sdkVersion = Build.VERSION.SDK_INT;
                             LinkedHashMap labels = CodecNames.labels;
                             codecDetail.getClass();
-                            String codecName = codecDetail.name;
-                            CodecName same = codecDetail.type;
+                            String codecName = codecDetail.codecName;
+                            CodecName same = codecDetail.family;
                             String typeLabel = CodecNames.typeLabel(same);
                             String mimeType = codecDetail.mimeType;
-                            LayerType reported = codecDetail.acceleration;
+                            LayerType reported = codecDetail.hardwareAcceleration;
                             // Acceleration and vendor flags are only reported from API 29 on
                             LayerType hardwareTarget = sdkVersion < 29 ? unknown : reported;
                             if (sdkVersion < 29) {
@@ -397,13 +397,13 @@ public final class DiagnosticDump implements UnaryFunction {
                             String suffix = CodecNames.accelerationLabel(reported);
                             // Vendor status has three outcomes: NOT_AVAILABLE_ON_API below 29,
                             // otherwise SUPPORTED or UNSUPPORTED from the codec's vendor flag.
-                            ReportStatus vendorStatus = sdkVersion < 29 ? notAvailable : codecDetail.vendor ? supported : unsupported;
-                            ArrayList levels = codecDetail.profileLevels;
+                            ReportStatus vendorStatus = sdkVersion < 29 ? notAvailable : codecDetail.isVendor ? supported : unsupported;
+                            ArrayList levels = codecDetail.profiles;
                             ArrayList profileNames = new ArrayList(CollectionUtils2.sizeOrDefault(levels, 10));
                             int levelCount = levels.size();
                             int levelPosition = 0;
                             while (levelPosition < levelCount) {
-                                ProfileLevel level = (ProfileLevel) levels.get(levelPosition);
+                                ProfileLevelEntry level = (ProfileLevelEntry) levels.get(levelPosition);
                                 levelPosition++;
                                 level.getClass();
                                 int profile = level.profile;
@@ -455,13 +455,13 @@ public final class DiagnosticDump implements UnaryFunction {
                                     // An ordinal outside the handled set is treated as an
                                     // impossible enum value and aborts through the helper.
                                     default:
-                                        WhenErrors.noMatch();
+                                        BranchErrors.unreachable();
                                         return null;
                                 }
                                 if (profileName == null) {
                                     // Fallback label, e.g. profile 32 with no table entry becomes
                                     // "Profile 32".
-                                    profileName = TextBuilders.prefixed(profile, "Profile ");
+                                    profileName = ExceptionFactory.concat(profile, "Profile ");
                                 }
                                 profileNames.add(profileName);
                             }
@@ -470,12 +470,12 @@ public final class DiagnosticDump implements UnaryFunction {
                             capabilityArray[1] = new TypedCapability(CapabilityType.SECURE_PLAYBACK, codecDetail.securePlayback);
                             capabilityArray[2] = new TypedCapability(CapabilityType.TUNNELED_PLAYBACK, codecDetail.tunneledPlayback);
                             List existingHandler = CollectionUtils2.asList(capabilityArray);
-                            SizeRange rangeList = codecDetail.range;
+                            SizeRange rangeList = codecDetail.videoRange;
                             List pointEntries = codecDetail.performancePoints;
                             // A null performance point list is treated as empty so the trimming
                             // loop below needs no null checks.
                             if (pointEntries == null) {
-                                pointEntries = EmptyItemList.INSTANCE;
+                                pointEntries = EmptyList.INSTANCE;
                             }
                             Iterable pointIterable = (Iterable) pointEntries;
                             ArrayList pointsList = new ArrayList(CollectionUtils2.sizeOrDefault(pointIterable, 10));
@@ -644,7 +644,7 @@ public final class DiagnosticDump implements UnaryFunction {
                             while (codecPosition < codecCount) {
                                 Object codec = codecs.get(codecPosition);
                                 codecPosition++;
-                                CodecName codecType = ((CodecDetail) codec).type;
+                                CodecName codecType = ((CodecDetail) codec).family;
                                 Object bucket = entryGroups.get(codecType);
                                 if (bucket == null) {
                                     ArrayList newBucket = new ArrayList();
@@ -666,14 +666,14 @@ public final class DiagnosticDump implements UnaryFunction {
                                 // Hardware beats software beats unknown: one hardware member makes
                                 // the whole group hardware.
                                 for (Object member : members) {
-                                    if (((CodecDetail) member).acceleration == hardware) {
+                                    if (((CodecDetail) member).hardwareAcceleration == hardware) {
                                         acceleration = hardware;
                                         break;
                                     }
                                 }
                                 if (acceleration != hardware) {
                                     for (Object member : members) {
-                                        if (((CodecDetail) member).acceleration == software) {
+                                        if (((CodecDetail) member).hardwareAcceleration == software) {
                                             acceleration = software;
                                             break;
                                         }
@@ -683,12 +683,12 @@ public final class DiagnosticDump implements UnaryFunction {
                                 Integer maxWidth = null;
                                 Iterator widthIterator = members.iterator();
                                 if (widthIterator.hasNext()) {
-                                    SizeRange firstRange = ((CodecDetail) widthIterator.next()).range;
+                                    SizeRange firstRange = ((CodecDetail) widthIterator.next()).videoRange;
                                     // A member without a range counts as width 0 so it cannot
                                     // raise the maximum; an all-zero result becomes null below.
                                     maxWidth = firstRange != null ? firstRange.maxWidth : 0;
                                     while (widthIterator.hasNext()) {
-                                        SizeRange nextRange = ((CodecDetail) widthIterator.next()).range;
+                                        SizeRange nextRange = ((CodecDetail) widthIterator.next()).videoRange;
                                         Integer candidate = nextRange != null ? nextRange.maxWidth : 0;
                                         if (maxWidth.compareTo(candidate) < 0) {
                                             maxWidth = candidate;
@@ -699,10 +699,10 @@ public final class DiagnosticDump implements UnaryFunction {
                                 Integer maxHeight = null;
                                 Iterator heightIterator = members.iterator();
                                 if (heightIterator.hasNext()) {
-                                    SizeRange firstRange = ((CodecDetail) heightIterator.next()).range;
+                                    SizeRange firstRange = ((CodecDetail) heightIterator.next()).videoRange;
                                     maxHeight = firstRange != null ? firstRange.maxHeight : 0;
                                     while (heightIterator.hasNext()) {
-                                        SizeRange nextRange = ((CodecDetail) heightIterator.next()).range;
+                                        SizeRange nextRange = ((CodecDetail) heightIterator.next()).videoRange;
                                         Integer candidate = nextRange != null ? nextRange.maxHeight : 0;
                                         if (maxHeight.compareTo(candidate) < 0) {
                                             maxHeight = candidate;
@@ -713,10 +713,10 @@ public final class DiagnosticDump implements UnaryFunction {
                                 Double maxRate = null;
                                 Iterator rateIterator = members.iterator();
                                 if (rateIterator.hasNext()) {
-                                    SizeRange firstRange = ((CodecDetail) rateIterator.next()).range;
+                                    SizeRange firstRange = ((CodecDetail) rateIterator.next()).videoRange;
                                     double rate = firstRange != null ? firstRange.maxFrameRate : 0.0;
                                     while (rateIterator.hasNext()) {
-                                        SizeRange nextRange = ((CodecDetail) rateIterator.next()).range;
+                                        SizeRange nextRange = ((CodecDetail) rateIterator.next()).videoRange;
                                         rate = Math.max(rate, nextRange != null ? nextRange.maxFrameRate : 0.0);
                                     }
                                     maxRate = rate;
@@ -826,8 +826,7 @@ public final class DiagnosticDump implements UnaryFunction {
                             Double mergedRate = CollectionUtils.maxOfDoubles(rates);
                             mergedGroups.add(new CodecGroup(mergedType, mergedStatus, mergedAcceleration, total, mergedWidth, mergedHeight, mergedRate));
                         }
-                        KeySelector selector = new KeySelector(3);
-                        Iterable sorted = (Iterable) CollectionUtils.sortedWith(mergedGroups, new ComparatorHolder(8, selector));
+                        Iterable sorted = (Iterable) CollectionUtils.sortedWith(mergedGroups, new IndexedComparator(8));
                         ArrayList rows = new ArrayList(CollectionUtils2.sizeOrDefault(sorted, 10));
                         for (CodecGroup summary : (Iterable<CodecGroup>) sorted) {
                             CodecName rowType = summary.type;
@@ -908,11 +907,11 @@ public final class DiagnosticDump implements UnaryFunction {
             default: {
                 AccessFlags accessFlags = (AccessFlags) this.target;
                 WifiAnalyzerViewModel existingUiState = (WifiAnalyzerViewModel) this.payload;
-                WifiUiState currentState = (WifiUiState) obj;
+                PagerState currentState = (PagerState) obj;
                 currentState.getClass();
                 boolean granted = accessFlags.granted;
                 boolean requested = accessFlags.requested;
-                WifiSource wifiSource = existingUiState.wifiSource;
+                WifiInfoProvider wifiSource = existingUiState.wifiInfo;
                 // Wi-Fi enabled and source readiness are read live on every call, so the new state
                 // reflects the device at this moment.
                 boolean hasAccess = ((WifiInfoSource) wifiSource).wifiManager.isWifiEnabled();
@@ -920,7 +919,7 @@ public final class DiagnosticDump implements UnaryFunction {
 
                 // copyWith gets nulls and falses for fields to keep and a bit mask saying which
                 // arguments to apply; the mask must change whenever the argument list does.
-                WifiUiState newState = WifiUiState.copyWith(currentState, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                PagerState newState = PagerState.copy(currentState, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, false, false, null, null, this.flag, granted, requested, locationServicesStatus, hasAccess, false, 34603007);
                 
                 return newState;

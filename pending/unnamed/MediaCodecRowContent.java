@@ -8,10 +8,10 @@ import hibernate.v2.testyourandroid.R;
  */
 public final class MediaCodecRowContent implements BinaryFunction {
     public final String keyPrefix;
-    public final MediaCodecEntry codec;
+    public final CodecSummary codec;
     public final int index;
 
-    public MediaCodecRowContent(final MediaCodecEntry codec, final String keyPrefix, final int index) {
+    public MediaCodecRowContent(final CodecSummary codec, final String keyPrefix, final int index) {
         this.index = index;
         this.codec = codec;
         this.keyPrefix = keyPrefix;
@@ -47,7 +47,7 @@ public final class MediaCodecRowContent implements BinaryFunction {
         }
         composer.startGroup(218939642);
         // Only vendor goes through displayValue, which needs the composer.
-        final StatusInfo statusInfo4 = new StatusInfo(StringResources.stringResource(R.string.tv_media_codecs_vendor, composer), ScreenBuilderF.displayValue(this.codec.vendor, composer), this.keyPrefix.concat("-vendor"));
+        final StatusInfo statusInfo4 = new StatusInfo(StringResources.stringResource(R.string.tv_media_codecs_vendor, composer), ComposerUtils2.formatValue(this.codec.vendor, null, composer, 0), this.keyPrefix.concat("-vendor"));
         composer.endGroup(false);
         return statusInfo4;
     }

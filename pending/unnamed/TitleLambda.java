@@ -25,6 +25,11 @@ public final class TitleLambda implements x22 {
             DialogSlotsBridgeKt.dialogText(this.text, ((Composer) composer).real, 0);
             return Unit.INSTANCE;
         }
+        if (this.kind == 12 || this.kind == 13 || this.kind == 15) {
+            // A decoder's empty video range, performance or profiles row (DiagnosticDump 5): a status row under its key.
+            String suffix = this.kind == 12 ? "-range-empty" : this.kind == 13 ? "-performance-empty" : "-profiles-empty";
+            return new StatusInfo(StringResources.string(hibernate.v2.testyourandroid.R.string.tv_info_status, composer), StringResources.string(hibernate.v2.testyourandroid.R.string.tv_no_information, composer), this.text + suffix);
+        }
         TypefaceCompatBase.showLabel(this.text, (Composer) composer, KeyHasher.hash(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,15 @@ public final class ClassInfo {
     public final String description;
 
     public ClassInfo(boolean initialized, String description) {
+        this(initialized, description, null);
+    }
+
+    /** The codec catalog once loaded (DiagnosticDump 5), null before. */
+    public final CodecCatalog catalog;
+
+    public ClassInfo(boolean initialized, String description, CodecCatalog catalog) {
         this.initialized = initialized;
         this.description = description;
+        this.catalog = catalog;
     }
 }

@@ -9,7 +9,15 @@ public final class CodecDetails {
     public final String description;
 
     public CodecDetails(boolean initialized, String description) {
+        this(initialized, description, null);
+    }
+
+    /** The codec catalog once loaded (DiagnosticDump 6), null before. */
+    public final CodecCatalog catalog;
+
+    public CodecDetails(boolean initialized, String description, CodecCatalog catalog) {
         this.initialized = initialized;
         this.description = description;
+        this.catalog = catalog;
     }
 }
