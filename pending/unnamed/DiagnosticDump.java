@@ -413,13 +413,13 @@ public final class DiagnosticDump implements UnaryFunction {
                                 // the number below.
                                 switch (same.ordinal()) {
                                     case 0:
-                                        profileName = (String) MapUtils.mapOfPairs(new ValuePair(1, "Main 8"),
-                                                new ValuePair(2, "Main 10"), new ValuePair(4, "Main 10 HDR10"),
-                                                new ValuePair(8, "Main 10 HDR10+")).get(profile);
+                                        profileName = (String) MapUtils.mapOfPairs(new kotlin.Pair(1, "Main 8"),
+                                                new kotlin.Pair(2, "Main 10"), new kotlin.Pair(4, "Main 10 HDR10"),
+                                                new kotlin.Pair(8, "Main 10 HDR10+")).get(profile);
                                         break;
                                     case 1:
-                                        profileName = (String) MapUtils.mapOfPairs(new ValuePair(1, "Main"), new ValuePair(2, "Main 10"),
-                                                new ValuePair(3, "Main Still Picture")).get(profile);
+                                        profileName = (String) MapUtils.mapOfPairs(new kotlin.Pair(1, "Main"), new kotlin.Pair(2, "Main 10"),
+                                                new kotlin.Pair(3, "Main Still Picture")).get(profile);
                                         break;
                                     // Only profile 0 gets a name here; any other value falls
                                     // through to the null case and gets the generic label.
@@ -434,22 +434,22 @@ public final class DiagnosticDump implements UnaryFunction {
                                         profileName = null;
                                         break;
                                     case 3:
-                                        profileName = (String) MapUtils.mapOfPairs(new ValuePair(1, "Baseline"),
-                                                new ValuePair(2, "Main"), new ValuePair(4, "Extended"),
-                                                new ValuePair(8, "High"), new ValuePair(16, "High 10"),
-                                                new ValuePair(32, "High 4:2:2"), new ValuePair(64, "High 4:4:4"),
-                                                new ValuePair(65536, "Constrained Baseline"),
-                                                new ValuePair(524288, "Constrained High")).get(profile);
+                                        profileName = (String) MapUtils.mapOfPairs(new kotlin.Pair(1, "Baseline"),
+                                                new kotlin.Pair(2, "Main"), new kotlin.Pair(4, "Extended"),
+                                                new kotlin.Pair(8, "High"), new kotlin.Pair(16, "High 10"),
+                                                new kotlin.Pair(32, "High 4:2:2"), new kotlin.Pair(64, "High 4:4:4"),
+                                                new kotlin.Pair(65536, "Constrained Baseline"),
+                                                new kotlin.Pair(524288, "Constrained High")).get(profile);
                                         break;
                                     case 4:
-                                        profileName = (String) MapUtils.mapOfPairs(new ValuePair(0, "Simple"),
-                                                new ValuePair(1, "Main"), new ValuePair(2, "SNR"),
-                                                new ValuePair(3, "Spatial"), new ValuePair(4, "High")).get(profile);
+                                        profileName = (String) MapUtils.mapOfPairs(new kotlin.Pair(0, "Simple"),
+                                                new kotlin.Pair(1, "Main"), new kotlin.Pair(2, "SNR"),
+                                                new kotlin.Pair(3, "Spatial"), new kotlin.Pair(4, "High")).get(profile);
                                         break;
                                     case 5:
-                                        profileName = (String) MapUtils.mapOfPairs(new ValuePair(1, "Simple"),
-                                                new ValuePair(2, "Simple Scalable"), new ValuePair(3, "Core"),
-                                                new ValuePair(4, "Main"), new ValuePair(8, "Advanced Simple"))
+                                        profileName = (String) MapUtils.mapOfPairs(new kotlin.Pair(1, "Simple"),
+                                                new kotlin.Pair(2, "Simple Scalable"), new kotlin.Pair(3, "Core"),
+                                                new kotlin.Pair(4, "Main"), new kotlin.Pair(8, "Advanced Simple"))
                                                 .get(profile);
                                         break;
                                     // An ordinal outside the handled set is treated as an
@@ -551,10 +551,10 @@ public final class DiagnosticDump implements UnaryFunction {
                             NodeBuilderScope.addWithKey(scope, keyText + "-video-range-header", CodecKeys.rangeHeader, 2);
                             SizeRange sizeRange = sizeSummary.range;
                             if (sizeRange != null) {
-                                ValuePair[] widthRange = new ValuePair[3];
-                                widthRange[0] = new ValuePair("Width", sizeRange.minWidth + " \u2013 " + sizeRange.maxWidth);
-                                widthRange[1] = new ValuePair("Height", sizeRange.minHeight + " \u2013 " + sizeRange.maxHeight);
-                                widthRange[2] = new ValuePair("Frame rate", CodecNames.formatRate(sizeRange.minFrameRate) + " \u2013 " + CodecNames.formatRate(sizeRange.maxFrameRate) + " fps");
+                                kotlin.Pair[] widthRange = new kotlin.Pair[3];
+                                widthRange[0] = new kotlin.Pair("Width", sizeRange.minWidth + " \u2013 " + sizeRange.maxWidth);
+                                widthRange[1] = new kotlin.Pair("Height", sizeRange.minHeight + " \u2013 " + sizeRange.maxHeight);
+                                widthRange[2] = new kotlin.Pair("Frame rate", CodecNames.formatRate(sizeRange.minFrameRate) + " \u2013 " + CodecNames.formatRate(sizeRange.maxFrameRate) + " fps");
                                 int rangeCounter = 0;
                                 // Always three rows in the fixed order width, height, frame rate,
                                 // keyed by position.
@@ -564,9 +564,9 @@ public final class DiagnosticDump implements UnaryFunction {
                                         CollectionUtils2.throwIndexOverflow();
                                         throw null;
                                     }
-                                    ValuePair pair = (ValuePair) rangeEntry;
-                                    String labelPrefix = (String) pair.first;
-                                    String labelSuffix = (String) pair.second;
+                                    kotlin.Pair pair = (kotlin.Pair) rangeEntry;
+                                    String labelPrefix = (String) pair.getFirst();
+                                    String labelSuffix = (String) pair.getSecond();
                                     RangeRowLambda rangeLambda = new RangeRowLambda(labelPrefix, labelSuffix, keyText, rangeCounter, 18);
                                     ListItemScope.item(
                                             scope,

@@ -3,11 +3,13 @@ package unnamed;
 import hibernate.v2.testyourandroid.R;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body per index: invoke branches on index and emits the content for that slot.
- * Indices 0 to 24 expect a ButtonRowScope as the first argument and 25 and above a
+ * Indices 0 to 24 expect a RowScope as the first argument and 25 and above a
  * ComposableScope, so passing the other scope for an index fails the cast with ClassCastException.
  */
 public final class SettingsActionContent implements ComposeLambda3 {
@@ -29,7 +31,7 @@ public final class SettingsActionContent implements ComposeLambda3 {
         boolean z = false;
         switch (i) {
             case 0:
-                ButtonRowScope rowScope = (ButtonRowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
@@ -37,17 +39,17 @@ public final class SettingsActionContent implements ComposeLambda3 {
                 // shouldExecute returns false, the branch calls skipToGroupEnd instead of emitting
                 // anything. Every case repeats this same test.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.wifi_reload, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.wifi_reload, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ButtonRowScope rowScope2 = (ButtonRowScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.bluetooth_setting, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.bluetooth_setting, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -55,37 +57,37 @@ public final class SettingsActionContent implements ComposeLambda3 {
             // Cases 2 and 3 emit exactly what cases 0 and 1 emit. They keep separate indices, so
             // changing one label does not change its twin.
             case 2:
-                ButtonRowScope rowScope3 = (ButtonRowScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.wifi_reload, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.wifi_reload, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ButtonRowScope rowScope4 = (ButtonRowScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.bluetooth_setting, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.bluetooth_setting, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ButtonRowScope rowScope5 = (ButtonRowScope) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.root_checker_button_text, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.root_checker_button_text, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ButtonRowScope rowScope6 = (ButtonRowScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -103,16 +105,16 @@ public final class SettingsActionContent implements ComposeLambda3 {
                         suspendHandler.moveTo(17.65f, 6.35f);
                         suspendHandler.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         suspendHandler.relativeCurveTo(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                        suspendHandler.quadTo(3.57f, 8.0f, 7.99f, 8.0f);
+                        suspendHandler.relativeReflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f);
                         suspendHandler.relativeCurveTo(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
                         suspendHandler.relativeHorizontalLineTo(-2.08f);
                         suspendHandler.relativeCurveTo(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
                         suspendHandler.relativeCurveTo(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                        suspendHandler.quadTo(2.69f, -6.0f, 6.0f, -6.0f);
+                        suspendHandler.relativeReflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f);
                         suspendHandler.relativeCurveTo(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         suspendHandler.lineTo(13.0f, 11.0f);
                         suspendHandler.relativeHorizontalLineTo(7.0f);
-                        suspendHandler.horizontalLineTo(4.0f);
+                        suspendHandler.verticalLineTo(4.0f);
                         suspendHandler.relativeLineTo(-2.35f, 2.35f);
                         suspendHandler.close();
                         // The path commands are attached in the order they were issued, and
@@ -125,68 +127,68 @@ public final class SettingsActionContent implements ComposeLambda3 {
                     // The same monitor_reset string serves as the icon's content description and
                     // as the visible label.
                     IconKt.Icon(cachedIcon, StringResources.getString(R.string.monitor_reset, composer6), (Modifier) null, 0L, composer6, 0, 12);
-                    LabelText.show(StringResources.getString(R.string.monitor_reset, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.monitor_reset, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ButtonRowScope rowScope7 = (ButtonRowScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.monitor_try_again, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.monitor_try_again, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ButtonRowScope rowScope8 = (ButtonRowScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.wifi_analyzer_open_wifi_settings, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.wifi_analyzer_open_wifi_settings, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             // Cases 7 and 8 show the same text under different indices.
             case 8:
-                ButtonRowScope rowScope9 = (ButtonRowScope) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.wifi_analyzer_open_wifi_settings, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.wifi_analyzer_open_wifi_settings, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ButtonRowScope rowScope10 = (ButtonRowScope) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.wifi_analyzer_view_connection_details, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.wifi_analyzer_view_connection_details, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ButtonRowScope rowScope11 = (ButtonRowScope) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 ComposeContext composer11 = (ComposeContext) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.wifi_analyzer_recommendation_compare, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.wifi_analyzer_recommendation_compare, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ButtonRowScope rowScope12 = (ButtonRowScope) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 ComposeContext composer12 = (ComposeContext) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.home_pinned_discard_confirm, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.home_pinned_discard_confirm, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -194,17 +196,17 @@ public final class SettingsActionContent implements ComposeLambda3 {
             // ui_cancel is also used by cases 16 and 21. Editing one case leaves the other two
             // unchanged.
             case 12:
-                ButtonRowScope rowScope13 = (ButtonRowScope) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 ComposeContext composer13 = (ComposeContext) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.ui_cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.ui_cancel, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ButtonRowScope rowScope14 = (ButtonRowScope) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 ComposeContext composer14 = (ComposeContext) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 // Case 13 emits nothing when it runs. It only skips the group when shouldExecute
@@ -214,115 +216,115 @@ public final class SettingsActionContent implements ComposeLambda3 {
                 }
                 return unit;
             case 14:
-                ButtonRowScope rowScope15 = (ButtonRowScope) obj;
+                RowScope rowScope15 = (RowScope) obj;
                 ComposeContext composer15 = (ComposeContext) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.qr_scanner_history_enable_cta, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.qr_scanner_history_enable_cta, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             // Case 20 shows the same qr_scanner_clear text.
             case 15:
-                ButtonRowScope rowScope16 = (ButtonRowScope) obj;
+                RowScope rowScope16 = (RowScope) obj;
                 ComposeContext composer16 = (ComposeContext) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.qr_scanner_clear, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.qr_scanner_clear, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                ButtonRowScope rowScope17 = (ButtonRowScope) obj;
+                RowScope rowScope17 = (RowScope) obj;
                 ComposeContext composer17 = (ComposeContext) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.ui_cancel, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.ui_cancel, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ButtonRowScope rowScope18 = (ButtonRowScope) obj;
+                RowScope rowScope18 = (RowScope) obj;
                 ComposeContext composer18 = (ComposeContext) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.qr_scanner_copy, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.qr_scanner_copy, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ButtonRowScope rowScope19 = (ButtonRowScope) obj;
+                RowScope rowScope19 = (RowScope) obj;
                 ComposeContext composer19 = (ComposeContext) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.ui_share, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.ui_share, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ButtonRowScope rowScope20 = (ButtonRowScope) obj;
+                RowScope rowScope20 = (RowScope) obj;
                 ComposeContext composer20 = (ComposeContext) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.qr_scanner_delete_from_history, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.qr_scanner_delete_from_history, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ButtonRowScope rowScope21 = (ButtonRowScope) obj;
+                RowScope rowScope21 = (RowScope) obj;
                 ComposeContext composer21 = (ComposeContext) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.qr_scanner_clear, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.qr_scanner_clear, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ButtonRowScope rowScope22 = (ButtonRowScope) obj;
+                RowScope rowScope22 = (RowScope) obj;
                 ComposeContext composer22 = (ComposeContext) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.ui_cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.ui_cancel, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ButtonRowScope rowScope23 = (ButtonRowScope) obj;
+                RowScope rowScope23 = (RowScope) obj;
                 ComposeContext composer23 = (ComposeContext) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.storage_speed_cancel, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.storage_speed_cancel, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ButtonRowScope rowScope24 = (ButtonRowScope) obj;
+                RowScope rowScope24 = (RowScope) obj;
                 ComposeContext composer24 = (ComposeContext) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16 ? true : z)) {
-                    LabelText.show(StringResources.getString(R.string.flashlight_power_button_cd, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextCard.show(StringResources.getString(R.string.flashlight_power_button_cd, composer24), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ButtonRowScope rowScope25 = (ButtonRowScope) obj;
+                RowScope rowScope25 = (RowScope) obj;
                 ComposeContext composer25 = (ComposeContext) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16 ? true : z)) {
                     // Unlike the other buttons, this label is a fixed literal rather than a string
                     // resource, so it does not change with the locale. It also passes 6 instead of
                     // 0 in the slot just after the composer.
-                    LabelText.show("PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
+                    TextCard.show("PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }
