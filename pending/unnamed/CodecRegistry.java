@@ -170,15 +170,15 @@ public final class CodecRegistry implements CodecProvider {
                     MediaCodecInfo.CodecCapabilities capabilities = codec.getCapabilitiesForType(info.mimeType);
                     MediaCodecInfo.VideoCapabilities videoCaps = capabilities.getVideoCapabilities();
                     int sdkInt = Build.VERSION.SDK_INT;
-                    HardwareKind hardwareKind = HardwareKind.UNKNOWN;
+                    LayerType hardwareKind = LayerType.UNKNOWN;
                     // The hardware, software and vendor queries exist only from API 29. Below
                     // that, the kind stays UNKNOWN and vendor is false. A codec that reports
                     // neither kind also stays UNKNOWN.
                     if (sdkInt >= 29) {
                         if (codec.isHardwareAccelerated()) {
-                            hardwareKind = HardwareKind.HARDWARE;
+                            hardwareKind = LayerType.HARDWARE;
                         } else if (codec.isSoftwareOnly()) {
-                            hardwareKind = HardwareKind.SOFTWARE;
+                            hardwareKind = LayerType.SOFTWARE;
                         }
                     }
                     boolean isVendor = sdkInt >= 29 && codec.isVendor();
@@ -220,7 +220,7 @@ public final class CodecRegistry implements CodecProvider {
         TreeMap sortedByFamily = new TreeMap(new KeyComparator(8));
         sortedByFamily.putAll(detailsByFamily);
 
-        ArrayList<CodecSummaryEntry> summaries = new ArrayList<>(sortedByFamily.size());
+        ArrayList<CodecGroup> summaries = new ArrayList<>(sortedByFamily.size());
         for (Object element : sortedByFamily.entrySet()) {
             Map.Entry entry = (Map.Entry) element;
             CodecName family = (CodecName) entry.getKey();
@@ -230,17 +230,17 @@ public final class CodecRegistry implements CodecProvider {
             SupportState supportState = group.isEmpty() ? SupportState.NOT_REPORTED : SupportState.SUPPORTED;
 
             // hardware wins over software; otherwise the kind stays unknown
-            HardwareKind hardwareKind = HardwareKind.UNKNOWN;
+            LayerType hardwareKind = LayerType.UNKNOWN;
             for (CodecDetail codecDetail : group) {
-                if (codecDetail.hardwareAcceleration == HardwareKind.HARDWARE) {
-                    hardwareKind = HardwareKind.HARDWARE;
+                if (codecDetail.hardwareAcceleration == LayerType.HARDWARE) {
+                    hardwareKind = LayerType.HARDWARE;
                     break;
                 }
             }
-            if (hardwareKind == HardwareKind.UNKNOWN) {
+            if (hardwareKind == LayerType.UNKNOWN) {
                 for (CodecDetail codecDetail : group) {
-                    if (codecDetail.hardwareAcceleration == HardwareKind.SOFTWARE) {
-                        hardwareKind = HardwareKind.SOFTWARE;
+                    if (codecDetail.hardwareAcceleration == LayerType.SOFTWARE) {
+                        hardwareKind = LayerType.SOFTWARE;
                         break;
                     }
                 }
@@ -279,7 +279,7 @@ public final class CodecRegistry implements CodecProvider {
             }
             Double frameRate = maxFrameRate != null && maxFrameRate.doubleValue() > 0.0 ? maxFrameRate : null;
 
-            summaries.add(new CodecSummaryEntry(family, supportState, hardwareKind, codecCount, width, height, frameRate));
+            summaries.add(new CodecGroup(family, supportState, hardwareKind, codecCount, width, height, frameRate));
         }
         return new CodecCatalog(summaries, details);
     }
