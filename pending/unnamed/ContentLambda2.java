@@ -54,13 +54,13 @@ public final class ContentLambda2 implements BinaryFunction {
                 }
             case 2:
                 {
-                    MorseState state = (MorseState) captured;
+                    FlashlightState state = (FlashlightState) captured;
                     UiComposer composer = (UiComposer) o;
                     int changed = (Integer) o1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Ordinal 0 means no error and shows nothing, 1 means empty input, 2 means
                         // an invalid character; any other ordinal is treated as unreachable.
-                        int ordinal = state.inputError.ordinal();
+                        int ordinal = state.morseError.ordinal();
                         Integer message = null;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -77,7 +77,7 @@ public final class ContentLambda2 implements BinaryFunction {
                             // The two branches use different group keys so that switching between
                             // showing and hiding the message is tracked as a structural change.
                             composer.startGroup(873060965);
-                            TextDisplay.text(StringResolver.resolve(message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            TextCard.show(StringResolver.resolve(message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                     262142);
                             composer.endGroup(false);
                         } else {
@@ -149,30 +149,30 @@ public final class ContentLambda2 implements BinaryFunction {
                 }
             case 10:
                 {
-                    MeasureLong measureLong = (MeasureLong) captured;
-                    PackedInput packedInput = (PackedInput) o;
-                    LayoutDir layoutDirection = (LayoutDir) o1;
+                    HorizontalAlign measureLong = (HorizontalAlign) captured;
+                    PackedIntPoint packedInput = (PackedIntPoint) o;
+                    LayoutDirection layoutDirection = (LayoutDirection) o1;
                     // aligned value goes into the upper 32 bits
-                    long l = (long) measureLong.align(0, (int) (packedInput.value >> 32), layoutDirection) << 32;
-                    return new PackedOutput(l);
+                    long l = (long) measureLong.align(0, (int) (packedInput.bits >> 32), layoutDirection) << 32;
+                    return new PackedValue(l);
                 }
             case 11:
                 {
-                    MeasureInt measureInt = (MeasureInt) captured;
-                    PackedInput packedInput = (PackedInput) o;
-                    LayoutDir layoutDirection = (LayoutDir) o1;
+                    VerticalAlign measureInt = (VerticalAlign) captured;
+                    PackedIntPoint packedInput = (PackedIntPoint) o;
+                    LayoutDirection layoutDirection = (LayoutDirection) o1;
                     // aligned value goes into the lower 32 bits
-                    long l = measureInt.align(0, (int) (packedInput.value & 0xffffffffL)) & 0xffffffffL;
-                    return new PackedOutput(l);
+                    long l = measureInt.align(0, (int) (packedInput.bits & 0xffffffffL)) & 0xffffffffL;
+                    return new PackedValue(l);
                 }
             default:
                 {
-                    MeasureDefault measureDefault = (MeasureDefault) captured;
-                    PackedInput packedInput = (PackedInput) o;
-                    LayoutDir layoutDirection = (LayoutDir) o1;
+                    BoxAlign measureDefault = (BoxAlign) captured;
+                    PackedIntPoint packedInput = (PackedIntPoint) o;
+                    LayoutDirection layoutDirection = (LayoutDirection) o1;
                     // The default case aligns the whole packed long without splitting it.
-                    long aligned = measureDefault.align(0L, packedInput.value, layoutDirection);
-                    return new PackedOutput(aligned);
+                    long aligned = measureDefault.align(0L, packedInput.bits, layoutDirection);
+                    return new PackedValue(aligned);
                 }
         }
     }

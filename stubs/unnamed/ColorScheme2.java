@@ -29,4 +29,14 @@ public final class ColorScheme2 {
 
     /** The content colour as a packed Color long. */
     public long contentColor() { return contentColor; }
+
+    /** ContentLambda2 3: composes the args' content again on restart. */
+    public static void scheme(ColorSchemeArgs args, Composer composer, int changed) {
+        args.content(composer, changed);
+    }
+
+    /** ContentLambda2 4: composes the args' content again on restart. */
+    public static void secondaryScheme(ColorSchemeArgs2 args, Composer composer, int changed) {
+        args.content(composer, changed);
+    }
 }

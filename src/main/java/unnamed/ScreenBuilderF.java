@@ -27,4 +27,9 @@ public final class ScreenBuilderF {
                 return StringResources.stringResource(R.string.tv_capability_not_reported, composer);
         }
     }
+
+    /** ContentLambda2 5: composes the args' content again on restart. */
+    public static void screen(ScreenBuilderArgs args, Composer composer, int changed) {
+        args.content(composer, changed);
+    }
 }
