@@ -60,8 +60,12 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
   val context = LocalContext.current
   val lifecycleOwner = LocalLifecycleOwner.current
   var showRationale by remember { mutableStateOf(false) }
-  val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-    vm.dispatch(OnResumeEvent(hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION), hasNearbyWifiPermission(context)))
+  // An empty result is the framework's answer to a second request while one is open: only a real answer re-checks,
+  // or each answer would ask again at once.
+  val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+    if (result.isNotEmpty()) {
+      vm.dispatch(OnResumeEvent(hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION), hasNearbyWifiPermission(context)))
+    }
   }
   LaunchedEffect(vm) {
     val wifi = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
