@@ -11,6 +11,10 @@ class QrScanRepositoryImpl(private val dao: ScanHistoryDao) : QrScanRepository {
         return QrScanResult(entity.id, entity.rawValue, kind, Instant.ofEpochMilli(entity.scannedAtEpochMillis), entity.format)
     }
 
+    override suspend fun save(result: QrScanResult) {
+        dao.insert(QrScanHistoryEntity(result.id, result.rawValue, result.kind.name, result.format, result.scannedAt.toEpochMilli()))
+    }
+
     override suspend fun delete(id: String) {
         dao.deleteById(id)
     }

@@ -34,8 +34,8 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * qr_scanner/main: the scan and history tabs of [QrScannerViewModel] under a top bar with back and
  * settings. The history tab lists [QrHistoryViewModel]'s saved scans; opening one calls
- * [openHistoryItem] with its scan id. [openResult] takes a fresh scan and whether it was saved to
- * history (the scan tab's camera is not in the build yet, so that tab shows a placeholder).
+ * [openHistoryItem] with its scan id. [openResult] takes a fresh scan of [QrScanViewModel] and whether it
+ * was saved to history (the scan tab's camera is not in the build yet, so that tab shows a placeholder).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,10 +46,16 @@ fun QrScannerMainScreen(
     openHistoryItem: ValueHandler,
     viewModel: QrScannerViewModel = koinViewModel(),
     historyViewModel: QrHistoryViewModel = koinViewModel(),
+    scanViewModel: QrScanViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
     val selected = (state as QrScannerMainState).selectedTab()
     LaunchedEffect(viewModel) { viewModel.dispatch(ScannerOpenIntent.INSTANCE) }
+    LaunchedEffect(scanViewModel) {
+        scanViewModel.effects.collect { effect ->
+            if (effect is QrScanned) openResult.invoke(effect.result, effect.savedToHistory)
+        }
+    }
     androidx.compose.material3.Scaffold(
         topBar = {
             TopAppBar(

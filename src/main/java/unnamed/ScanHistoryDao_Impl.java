@@ -5,9 +5,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -17,7 +15,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Room's implementation of {@link ScanHistoryDao}, in the shape Room 2.7+ generates: every call runs on a pooled
  * connection through DBUtil.performSuspending (writes in a transaction), and observeAll is a FlowUtil flow that
- * re-queries when the invalidation tracker reports "qr_scan_history" changed. Values are always bound as
+ * re-queries when the invalidation tracker reports "qr_scan_history" changed. The list, delete-all and count
+ * queries are the first commit's own (DispatchFunction3 modes 14, 13, 15). Values are always bound as
  * parameters; column indexes are looked up by name.
  */
 public final class ScanHistoryDao_Impl implements ScanHistoryDao {
@@ -56,19 +55,8 @@ public final class ScanHistoryDao_Impl implements ScanHistoryDao {
 
     @Override
     public Flow<List<QrScanHistoryEntity>> observeAll() {
-        return FlowUtil.createFlow(database, false, new String[] {TABLE}, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT * FROM qr_scan_history ORDER BY scannedAtEpochMillis DESC");
-            try {
-                Columns columns = new Columns(statement);
-                List<QrScanHistoryEntity> history = new ArrayList<>();
-                while (statement.step()) {
-                    history.add(columns.read(statement));
-                }
-                return history;
-            } finally {
-                statement.close();
-            }
-        });
+        // The first commit's own query (DispatchFunction3 mode 14) reads the rows.
+        return FlowUtil.createFlow(database, false, new String[] {TABLE}, (kotlin.jvm.functions.Function1) new DispatchFunction3(14));
     }
 
     @Override
@@ -103,28 +91,13 @@ public final class ScanHistoryDao_Impl implements ScanHistoryDao {
 
     @Override
     public Object deleteAll(Continuation<? super kotlin.Unit> continuation) {
-        return DBUtil.performSuspending(database, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM qr_scan_history");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return DBUtil.performSuspending(database, false, true, (kotlin.jvm.functions.Function1) new DispatchFunction3(13), continuation);
     }
 
     @Override
     public Object count(Continuation<? super Integer> continuation) {
-        return DBUtil.performSuspending(database, true, false, connection -> {
-            SQLiteStatement statement = connection.prepare("SELECT COUNT(*) FROM qr_scan_history");
-            try {
-                // No row back counts as 0.
-                return statement.step() ? (int) statement.getLong(0) : 0;
-            } finally {
-                statement.close();
-            }
-        }, continuation);
+        // No row back counts as 0 (DispatchFunction3 mode 15).
+        return DBUtil.performSuspending(database, true, false, (kotlin.jvm.functions.Function1) new DispatchFunction3(15), continuation);
     }
 
     /** Type converters this DAO needs: none. */

@@ -10,8 +10,9 @@ public final class ScreenFactory {
     }
 
     public static void buildScreen(ActionCallback onBack, ActionCallback onSettings, BinaryFunction openResult, ValueHandler openHistoryItem, QrScannerViewModel viewModel, QrHistoryViewModel historyViewModel, Object third, Composer composer, int changed) {
-        int defaults = (viewModel == null ? 16 : 0) | (historyViewModel == null ? 32 : 0);
-        QrScannerMainScreenKt.QrScannerMainScreen(onBack, onSettings, openResult, openHistoryItem, viewModel, historyViewModel, composer.real, changed, defaults);
+        // The scan tab's view model is always resolved by the screen.
+        int defaults = (viewModel == null ? 16 : 0) | (historyViewModel == null ? 32 : 0) | 64;
+        QrScannerMainScreenKt.QrScannerMainScreen(onBack, onSettings, openResult, openHistoryItem, viewModel, historyViewModel, null, composer.real, changed, defaults);
     }
 
     // ---- The Wi-Fi status card's button contents (WifiScreenContent 5): connection details, or the Wi-Fi settings.

@@ -134,6 +134,10 @@ public final class ServiceDefinitions implements Function2 {
                 return new NfcViewModel((NfcRepository) get(scope, NfcRepository.class));
             case 44:
                 return new BatteryTestViewModel();
+            // The QR scanner's scan tab (FeatureModule21): saves through the QR history repository while its setting is on.
+            case 70:
+                return new QrScanViewModel((AnalyticsLogger) get(scope, AnalyticsLogger.class),
+                        (QrRepository) get(scope, QrScanRepository.class), (HistoryPreferences) get(scope, QrScanHistoryStore.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

@@ -30,6 +30,7 @@ public class QrResultViewModelTest {
     @Override public Object lookup(String id, Continuation<? super QrScanResult> c) { return id.equals(saved.id) ? saved : null; }
     @Override public Object delete(String id, Continuation<? super kotlin.Unit> c) { deleted.add(id); return kotlin.Unit.INSTANCE; }
     @Override public Object clear(Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
+    @Override public Object save(QrScanResult result, Continuation<? super kotlin.Unit> c) { return kotlin.Unit.INSTANCE; }
     @Override public Object connect(WifiConfig config, Continuation<? super ConnectResult> c) { return ConnectResult.Connected.INSTANCE; }
   }
 

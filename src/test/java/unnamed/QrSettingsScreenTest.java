@@ -48,7 +48,7 @@ public class QrSettingsScreenTest {
           return kotlin.Unit.INSTANCE;
         }
       };
-      QrSettingsViewModel viewModel = new QrSettingsViewModel(new QrRepository() { }, new BoolKeys(activity), cleaner, new AnalyticsLogger());
+      QrSettingsViewModel viewModel = new QrSettingsViewModel((QrRepository) (result, continuation) -> kotlin.Unit.INSTANCE, new BoolKeys(activity), cleaner, new AnalyticsLogger());
       // The screen looks its view model up in Koin (koinViewModel()): one that hands out this one.
       ModuleRegistry module = new ModuleRegistry();
       ModuleExt.registerFactory(new BeanDefinition(Keys.ROOT, ClassRefs.of(QrSettingsViewModel.class), (scope, params) -> viewModel, ScopeKind.Factory), module);
