@@ -83,6 +83,10 @@ public final class HashUtils {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
+        // The stand-in for the composer (e42, UiComposer) wraps the real one.
+        if (composer instanceof unnamed.Composer) {
+            return ((unnamed.Composer) composer).real;
+        }
         throw new IllegalArgumentException("Not a Compose composer: " + composer);
     }
 

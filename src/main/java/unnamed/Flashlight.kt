@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -13,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
 
 /**
- * tools/flashlight?autoOpen=: the torch's status and mode, a power button and, where the camera
- * supports torch strength, a brightness slider. With [autoOpen] (the LAUNCH_FLASHLIGHT shortcut) the
+ * tools/flashlight?autoOpen=: the torch's status and mode, a power button, SOS, a Morse message and, where the
+ * camera supports torch strength, a brightness slider. With [autoOpen] (the LAUNCH_FLASHLIGHT shortcut) the
  * torch is switched on as the screen opens; it is switched off when the screen goes.
  */
 @Composable
@@ -36,28 +39,11 @@ fun FlashlightContent(autoOpen: Boolean, onBack: ActionCallback) {
   DisposableEffect(controller) { onDispose { controller.release() } }
   LaunchedEffect(controller, autoOpen) { if (autoOpen) controller.setOn(true) }
   val state by controller.state.collectAsState()
+  // The Morse message field's text (the panel's third slot).
+  val message = remember { mutableStateOf("") }
   Scaffold(R.string.title_activity_flashlight, { onBack.invoke() }) {
-    Column(Modifier.fillMaxWidth().padding(16.dp, 20.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-      Text(stringResource(if (state.isOn) R.string.flashlight_status_on else R.string.flashlight_status_off), style = MaterialTheme.typography.headlineSmall)
-      Text(stringResource(modeLabel(state.mode)), style = MaterialTheme.typography.labelLarge)
-      val powerDescription = stringResource(R.string.flashlight_power_button_cd)
-      Button({ controller.toggle() }, Modifier.fillMaxWidth().semantics { contentDescription = powerDescription }) {
-        Text(stringResource(if (state.isOn) R.string.flashlight_status_on else R.string.flashlight_status_off))
-      }
-      Text(
-        if (state.brightnessSupported) stringResource(R.string.flashlight_brightness_level, state.brightnessLevel, state.maxBrightness)
-        else stringResource(R.string.flashlight_brightness_not_supported),
-      )
-      // Enabled only with at least two levels; otherwise a fixed 0..1 range at 1, never empty.
-      val sliderEnabled = state.brightnessSupported && state.maxBrightness >= 2
-      Slider(
-        value = if (sliderEnabled) state.brightnessLevel.toFloat() else 1f,
-        onValueChange = { if (sliderEnabled) controller.setBrightness(Math.round(it)) },
-        modifier = Modifier.fillMaxWidth(),
-        enabled = sliderEnabled,
-        valueRange = if (sliderEnabled) 1f..state.maxBrightness.toFloat() else 0f..1f,
-      )
-    }
+    // The first commit's panel (WifiScreenContent 1): status, mode, power, SOS, the Morse field and send, brightness.
+    WifiScreenContent(state, controller, message, 1).invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0)
   }
 }
 

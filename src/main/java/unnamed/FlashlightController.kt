@@ -5,6 +5,7 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -82,7 +83,8 @@ class FlashlightController(context: Context) {
         val id = cameraId ?: return
         pattern?.cancel()
         _state.update { it.copy(mode = mode) }
-        pattern = scope.launch {
+        // Started only once it is held in [pattern], so that the torch callback of its first step sees it blinking.
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 do {
                     for ((on, millis) in timings) {
@@ -95,6 +97,8 @@ class FlashlightController(context: Context) {
                 _state.update { if (it.mode == mode) it.copy(isOn = false, mode = FlashlightMode.READY) else it }
             }
         }
+        pattern = job
+        job.start()
     }
 
     fun setOn(on: Boolean) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,14 @@ public class FlashlightControllerTest {
     controller.toggle();
     assertTrue(controller.getState().getValue().isOn);
     assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+    // A Morse message with a character that has no code, or with none at all, is refused; a coded one blinks.
+    controller.sendMorse("A#");
+    assertEquals(MorseError.INVALID_CHAR, controller.getState().getValue().morseError);
+    controller.sendMorse("  ");
+    assertEquals(MorseError.EMPTY, controller.getState().getValue().morseError);
+    controller.sendMorse("sos 1");
+    assertEquals(MorseError.NONE, controller.getState().getValue().morseError);
+    assertEquals(FlashlightMode.MORSE, controller.getState().getValue().mode);
     controller.release();
     assertFalse(controller.getState().getValue().isOn);
     assertFalse(shadowOf(cameraManager).getTorchMode("0"));
