@@ -15,7 +15,7 @@ public final class ComposerHelpers {
 
     /** Updater.set(compositeKeyHash, setCompositeKeyHash) on the node just opened. */
     public static void applyCompositeKeyHash(int hash, Object composer, Object setKeyHash, Object updaterComposer) {
-        ComposerUtils.set((Function2) setKeyHash, composer, Integer.valueOf(hash));
+        ComposerUtils.set((kotlin.jvm.functions.Function2) setKeyHash, composer, Integer.valueOf(hash));
         ComposerUtils.applyKeyHash(updaterComposer);
     }
 }

@@ -39,7 +39,7 @@ public final class CoreDefinitions implements Function2 {
             case 28:
                 return new InfoValidator();
             case 29:
-                return new AuthComponent();
+                return new AuthComponent((android.content.Context) ((Scope) obj).get(ClassRefs.of(android.content.Context.class), null, null));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

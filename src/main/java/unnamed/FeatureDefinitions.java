@@ -23,7 +23,7 @@ public final class FeatureDefinitions implements Function2 {
                 return new CameraInfoQuery((CameraProvider) scope.get(ClassRefs.of(CameraProvider.class), null, null));
             case 11:
                 return new FingerprintViewModel(
-                        (FingerprintAuthenticator) scope.get(ClassRefs.of(FingerprintAuthenticator.class), null, null),
+                        (FingerprintAuthenticator) scope.get(ClassRefs.of(AuthComponent.class), null, null),
                         (ViewModelScope2) scope.get(ClassRefs.of(ViewModelScope2.class), null, null));
             case 13:
                 return new LocationReducer(LocationUpdatesKt.locationUpdates());

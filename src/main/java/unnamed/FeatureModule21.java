@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier;
  * models that the screens resolve and no module body registers: RefreshRateViewModel
  * (RefreshRateScreenKt) and TouchViewModel (the touch test), and the info and app-info screens'
  * view models (DeviceInfoScreens.kt, AppInfoScreens.kt, RootCheckerScreen.kt), and the NFC test's NfcViewModel with
- * its NfcRepository (NfcScreenKt), the battery page's BatteryTestViewModel (TvTestScreensKt.BatteryScreen, info/battery). SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
+ * its NfcRepository (NfcScreenKt), the battery page's BatteryTestViewModel (TvTestScreensKt.BatteryScreen, info/battery), the speaker test's VibrationHolder over its VibratorController (VibrationViewModel). SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
  * exist. It also holds the sensor reading that SensorViewModel takes (SensorHelper, SensorFlowLambda).
  */
 public abstract class FeatureModule21 {
@@ -32,6 +32,8 @@ public abstract class FeatureModule21 {
         ModuleExt.registerSingle(new BeanDefinition(rootScope, ClassRefs.of(NfcRepository.class), new ServiceDefinitions(42), ScopeKind.Singleton), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(NfcViewModel.class), new ServiceDefinitions(43), ScopeKind.Factory), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(BatteryTestViewModel.class), new ServiceDefinitions(44), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(VibrationHolder.class), new ServiceDefinitions(50), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(VibratorController.class), new ServiceDefinitions(51), ScopeKind.Factory), module);
         INSTANCE = module;
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * screens resolve and no module body registers), chosen by kind. The info and app-info view models
  * (5-13) take only the application context; the Bluetooth (14, 15, FeatureModule20) and app-detail
  * (16, FeatureModule24) view models their services; 17 and 18 the sensor reading that SensorViewModel
- * takes; 42 and 43 the NFC test's repository and view model (FeatureModule21); 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
+ * takes; 42 and 43 the NFC test's repository and view model (FeatureModule21); 50 and 51 the speaker test's VibrationHolder and VibratorController (FeatureModule21); 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
  */
 public final class ServiceDefinitions implements Function2 {
     public final int kind;
@@ -134,6 +134,11 @@ public final class ServiceDefinitions implements Function2 {
                 return new NfcViewModel((NfcRepository) get(scope, NfcRepository.class));
             case 44:
                 return new BatteryTestViewModel();
+            // The speaker test (VibrationViewModel): its holder and the device controller it holds.
+            case 50:
+                return new VibrationHolder((VibratorController) get(scope, VibratorController.class));
+            case 51:
+                return new VibratorController((Context) get(scope, Context.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }
