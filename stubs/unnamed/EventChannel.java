@@ -16,7 +16,9 @@ public final class EventChannel {
     @SuppressWarnings("unchecked")
     public EventChannel(SendChannel<Object> real) {
         this.real = real;
-        this.state = real instanceof ProducerScope ? new EventChannel(((ProducerScope<Object>) real).getChannel()) : this;
+        // A real ProducerScope (the producer coroutine) is its own channel.
+        SendChannel<Object> channel = real instanceof ProducerScope ? ((ProducerScope<Object>) real).getChannel() : real;
+        this.state = channel != real ? new EventChannel(channel) : this;
     }
 
     /** The real channel to receive from (receiveAsFlow); only a channel made by ChannelFactory has one. */

@@ -18,10 +18,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /** State of an information list screen: its rows (title, value), in order. */
 data class InfoListState(val items: List<InfoItem>) : StateValue
@@ -31,17 +27,15 @@ object LoadInfo : UiAction
 
 /**
  * Base of the view models of the information list screens (GSM, DRM, CPU, OpenGL, hardware): on
- * [LoadInfo] each reads its rows off the main thread with [buildItems].
+ * [LoadInfo] each reads its rows with [buildItems] (quick reads of system services, Build and /proc).
  */
 abstract class InfoListViewModel : StateViewModel<InfoListState, UiAction, Any>(InfoListState(emptyList())) {
     protected abstract fun buildItems(): List<InfoItem>
 
     override suspend fun handleAction(action: UiAction): Any? {
         if (action != LoadInfo) return null
-        viewModelScope.launch {
-            val items = withContext(Dispatchers.IO) { buildItems() }
-            setState { copy(items = items) }
-        }
+        val items = buildItems()
+        setState { copy(items = items) }
         return Unit
     }
 }

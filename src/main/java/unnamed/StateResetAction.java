@@ -4,7 +4,7 @@ package unnamed;
  * Clears a boolean state and then runs an action, whatever the caseId. Case 11 is a suspend lambda
  * instead (see the four-argument constructor).
  */
-public final class StateResetAction implements ActionCallback,
+public final class StateResetAction implements ActionCallback, kotlin.jvm.internal.FunctionBase<Object>,
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
 
     public final int caseId;
@@ -34,6 +34,12 @@ public final class StateResetAction implements ActionCallback,
         this.action = null;
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    /** Kotlin's casts to a function type check this: case 11 is the two-argument suspend lambda, the others are actions. */
+    @Override
+    public final int getArity() {
+        return this.caseId == 11 ? 2 : 0;
     }
 
     @Override

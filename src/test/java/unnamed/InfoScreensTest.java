@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The information screens show their view model's rows (read off the main thread) under their title. */
+/** The information screens show their view model's rows under their title. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InfoScreensTest {
