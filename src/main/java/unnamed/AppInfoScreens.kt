@@ -30,8 +30,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlin.Unit
 import org.koin.androidx.compose.koinViewModel
 
@@ -92,7 +90,7 @@ fun AppChooseScreen(onBack: ActionCallback, openDetail: BinaryFunction, viewMode
 private fun AppListScreen(appType: Int, onBack: () -> Unit, openDetail: BinaryFunction) {
     val context = LocalContext.current
     val apps by produceState(emptyList<Pair<String, String>>(), appType) {
-        value = withContext(Dispatchers.IO) {
+        value = run {
             val pm = context.packageManager
             SystemUtils.getInstalledPackagesList(pm, 0)
                 .filter { isOfAppType(it, appType) }
@@ -124,7 +122,7 @@ internal fun AppDetailScreen(packageName: String, appName: String?, onBack: Acti
         }
     }
     val fields by produceState(emptyList<Triple<String, String, (() -> Unit)?>>(), packageName) {
-        value = withContext(Dispatchers.IO) {
+        value = run {
             val info = runCatching { context.packageManager.getPackageInfo(packageName, 0) }.getOrNull()
             val titles = context.resources.getStringArray(R.array.info_app_detail_string_array)
             if (info == null) listOf(Triple(context.getString(R.string.app_not_found), packageName, null))
@@ -160,7 +158,7 @@ fun PermissionIndexScreen(onBack: ActionCallback, openApps: BinaryFunction, view
 fun PermissionAppsScreen(permission: String, permissionLabel: String?, onBack: ActionCallback, openDetail: BinaryFunction) {
     val context = LocalContext.current
     val apps by produceState(emptyList<Pair<String, String>>(), permission) {
-        value = withContext(Dispatchers.IO) {
+        value = run {
             val pm = context.packageManager
             SystemUtils.getInstalledPackagesList(pm, PackageManager.GET_PERMISSIONS)
                 .filter { it.requestedPermissions?.contains(permission) == true }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Definition lambdas of FeatureModule18 and FeatureModule21 (app services and view models that the
  * screens resolve and no module body registers), chosen by kind. The info and app-info view models
  * (5-13) take only the application context; the Bluetooth (14, 15, FeatureModule20) and app-detail
- * (16, FeatureModule24) view models their services; 17 and 18 the sensor reading that SensorViewModel
+ * (16, FeatureModule24) view models their services (60-62, FeatureModule24: the app detail's action mapper, handler and intent launcher); 17 and 18 the sensor reading that SensorViewModel
  * takes; 42 and 43 the NFC test's repository and view model (FeatureModule21); 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
  */
 public final class ServiceDefinitions implements Function2 {
@@ -134,6 +134,13 @@ public final class ServiceDefinitions implements Function2 {
                 return new NfcViewModel((NfcRepository) get(scope, NfcRepository.class));
             case 44:
                 return new BatteryTestViewModel();
+            // The app detail view model's services (FeatureModule24): its action mapper and the handler that starts an action.
+            case 60:
+                return new AppInfoActionMapper(1);
+            case 61:
+                return new AppActionHandler((IntentLauncher) get(scope, IntentLauncher.class));
+            case 62:
+                return new IntentLauncher((Context) get(scope, Context.class));
             default:
                 throw new IllegalStateException("Unknown definition kind " + kind);
         }

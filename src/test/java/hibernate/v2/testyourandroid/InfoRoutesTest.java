@@ -1,7 +1,11 @@
 package hibernate.v2.testyourandroid;
 
+import static org.junit.Assert.assertEquals;
+
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.wifi.WifiInfo;
@@ -82,5 +86,26 @@ public class InfoRoutesTest {
     tap("Camera");
     shows("Width");
     shows("Output sizes");
+  }
+
+  @Test
+  public void appInfoOpensAnInstalledAppsDetails() {
+    PackageInfo notes = new PackageInfo();
+    notes.packageName = "com.example.notes";
+    notes.versionName = "3.1.4";
+    notes.applicationInfo = new ApplicationInfo();
+    notes.applicationInfo.packageName = notes.packageName;
+    notes.applicationInfo.nonLocalizedLabel = "Notes";
+    Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(notes);
+    Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    tap("Application");
+    tap("App user");
+    tap("Notes");
+    shows("Version name");
+    shows("3.1.4");
+    tap("Settings");
+    Intent started = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
+    assertEquals("package:com.example.notes", started.getDataString());
   }
 }
