@@ -30,8 +30,8 @@ import org.robolectric.Shadows;
 /**
  * The start command (README, "Start"): launches MainActivity under Robolectric (a tall screen, so that long lists lay out
  * whole; -Dstart.qualifiers for others) with the intent data of -Dstart.data,
- * takes the steps of -Dstart.taps (comma-separated: a label to tap, "back", or "text:..." typed into the first text
- * field) in turn, and after each step prints the texts that the screen
+ * takes the steps of -Dstart.taps (comma-separated: a label to tap, "back", "text:..." typed into the first text
+ * field, or "grant:p1;p2" to grant runtime permissions, the host's part) in turn, and after each step prints the texts that the screen
  * shows and the intents that the app started. Surefire runs it only when it is named: -Dtest=StartCommand.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +49,12 @@ public class StartCommand {
       if (label.trim().equals("back")) {
         activity.getOnBackPressedDispatcher().onBackPressed();
         step("back");
+        continue;
+      }
+      if (label.trim().startsWith("grant:")) {
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext())
+            .grantPermissions(label.trim().substring(6).split(";"));
+        step(label.trim());
         continue;
       }
       if (label.trim().startsWith("text:")) {
