@@ -1,8 +1,13 @@
 package unnamed
 
+import android.os.Build
 import android.widget.Toast
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -20,6 +25,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,28 +33,41 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
 import kotlin.Unit
 import kotlinx.coroutines.flow.update
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The home grid (route home_grid): the pinned row from [PinnedItemsViewModel], then the sections of
- * [ItemsHolder]'s list (headers, feature tiles, the action card; ad slots show nothing). A tile with
- * a destination opens its route; one with an action hands it to the activity's callbacks.
+ * [ItemsHolder]'s list (headers, feature tiles, the action card, a plain placeholder for each ad slot).
+ * Above them the home menu (HomeMenuAction) and the search field, whose results ([SearchQueryViewModel])
+ * come first. A tile with a destination opens its route; one with an action hands it to the activity's
+ * callbacks.
  */
 @Composable
 fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
+    val searchViewModel: SearchQueryViewModel = koinViewModel()
     val itemsHolder = args.mainTestViewModel
     val pinnedViewModel = args.pinnedEditViewModel
     val state by itemsHolder.state.collectAsState()
     val pinned by pinnedViewModel.state.collectAsState()
+    val found by searchViewModel.state.collectAsState()
+    var query by remember { mutableStateOf("") }
+    val context = LocalContext.current
+    // Each changed query goes to the search (SwitchingSuspendLambda 0's body).
+    LaunchedEffect(query) { if (query.isNotEmpty()) searchViewModel.onEvent(QueryChanged(query)) }
     LaunchedEffect(pinnedViewModel) { pinnedViewModel.dispatch(UiEvent.LoadEvent) }
     LaunchedEffect(itemsHolder) {
         itemsHolder.effects.collect { effect ->
@@ -57,6 +76,13 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
                 is ContentLoaded -> itemsHolder.state.update { it.copy(items = effect.items as List<Any?>) }
                 OpenEditor -> InputState.navigate(navigator, "home_pinned_edit")
                 OpenSettings -> InputState.navigate(navigator, "home_settings")
+                ShareApp -> args.onShareMessage.invoke(
+                    context.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + context.packageName,
+                )
+                OpenFeedback -> args.onSendFeedback.invoke(
+                    context.getString(R.string.app_name),
+                    "Android " + Build.VERSION.RELEASE + ", " + Build.MANUFACTURER + " " + Build.MODEL,
+                )
             }
         }
     }
@@ -65,6 +91,26 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
         modifier = Modifier.fillMaxSize(),
         contentPadding = PaddingValues(8.dp),
     ) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            Column {
+                Row {
+                    MenuEntry(R.string.menu_edit) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.EDIT)) }
+                    MenuEntry(R.string.menu_settings) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.SETTINGS)) }
+                    MenuEntry(R.string.ui_share) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.SHARE)) }
+                    MenuEntry(R.string.menu_feedback) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.FEEDBACK)) }
+                }
+                OutlinedTextField(
+                    value = query,
+                    onValueChange = { query = it },
+                    label = { Text(stringResource(R.string.menu_search)) },
+                    singleLine = true,
+                    modifier = Modifier.fillMaxWidth().padding(4.dp),
+                )
+            }
+        }
+        if (query.isNotEmpty()) {
+            items(found.items, key = { "found:" + it.gridId }) { grid -> GridTile(grid) { openTile(grid, args, navigator) } }
+        }
         val pinnedTiles = pinned.suggestions.filterIsInstance<Grid>()
         if (pinnedTiles.isNotEmpty()) {
             items(pinnedTiles, key = { "pinned:" + it.gridId }) { grid ->
@@ -79,6 +125,11 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
     HomeDialogs(args)
 }
 
+@Composable
+private fun MenuEntry(titleRes: Int, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(stringResource(titleRes)) }
+}
+
 /**
  * The home's purchase dialogs, shown while the activity's flags say so: the in-app products (a
  * pick hands the product id on, as the activity's selectProduct(String) takes it, and closes the
@@ -87,6 +138,18 @@ fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
  */
 @Composable
 private fun HomeDialogs(args: HomeGraphArgs) {
+    if (args.isLanguageDialogVisible) {
+        // A row per language (TaggedComposeLambda 0); a pick saves and applies it (onSelectLanguage).
+        val titles = stringArrayResource(R.array.language_names)
+        AlertDialog(
+            onDismissRequest = { args.onDismissLanguageDialog.invoke() },
+            title = { Text(stringResource(R.string.title_activity_language)) },
+            text = { TaggedComposeLambda(0, titles, args).invoke(Composer.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { args.onDismissLanguageDialog.invoke() }) { Text(stringResource(R.string.ui_cancel)) }
+            },
+        )
+    }
     if (args.isIapDialogVisible) {
         AlertDialog(
             onDismissRequest = { args.onDismissIapDialog.invoke() },
@@ -95,7 +158,7 @@ private fun HomeDialogs(args: HomeGraphArgs) {
                 Column {
                     args.iapEntries.filterIsInstance<HomeInAppProduct>().forEach { product ->
                         Text(
-                            product.title + " " + product.formattedPrice,
+                            (product.title + " " + product.formattedPrice).trim(),
                             modifier = Modifier.fillMaxWidth().clickable {
                                 args.onSelectIapProduct.invoke(product.productId)
                                 args.onDismissIapDialog.invoke()
@@ -129,6 +192,13 @@ private fun LazyGridScope.homeItems(items: List<Any?>, args: HomeGraphArgs, navi
                     args.mainTestViewModel.dispatch(GridSelected(item.gridId))
                     openTile(item, args, navigator)
                 }
+            }
+            is AdGridItem -> item(span = { GridItemSpan(maxLineSpan) }) {
+                // The ads SDK is not rebuilt: a plain placeholder of a banner's height where the ad shows.
+                Box(
+                    modifier = Modifier.fillMaxWidth().height(50.dp).background(Color.LightGray),
+                    contentAlignment = Alignment.Center,
+                ) { Text(stringResource(R.string.home_ad_placeholder)) }
             }
             is GridAction -> item(span = { GridItemSpan(maxLineSpan) }) {
                 Card(
@@ -194,14 +264,41 @@ fun GridTileContent(grid: Grid, title: String, height: Float, iconSize: Float, b
     }
 }
 
-/** The home settings (route home_settings): the entries that the activity's callbacks open. */
+/**
+ * The home settings (route home_settings): the entries that the activity's callbacks open, and the
+ * theme, chosen in its dialog and kept by [MainSettingsViewModel].
+ */
 @Composable
 fun HomeSettingsScreen(args: HomeGraphArgs) {
+    val settings = args.mainSettingsViewModel
+    val theme by settings.theme.collectAsState()
+    var themeDialog by remember { mutableStateOf(false) }
+    val themeNames = mapOf(ThemeMode.AUTO to R.string.theme_auto, ThemeMode.LIGHT to R.string.theme_light, ThemeMode.DARK to R.string.theme_dark)
     Column(modifier = Modifier.fillMaxSize().padding(8.dp)) {
+        SettingsEntry(R.string.settings_theme) { themeDialog = true }
+        Text(stringResource(themeNames.getValue(theme)), modifier = Modifier.padding(start = 16.dp))
         SettingsEntry(R.string.title_activity_language) { args.onRequestLanguage.invoke() }
         SettingsEntry(R.string.title_activity_application) { args.onOpenAppInfo.invoke() }
         SettingsEntry(R.string.title_activity_permission_index) { args.onOpenPermissionIndex.invoke() }
     }
+    if (themeDialog) {
+        AlertDialog(
+            onDismissRequest = { themeDialog = false },
+            title = { Text(stringResource(R.string.settings_theme)) },
+            text = {
+                Column {
+                    themeNames.forEach { (mode, name) ->
+                        SettingsEntry(name) {
+                            settings.setTheme(mode)
+                            themeDialog = false
+                        }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = { themeDialog = false }) { Text(stringResource(R.string.ui_cancel)) } },
+        )
+    }
+    HomeDialogs(args)
 }
 
 @Composable
@@ -215,7 +312,7 @@ private fun SettingsEntry(titleRes: Int, onClick: () -> Unit) {
 
 /**
  * Editing the pinned row (route home_pinned_edit): a pinned tile is unpinned on a tap, another
- * tile of the home list is pinned; Okay saves and goes back.
+ * tile of the home list is pinned (past the limit the screen says so); Okay saves and goes back.
  */
 @Composable
 fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
@@ -230,17 +327,19 @@ fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
                 Effect.ItemAddedEffect -> R.string.home_pinned_added
                 Effect.AlreadyPinnedEffect -> R.string.home_pinned_already
                 Effect.ItemRemovedEffect -> R.string.home_pinned_removed
+                Effect.IdleEffect -> { navigator.real.popBackStack(); null }
                 else -> null
+            }
+            if (effect == Effect.LimitReachedEffect) {
+                Toast.makeText(context, context.getString(R.string.home_pinned_limit, viewModel.state.value.limit), Toast.LENGTH_SHORT).show()
             }
             if (message != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
     }
     Column(modifier = Modifier.fillMaxSize()) {
         Button(
-            onClick = {
-                viewModel.dispatch(UiEvent.SaveEvent)
-                navigator.real.popBackStack()
-            },
+            // Saved, the view model answers IdleEffect, and the editor closes.
+            onClick = { viewModel.dispatch(UiEvent.SaveEvent) },
             modifier = Modifier.padding(8.dp),
         ) { Text(stringResource(R.string.ui_okay)) }
         LazyVerticalGrid(columns = GridCells.Adaptive(128.dp), contentPadding = PaddingValues(8.dp)) {

@@ -25,9 +25,13 @@ public final class MainScreenController implements HomeStoreActions {
 
     /**
      * Shows one main effect. An error effect is shown to the user as a short toast with its message;
-     * effects without anything to show (a finished purchase, a no-op) leave the screen as it is.
+     * effects without anything to show (a finished purchase, a no-op) leave the screen as it is. A
+     * picked offer that exists starts the store's purchase flow.
      */
     public final void handleMainEffect(Object effect) {
+        if (effect instanceof PurchaseEventSuccess) {
+            purchaseViewModel().launchPurchase(((PurchaseEventSuccess) effect).getOfferId());
+        }
         if (effect instanceof ShowError) {
             String message = ((ShowError) effect).message;
             if (message != null && message.length() > 0) {
@@ -86,9 +90,12 @@ public final class MainScreenController implements HomeStoreActions {
     /** Asks the activity's purchase view model (MainActivity's main view model) to buy the product. */
     @Override
     public final void selectProduct(String productId) {
+        purchaseViewModel().dispatch(new PurchaseItemEvent(productId));
+    }
+
+    private PurchaseViewModel purchaseViewModel() {
         ComponentActivity owner = (ComponentActivity) activity;
-        PurchaseViewModel viewModel = (PurchaseViewModel) ViewModelResolver.resolve(ClassRefs.of(PurchaseViewModel.class),
+        return (PurchaseViewModel) ViewModelResolver.resolve(ClassRefs.of(PurchaseViewModel.class),
                 owner.getViewModelStore(), null, owner.getDefaultViewModelCreationExtras(), (DependencyScope) null, null);
-        viewModel.dispatch(new PurchaseItemEvent(productId));
     }
 }

@@ -119,6 +119,14 @@ internal class PurchaseViewModel(
         sendEffect(ShowError(error.message ?: "Unknown error"))
     }
 
+    /** Starts the store's purchase flow for the picked offer and handles its answer as a purchase update. */
+    fun launchPurchase(offerId: String) {
+        viewModelScope.launch {
+            val update = billingClient.launchPurchase(offerId)
+            processPurchases(update.status, update.purchases)
+        }
+    }
+
     /** Buys [product]: the same as picking it in the purchase dialog; the option is the product's own. */
     fun purchase(product: String, option: String?) {
         dispatch(PurchaseItemEvent(product))

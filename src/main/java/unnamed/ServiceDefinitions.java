@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import hibernate.v2.testyourandroid.R;
+
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -105,8 +107,10 @@ public final class ServiceDefinitions implements Function2 {
             // The purchase (PurchaseViewModel): the billing stand-in, which answers unpaid.
             case 31:
                 return new BillingPurchaseRepository((PurchaseBillingClient) get(scope, PurchaseBillingClient.class));
+            // The one offer: the ad remover (the billing stand-in prices nothing).
             case 32:
-                return new PurchaseProductList();
+                return new PurchaseProductList(java.util.Collections.singletonList(new PurchaseProduct("remove_ads",
+                        ((Context) get(scope, Context.class)).getString(R.string.iap_remove_ads), "")));
             case 33:
                 return new PurchaseBillingClient();
             case 34:
