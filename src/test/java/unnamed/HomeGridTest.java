@@ -34,9 +34,15 @@ import org.robolectric.annotation.Config;
 
 /** The home grid shows the catalog's sections and tiles; a tap opens the tile's route or action. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w1000dp-h3000dp")
+@Config(qualifiers = "w1000dp-h3000dp")
 public class HomeGridTest {
   private final List<String> calls = new ArrayList<>();
+
+  // The app (App) starts the DI container, where the grid's search field finds its view model.
+  @org.junit.After
+  public void stop() {
+    DependencyContainer.stop();
+  }
 
   @Test
   public void showsSectionsAndTilesAndOpensThem() {
