@@ -4,7 +4,8 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * DI module 28. The first commit holds no body for it; (TV only) it registers the TV info pages'
- * view model, AdLoadViewModel, whose page mode is the lookup's first parameter, and its uptime source.
+ * view model, AdLoadViewModel, whose page mode is the lookup's first parameter, its uptime source, and
+ * the analytics logger that the TV tabs log their clicks to (on phones module 18 registers it).
  */
 public abstract class FeatureModule28 {
     public static final ModuleRegistry INSTANCE;
@@ -12,6 +13,7 @@ public abstract class FeatureModule28 {
     static {
         ModuleRegistry module = new ModuleRegistry();
         Qualifier rootScope = Keys.ROOT;
+        module.register(new EagerBinding(new BeanDefinition(rootScope, ClassRefs.of(AnalyticsLogger.class), new ServiceDefinitions(0), ScopeKind.Singleton)));
         module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(AdLoadViewModel.class), new ScreenResolvedDefinitions(8), ScopeKind.Factory)));
         module.register(new LazyBinding(new BeanDefinition(rootScope, ClassRefs.of(UptimeSource.class), new ScreenResolvedDefinitions(13), ScopeKind.Factory)));
         INSTANCE = module;

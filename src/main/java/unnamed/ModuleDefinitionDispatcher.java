@@ -19,9 +19,8 @@ public final class ModuleDefinitionDispatcher implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                ListenerState listenerState = (ListenerState) obj;
-                // Marks the listener active and returns the unit value.
-                listenerState.active = true;
+                // The TV tab's navigate(route) { launchSingleTop = true } options (CatalogSetup 0).
+                ((androidx.navigation.NavOptionsBuilder) obj).setLaunchSingleTop(true);
                 return UnitValue.INSTANCE;
             case 1:
                 return new TimeSpan(TimeConversions.toLong(TimeBase.DEFAULT_UNIT));
