@@ -73,8 +73,9 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** filterNotNull (listOfNotNull's body): the non-null items, in order. */
     public static <T> ArrayList<T> toArrayList(Iterable<? extends T> items) {
-        return CollectionsKt.toCollection(items, new ArrayList<T>());
+        return CollectionsKt.filterNotNullTo(items, new ArrayList<T>());
     }
 
     @SafeVarargs

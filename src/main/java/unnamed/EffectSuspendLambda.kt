@@ -15,10 +15,12 @@ class EffectSuspendLambda(
     @JvmField val arg: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<kotlin.Unit>, Any?> {
+) : Function2 {
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<kotlin.Unit>): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+    /** (scope, continuation), as LaunchedEffect runs it; the callers cast it to Function2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 
     private suspend fun run() {
         when (kind) {

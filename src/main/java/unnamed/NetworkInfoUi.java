@@ -183,8 +183,7 @@ public abstract class NetworkInfoUi {
                     bandwidthRow = new InfoRow("Estimated downstream bandwidth", bandwidthValue);
                 }
 
-                // bandwidthRow may be null when no estimate exists, so this list can hold a null
-                // element.
+                // bandwidthRow is null when no estimate exists; the list leaves it out.
                 ArrayList<InfoRow> networkRows = CollectionUtils.toArrayList((Iterable) CollectionSizer.listOf(new InfoRow[]{new InfoRow("Interface", interfaceValue), new InfoRow("Gateway", gatewayValue), new InfoRow("DNS", dnsValue), new InfoRow("Default route", defaultRouteValue), bandwidthRow}));
 
                 String networkInternetValue = state.info.isInternet ? "Yes" : "No";

@@ -4,7 +4,9 @@ package unnamed;
  * A change of one saved Wi-Fi analyzer filter (WifiAnalyzerPreferences), chosen by kind, with the
  * new value: 11 the security filter (ScanScope), 13 the band (FrequencyBand), 14 the band filter
  * (WifiBand), 15 the channel view (DetectionMode), 16 the sort order (SignalDescriptorMode). Each
- * copy mask keeps every field but the one it sets. The toggles are ComponentRegistrar 2-4.
+ * copy mask keeps every field but the one it sets. The toggles are ComponentRegistrar 2-4. Kind 8
+ * is the TV network page's DisposableEffect keyed on its view model (NetworkInfoUi.NetworkInfoRoute),
+ * which holds nothing to release on dispose.
  */
 public final class TrackedEffect implements Function1 {
     public final int kind;
@@ -17,6 +19,9 @@ public final class TrackedEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 8) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
         WifiAnalyzerPreferences settings = (WifiAnalyzerPreferences) obj;
         switch (this.kind) {
             case 11:
