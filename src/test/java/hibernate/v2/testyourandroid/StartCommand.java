@@ -75,7 +75,15 @@ public class StartCommand {
   }
 
   private static void step(String name) {
-    for (int i = 0; i < 20; i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    // Simulated time for the main looper, and a little real time for the app's own threads (a DataStore save).
+    for (int i = 0; i < 20; i++) {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
     System.out.println("== " + name);
     for (SemanticsNode root : roots()) print(root, "");
     Application app = ApplicationProvider.getApplicationContext();
