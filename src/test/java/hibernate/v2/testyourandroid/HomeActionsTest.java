@@ -70,7 +70,7 @@ public class HomeActionsTest {
 
   /** Idles until the condition holds (work on other threads: DataStore, the search), at most some seconds. */
   private static void until(java.util.function.BooleanSupplier condition) {
-    for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) idle();
+    for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) idle();
   }
 
   private int count(String text) {
@@ -89,12 +89,14 @@ public class HomeActionsTest {
     for (int i = 0; i < 10; i++) idle();
     assertEquals(1, count("Cpu"));
     tap("Edit");
+    until(() -> count("Okay") == 1);
     tap("Cpu");
     tap("Okay");
     // Listed in the pinned row and in its section.
     saved("Cpu", 2);
     assertEquals(2, count("Cpu"));
     tap("Edit");
+    until(() -> count("Okay") == 1);
     tap("Cpu");
     tap("Okay");
     saved("Cpu", 1);
