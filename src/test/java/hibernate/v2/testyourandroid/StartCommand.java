@@ -92,7 +92,7 @@ public class StartCommand {
     }
   }
 
-  private static List<SemanticsNode> roots() {
+  static List<SemanticsNode> roots() {
     List<SemanticsNode> roots = new ArrayList<>();
     WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
     for (String name : windows.getViewRootNames()) collect(windows.getRootView(name), roots);
@@ -107,14 +107,14 @@ public class StartCommand {
     }
   }
 
-  private static Object value(SemanticsNode node, String key) {
+  static Object value(SemanticsNode node, String key) {
     for (Map.Entry<? extends SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
       if (entry.getKey().getName().equals(key)) return entry.getValue();
     }
     return null;
   }
 
-  private static String text(SemanticsNode node) {
+  static String text(SemanticsNode node) {
     List<String> parts = new ArrayList<>();
     for (String key : new String[] {"Text", "EditableText", "ContentDescription"}) {
       Object v = value(node, key);
@@ -141,7 +141,7 @@ public class StartCommand {
   }
 
   /** The clickable node that shows the label (or else a text that contains it), or holds a node that shows it. */
-  private static SemanticsNode find(String label) {
+  static SemanticsNode find(String label) {
     for (boolean exact : new boolean[] {true, false}) {
       for (SemanticsNode root : roots()) {
         SemanticsNode found = find(root, label, exact, null);
