@@ -1,9 +1,27 @@
 package hibernate.v2.testyourandroid;
 
+import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -16,8 +34,10 @@ import androidx.test.core.app.ApplicationProvider;
 import hibernate.v2.testyourandroid.ui.MainActivity;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -26,13 +46,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (README, "Start"): launches MainActivity under Robolectric (a tall screen, so that long lists lay out
  * whole; -Dstart.qualifiers for others) with the intent data of -Dstart.data,
  * takes the steps of -Dstart.taps (comma-separated: a label to tap, "back", "text:..." typed into the first text
- * field, or "grant:p1;p2" to grant runtime permissions, the host's part) in turn, and after each step prints the texts that the screen
- * shows and the intents that the app started. Surefire runs it only when it is named: -Dtest=StartCommand.
+ * field, "grant:p1;p2" to grant runtime permissions, or device input, the host's part: "sensor:TYPE:v1;v2;v3",
+ * "location:lat;lon", "touch:x;y", "wifi:SSID;BSSID;level;freq|...", "battery:level;status", "bluetooth:name;address",
+ * "mic:amplitude", "image:path" (the camera stand-in's frames), "nfc:hexid": an NFC adapter, and a tag for its reader mode) in turn, and after each step prints the
+ * texts that the screen shows, the toasts and the intents that the app started. Surefire runs it only when it is named: -Dtest=StartCommand.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -64,6 +91,12 @@ public class StartCommand {
         step(label.trim());
         continue;
       }
+      if (label.trim().matches("(sensor|location|touch|wifi|battery|bluetooth|mic|image|nfc):.*")) {
+        input(activity, label.trim().substring(0, label.trim().indexOf(':')),
+            label.trim().substring(label.trim().indexOf(':') + 1));
+        step(label.trim());
+        continue;
+      }
       SemanticsNode node = find(label.trim());
       if (node == null) {
         System.out.println("== tap " + label.trim() + ": no such label on the screen");
@@ -73,6 +106,117 @@ public class StartCommand {
       step("tap " + label.trim());
     }
   }
+
+  /** Device input, the host's part: fed through Robolectric's shadows (or, for image:, the camera stand-in). */
+  private static void input(Activity activity, String kind, String args) {
+    Context app = ApplicationProvider.getApplicationContext();
+    String[] a = args.split(";");
+    switch (kind) {
+      case "sensor": {
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        int type = Integer.parseInt(args.split(":")[0]);
+        Sensor sensor = manager.getDefaultSensor(type);
+        if (sensor == null) Shadows.shadowOf(manager).addSensor(sensor = ShadowSensor.newInstance(type));
+        String[] given = args.split(":")[1].split(";");
+        float[] values = new float[given.length];
+        for (int i = 0; i < given.length; i++) values[i] = Float.parseFloat(given[i]);
+        Shadows.shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values)
+            .setTimestamp(System.nanoTime()).setAccuracy(SensorManager.SENSOR_STATUS_ACCURACY_HIGH).build(), sensor);
+        break;
+      }
+      case "location": {
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+          Location fix = new Location(provider);
+          fix.setLatitude(Double.parseDouble(a[0]));
+          fix.setLongitude(Double.parseDouble(a[1]));
+          fix.setAccuracy(5);
+          fix.setTime(System.currentTimeMillis());
+          Shadows.shadowOf(manager).setProviderEnabled(provider, true);
+          Shadows.shadowOf(manager).simulateLocation(fix);
+        }
+        break;
+      }
+      case "touch": {
+        View root = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        float x = Float.parseFloat(a[0]), y = Float.parseFloat(a[1]);
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        break;
+      }
+      case "wifi": {
+        List<ScanResult> results = new ArrayList<>();
+        for (String network : args.split("\\|")) {
+          String[] f = network.split(";");
+          ScanResult result = new ScanResult();
+          result.SSID = f[0];
+          result.BSSID = f[1];
+          result.level = Integer.parseInt(f[2]);
+          result.frequency = Integer.parseInt(f[3]);
+          result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+          results.add(result);
+        }
+        WifiManager manager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        manager.setWifiEnabled(true);
+        Shadows.shadowOf(manager).setScanResults(results);
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION)
+            .putExtra(WifiManager.EXTRA_RESULTS_UPDATED, true));
+        break;
+      }
+      case "battery":
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(a[0])).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_STATUS, a.length > 1 ? Integer.parseInt(a[1])
+                : BatteryManager.BATTERY_STATUS_DISCHARGING));
+        break;
+      case "bluetooth": {
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(a[1]);
+        Shadows.shadowOf(device).setName(a[0]);
+        Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
+        bonded.add(device);
+        Shadows.shadowOf(adapter).setEnabled(true);
+        Shadows.shadowOf(adapter).setBondedDevices(bonded);
+        break;
+      }
+      case "mic": {
+        double amplitude = Double.parseDouble(a[0]);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+          private long sample;
+
+          @Override
+          public int readInShortArray(short[] buffer, int offset, int size, boolean blocking) {
+            for (int i = 0; i < size; i++, sample++) {
+              buffer[offset + i] = (short) (amplitude * Math.sin(2 * Math.PI * 440 * sample / 44100.0));
+            }
+            return size;
+          }
+        });
+        break;
+      }
+      case "image":
+        System.setProperty("start.image", args);
+        break;
+      default: {
+        byte[] id = new byte[args.length() / 2];
+        for (int i = 0; i < id.length; i++) id[i] = (byte) Integer.parseInt(args.substring(2 * i, 2 * i + 2), 16);
+        try {
+          Tag tag = (Tag) Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class)
+              .invoke(null, id, new int[] {1}, new Bundle[] {new Bundle()}, 0L);
+          ShadowNfcAdapter.setNfcHardwareExists(true);
+          Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+          ShadowNfcAdapter adapter = Shadows.shadowOf(NfcAdapter.getDefaultAdapter(app));
+          adapter.setEnabled(true);
+          if (adapter.isInReaderMode()) adapter.dispatchTagDiscovered(tag);
+        } catch (ReflectiveOperationException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+
+  private static int toastsShown;
 
   private static void step(String name) {
     // Simulated time for the main looper, and a little real time for the app's own threads (a DataStore save).
@@ -87,6 +231,8 @@ public class StartCommand {
     System.out.println("== " + name);
     for (SemanticsNode root : roots()) print(root, "");
     Application app = ApplicationProvider.getApplicationContext();
+    if (ShadowToast.shownToastCount() > toastsShown) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+    toastsShown = ShadowToast.shownToastCount();
     for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
       System.out.println("started intent: " + started);
     }
