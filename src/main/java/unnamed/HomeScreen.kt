@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.widget.Toast
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -266,7 +267,7 @@ fun GridTileContent(grid: Grid, title: String, height: Float, iconSize: Float, b
 
 /**
  * The home settings (route home_settings): the entries that the activity's callbacks open, and the
- * theme, chosen in its dialog and kept by [MainSettingsViewModel].
+ * theme, chosen in its dialog, kept by [MainSettingsViewModel] and applied by restarting the activity.
  */
 @Composable
 fun HomeSettingsScreen(args: HomeGraphArgs) {
@@ -291,6 +292,8 @@ fun HomeSettingsScreen(args: HomeGraphArgs) {
                         SettingsEntry(name) {
                             settings.setTheme(mode)
                             themeDialog = false
+                            // The root content takes PREF_THEME's colours again (HomeTheme), as a language pick does.
+                            args.onRecreateActivity.invoke()
                         }
                     }
                 }
@@ -313,6 +316,7 @@ private fun SettingsEntry(titleRes: Int, onClick: () -> Unit) {
 /**
  * Editing the pinned row (route home_pinned_edit): a pinned tile is unpinned on a tap, another
  * tile of the home list is pinned (past the limit the screen says so); Okay saves and goes back.
+ * Back with unsaved changes asks first (the view model's EnterEditEffect): discard or cancel.
  */
 @Composable
 fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
@@ -320,10 +324,13 @@ fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
     val pinned by viewModel.state.collectAsState()
     val home by args.mainTestViewModel.state.collectAsState()
     val context = LocalContext.current
+    val discardDialog = remember { Handler2.create(false) }
     LaunchedEffect(viewModel) { viewModel.dispatch(UiEvent.LoadEvent) }
+    BackHandler { viewModel.dispatch(UiEvent.ToggleEvent) }
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect ->
             val message = when (effect) {
+                Effect.EnterEditEffect -> { discardDialog.setValue(true); null }
                 Effect.ItemAddedEffect -> R.string.home_pinned_added
                 Effect.AlreadyPinnedEffect -> R.string.home_pinned_already
                 Effect.ItemRemovedEffect -> R.string.home_pinned_removed
@@ -350,5 +357,14 @@ fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
                 GridTile(grid) { viewModel.dispatch(UiEvent.AddEvent(grid.gridId)) }
             }
         }
+    }
+    if (discardDialog.value == true) {
+        AlertDialog(
+            onDismissRequest = { EventLambda(discardDialog, 19).invoke() },
+            confirmButton = { TaggedComposeLambda(26, viewModel, discardDialog).invoke(Composer.wrap(currentComposer), 0) },
+            dismissButton = {
+                TextButton(onClick = { discardDialog.setValue(false) }) { Text(stringResource(R.string.ui_cancel)) }
+            },
+        )
     }
 }

@@ -29,7 +29,13 @@ public final class HomeScreens {
             builder = new NavGraphBuilder(navigator, args, 0);
             composer.updateRememberedValue(builder);
         }
-        organizeHomeScreen(navigator, "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 0, 1020);
+        Object graph = builder;
+        // The graph in the app's theme (args.themeMode).
+        kotlin.jvm.functions.Function2 themed = (c, f) -> {
+            organizeHomeScreen(navigator, "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graph, (Composer) c, 0, 1020);
+            return kotlin.Unit.INSTANCE;
+        };
+        PhoneNavHostKt.HomeTheme(args.themeMode, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(-1369281441, themed, composer), composer.real, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {

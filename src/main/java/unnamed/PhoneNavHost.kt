@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -100,3 +102,14 @@ fun PhoneNavHost(
 private fun fadeInDefault(): EnterTransition = androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700))
 
 private fun fadeOutDefault(): ExitTransition = androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700))
+
+/**
+ * The phone's theme around [content]: the app's colour schemes (ColorSchemes), the dark one for the dark
+ * theme, or for the automatic one (PREF_THEME unset) while the system is in night mode.
+ */
+@Composable
+fun HomeTheme(themeMode: ThemeMode, content: @Composable () -> kotlin.Unit) {
+    val dark = themeMode == ThemeMode.DARK || (themeMode == ThemeMode.AUTO && isSystemInDarkTheme())
+    val scheme = if (dark) ColorSchemes.darkScheme else ColorSchemes.lightScheme
+    MaterialTheme(colorScheme = scheme.palette.scheme, content = content)
+}

@@ -90,10 +90,10 @@ object ItemStateContent {
     val button: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.ui_okay)) }
 }
 
-/** The content of the pinned items editor's button. */
+/** The content of the pinned items editor's discard button (TaggedComposeLambda 26): SettingsActionContent 11. */
 object PinnedItemsContent {
     @JvmField
-    val button: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.ui_okay)) }
+    val button = ComposableLambda(SettingsActionContent(11), false, -1431587713)
 }
 
 /** The QR scanner's two tab titles, named like the tabs in [QrScannerMainScreen]. */

@@ -626,7 +626,7 @@ public final class TaggedComposeLambda implements x22 {
                     boolean invalid = composer.i(viewModel);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new DispatchFunction(14, viewModel, handler);
+                        rememberedValue = new DiscardAction(viewModel, handler);
                         composer.g0(rememberedValue);
                     }
                     vy4.h((h22) rememberedValue, null, false, null, null, null, PinnedItemsContent.button, composer,

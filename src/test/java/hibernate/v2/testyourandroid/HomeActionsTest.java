@@ -73,6 +73,12 @@ public class HomeActionsTest {
     for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) idle();
   }
 
+  /** Opens the pinned-items editor and waits until the home has left the screen (its fade), so taps reach the editor. */
+  private void openEditor() {
+    tap("Edit");
+    until(() -> count("Okay") == 1 && count("Edit") == 0);
+  }
+
   private int count(String text) {
     return FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").size();
   }
@@ -88,22 +94,19 @@ public class HomeActionsTest {
     // The pinned row's first read of its DataStore (its own thread) is done before the editor opens.
     for (int i = 0; i < 10; i++) idle();
     assertEquals(1, count("Cpu"));
-    tap("Edit");
-    until(() -> count("Okay") == 1);
+    openEditor();
     tap("Cpu");
     tap("Okay");
     // Listed in the pinned row and in its section.
     saved("Cpu", 2);
     assertEquals(2, count("Cpu"));
-    tap("Edit");
-    until(() -> count("Okay") == 1);
+    openEditor();
     tap("Cpu");
     tap("Okay");
     saved("Cpu", 1);
     assertEquals(1, count("Cpu"));
     // Past the limit, in the editor: the ninth is refused and the screen says so.
-    tap("Edit");
-    until(() -> count("Okay") == 1);
+    openEditor();
     for (int i = 0; i < 10; i++) idle();
     PinnedItemsViewModel pinned = (PinnedItemsViewModel) activity.pinMainViewModel.getValue();
     String[] ids = {"tools.qr_scanner", "tools.flashlight", "tools.bubble_level", "tools.sound_meter", "tools.ruler",
@@ -115,6 +118,20 @@ public class HomeActionsTest {
     assertEquals(8, ((PinnedItemsState) pinned.state.getValue()).getItems().size());
     until(() -> "At most 8 pinned items".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals("At most 8 pinned items", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void backWithUnsavedPinsAsksToDiscardThem() {
+    MainActivity activity = start();
+    for (int i = 0; i < 10; i++) idle();
+    openEditor();
+    tap("Cpu");
+    activity.getOnBackPressedDispatcher().onBackPressed();
+    idle();
+    tap("Discard confirm");
+    until(() -> count("Edit") > 0);
+    // Closed unsaved: Cpu only in its section.
+    assertEquals(1, count("Cpu"));
   }
 
   @Test
