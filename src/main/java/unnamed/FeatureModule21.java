@@ -7,7 +7,7 @@ import org.koin.core.qualifier.Qualifier;
  * models that the screens resolve and no module body registers: RefreshRateViewModel
  * (RefreshRateScreenKt) and TouchViewModel (the touch test), and the info and app-info screens'
  * view models (DeviceInfoScreens.kt, AppInfoScreens.kt, RootCheckerScreen.kt), and the NFC test's NfcViewModel with
- * its NfcRepository (NfcScreenKt), the battery page's BatteryTestViewModel (TvTestScreensKt.BatteryScreen, info/battery), the QR scan tab's QrScanViewModel (QrScannerMainScreen), the speaker test's VibrationHolder over its VibratorController (VibrationViewModel). SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
+ * its NfcRepository (NfcScreenKt), the battery page's BatteryTestViewModel (TvTestScreensKt.BatteryScreen, info/battery), the QR scan tab's QrScanViewModel (QrScannerMainScreen), the speaker test's VibrationHolder over its VibratorController (VibrationViewModel), the storage benchmark's StorageSpeedViewModel over LogicManager. SoundMeterViewModel (SoundMeterScreen) and ScreenViewModel (ViewModelScreens) join it once they
  * exist. It also holds the sensor reading that SensorViewModel takes (SensorHelper, SensorFlowLambda).
  */
 public abstract class FeatureModule21 {
@@ -35,6 +35,8 @@ public abstract class FeatureModule21 {
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(QrScanViewModel.class), new ServiceDefinitions(70), ScopeKind.Factory), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(VibrationHolder.class), new ServiceDefinitions(50), ScopeKind.Factory), module);
         ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(VibratorController.class), new ServiceDefinitions(51), ScopeKind.Factory), module);
+        ModuleExt.registerFactory(new BeanDefinition(rootScope, ClassRefs.of(StorageSpeedViewModel.class), new ServiceDefinitions(52), ScopeKind.Factory), module);
+        ModuleExt.registerSingle(new BeanDefinition(rootScope, ClassRefs.of(LogicManager.class), new ServiceDefinitions(53), ScopeKind.Singleton), module);
         INSTANCE = module;
     }
 }

@@ -9,6 +9,6 @@ public final class ScreenBuilderA {
     }
 
     public static void show(ActionCallback onBack, Object viewModel, Composer composer, int changed) {
-        StorageSpeedScreenKt.StorageSpeedScreen(onBack, composer.real, changed & 0xE);
+        StorageSpeedScreenKt.StorageSpeedScreen(onBack, (StorageSpeedViewModel) viewModel, composer.real, changed & 0xE, viewModel == null ? 2 : 0);
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * screens resolve and no module body registers), chosen by kind. The info and app-info view models
  * (5-13) take only the application context; the Bluetooth (14, 15, FeatureModule20) and app-detail
  * (16, FeatureModule24) view models their services; 17 and 18 the sensor reading that SensorViewModel
- * takes; 42 and 43 the NFC test's repository and view model (FeatureModule21); 50 and 51 the speaker test's VibrationHolder and VibratorController (FeatureModule21); 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
+ * takes; 42 and 43 the NFC test's repository and view model (FeatureModule21); 50 and 51 the speaker test's VibrationHolder and VibratorController (FeatureModule21); 52 and 53 the storage benchmark's StorageSpeedViewModel and LogicManager (FeatureModule21); 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
  * (16, FeatureModule24) view models their services (60-62, FeatureModule24: the app detail's action mapper, handler and intent launcher); 17 and 18 the sensor reading that SensorViewModel
  * takes; 42 and 43 the NFC test's repository and view model (FeatureModule21); 19-41 (FeatureModule18) MainActivity's home and purchase services and the screens' services.
  */
@@ -149,6 +149,11 @@ public final class ServiceDefinitions implements Function2 {
                 return new VibrationHolder((VibratorController) get(scope, VibratorController.class));
             case 51:
                 return new VibratorController((Context) get(scope, Context.class));
+            // The storage speed benchmark (StorageSpeedScreen): its view model and the benchmark it runs.
+            case 52:
+                return new StorageSpeedViewModel((Context) get(scope, Context.class), (LogicManager) get(scope, LogicManager.class));
+            case 53:
+                return new LogicManager((Context) get(scope, Context.class));
             // The app detail view model's services (FeatureModule24): its action mapper and the handler that starts an action.
             case 60:
                 return new AppInfoActionMapper(1);

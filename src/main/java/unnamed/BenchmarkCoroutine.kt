@@ -68,10 +68,10 @@ suspend fun LogicManager.runBenchmarkCoroutine(
 		// raw samples alone.
 		benchmarkReport = BenchmarkReport(
 			config, benchmarkTaskResult,
-			CollectionUtils2.summarizeReadTimes(listOfLong, config.pageSize),
-			CollectionUtils2.summarizeSizeTimes(listOfLong2),
-			CollectionUtils2.summarizeFillTimes(list),
-			CollectionUtils2.summarizeFillTimes(list2),
+			summarizeReadTimes(listOfLong, config.pageSize),
+			summarizeSizeTimes(listOfLong2),
+			summarizeFillTimes(list),
+			summarizeFillTimes(list2),
 		)
 		
 		publishProgress(
@@ -92,7 +92,7 @@ suspend fun LogicManager.runBenchmarkCoroutine(
 			)
 		} else {
 			flowCollector.emit(
-				ErrorState(EmptyValue),
+				BenchmarkError(EmptyValue),
 			)
 		}
 		// Cancellation is rethrown after emitting so the coroutine still ends as cancelled; the
@@ -106,7 +106,7 @@ suspend fun LogicManager.runBenchmarkCoroutine(
 			)
 		} else {
 			flowCollector.emit(
-				ErrorState(failure),
+				BenchmarkError(failure),
 			)
 		}
 	} catch (ex: Exception) {
@@ -117,7 +117,7 @@ suspend fun LogicManager.runBenchmarkCoroutine(
 			)
 		} else {
 			flowCollector.emit(
-				ErrorState(failure),
+				BenchmarkError(failure),
 			)
 		}
 	} finally {

@@ -66,12 +66,12 @@ public abstract class StorageSpeedUtils {
     }
 
     public static final List describeDevice(BenchmarkReport report) {
-        DeviceInfo device = report.deviceInfo;
+        BenchmarkEnvironment device = report.deviceInfo;
         return CollectionUtils2.listOf(
-                StringHelpers.concat("file_size:", device.fileSize),
-                StringHelpers.concat("available_space:", device.availableSpace),
+                StringHelpers.concat("file_size:", device.fileSizeBytes),
+                StringHelpers.concat("available_space:", device.availableSpaceBytes),
                 "test_path:".concat(device.testPath),
-                "device:".concat(device.deviceName),
+                "device:".concat(device.deviceModel),
                 "android:".concat(device.androidVersion),
                 "app:".concat(device.appVersion)
         );
