@@ -4,8 +4,7 @@ package unnamed;
  * One system memory reading (from ActivityManager.MemoryInfo): when it was taken, total, available
  * and used bytes, used share in percent (0..100), the low-memory threshold in bytes, the system's
  * low-memory flag, the pressure level (normal, moderate, critical) and the read status (ok, or an
- * error with its message). Pressure and status are the monitor's own types, held as Object until they
- * are in the build. The three-value form is a plain snapshot (TV hardware page) with no time,
+ * error with its message: MemoryPressure and MemoryStatus, from MemoryStatsCollector). The three-value form is a plain snapshot (TV hardware page) with no time,
  * pressure or status.
  */
 public final class MemoryStats {

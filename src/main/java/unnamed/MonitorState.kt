@@ -1,7 +1,12 @@
 package unnamed
 
 /**
- * State of the system monitor (MonitorViewModel): whether it samples, and the latest memory reading
- * (null before the first sample).
+ * State of the system monitor (MonitorViewModel): whether it samples, and the latest memory, storage
+ * and traffic readings (null before the first sample).
  */
-data class MonitorState(val running: Boolean, val memory: MemoryStats?) : StateValue
+data class MonitorState(
+    val running: Boolean,
+    val memory: MemoryStats?,
+    val storage: StorageSnapshot? = null,
+    val traffic: TrafficSample? = null,
+) : StateValue

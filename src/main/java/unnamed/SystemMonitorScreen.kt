@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import android.text.format.Formatter
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -12,12 +13,19 @@ import kotlinx.coroutines.delay
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * system_monitor_graph/main: the system memory of [MonitorViewModel] (total, available, used and its
- * share, the low-memory threshold), read again each second while the screen is shown.
+ * system_monitor_graph/main: the CPU of [CpuInfoViewModel] (cores online, current, lowest and highest
+ * frequency, or why they can't be read), and the system memory (total, available, used and its share,
+ * the low-memory threshold, the pressure), the storage of the data partition and the network traffic
+ * (rates and totals) of [MonitorViewModel], read again each second while the screen is shown.
  */
 @Composable
-fun SystemMonitorScreen(onBack: ActionCallback, viewModel: MonitorViewModel = koinViewModel()) {
+fun SystemMonitorScreen(
+    onBack: ActionCallback,
+    viewModel: MonitorViewModel = koinViewModel(),
+    cpuViewModel: CpuInfoViewModel = koinViewModel(),
+) {
     val state by viewModel.uiState.collectAsState()
+    val cpu by cpuViewModel.state.collectAsState()
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         if (!viewModel.currentState().running) viewModel.dispatch(MonitorViewModelEvent.INSTANCE)
@@ -26,14 +34,51 @@ fun SystemMonitorScreen(onBack: ActionCallback, viewModel: MonitorViewModel = ko
             viewModel.refresh()
         }
     }
-    val memory = state.memory
-    val titles = context.resources.getStringArray(R.array.system_monitor_memory_string_array)
-    val values = if (memory == null) emptyList() else listOf(
-        Formatter.formatFileSize(context, memory.totalBytes),
-        Formatter.formatFileSize(context, memory.availableBytes),
-        Formatter.formatFileSize(context, memory.usedBytes) + " (" + memory.usedPercent.toInt() + "%)",
-        Formatter.formatFileSize(context, memory.thresholdBytes),
-        memory.lowMemory.toString(),
+    DisposableEffect(cpuViewModel) {
+        cpuViewModel.dispatch(StartMonitor)
+        onDispose { cpuViewModel.dispatch(StopMonitor) }
+    }
+    fun size(bytes: Long?) = bytes?.let { Formatter.formatFileSize(context, it) }
+    val res = context.resources
+    val point = (cpu as ChartData).latest
+    val cpuValues = if (point == null) emptyList() else listOf(
+        "${point.onlineCoreCount} / ${point.coreCount}",
+        point.value?.let { "${it.toInt()} MHz" },
+        point.floor?.let { "$it MHz" },
+        point.ceiling?.let { "$it MHz" },
+        (point.source as? NamedSource)?.name ?: "OK",
     )
-    InfoListScreen(R.string.title_activity_system_monitor, infoRows(titles, values), onBack)
+    val memory = state.memory
+    val memoryValues = if (memory == null) emptyList() else listOf(
+        size(memory.totalBytes),
+        size(memory.availableBytes),
+        size(memory.usedBytes) + " (" + memory.usedPercent.toInt() + "%)",
+        size(memory.thresholdBytes),
+        memory.lowMemory.toString(),
+        ((memory.status as? MemoryError)?.message ?: memory.pressure?.toString()),
+    )
+    val storage = state.storage
+    val storageValues = if (storage == null) emptyList() else listOf(
+        size(storage.totalBytes),
+        size(storage.freeBytes),
+        size(storage.usedBytes) + " (" + storage.usedPercent.toInt() + "%)",
+        (storage.status as? StorageError)?.message ?: "OK",
+    )
+    val traffic = state.traffic
+    val trafficValues = if (traffic == null) emptyList() else if (traffic.status == TrafficUnsupported) {
+        List(4) { res.getString(R.string.system_monitor_traffic_unsupported) }
+    } else listOf(
+        size(traffic.primaryValue)?.let { "$it/s" },
+        size(traffic.secondaryValue)?.let { "$it/s" },
+        size(traffic.totalRxBytes),
+        size(traffic.totalTxBytes),
+    )
+    InfoListScreen(
+        R.string.title_activity_system_monitor,
+        infoRows(res.getStringArray(R.array.system_monitor_cpu_string_array), cpuValues) +
+            infoRows(res.getStringArray(R.array.system_monitor_memory_string_array), memoryValues) +
+            infoRows(res.getStringArray(R.array.system_monitor_storage_string_array), storageValues) +
+            infoRows(res.getStringArray(R.array.system_monitor_traffic_string_array), trafficValues),
+        onBack,
+    )
 }

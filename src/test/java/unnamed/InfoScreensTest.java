@@ -113,12 +113,17 @@ public class InfoScreensTest {
     ActionCallback back = () -> kotlin.Unit.INSTANCE;
     BinaryFunction openApps = (name, label) -> kotlin.Unit.INSTANCE;
     android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    android.content.pm.PackageInfo scanner = new android.content.pm.PackageInfo();
+    scanner.packageName = "com.example.scanner";
+    scanner.requestedPermissions = new String[] {android.Manifest.permission.CAMERA, android.Manifest.permission.CAMERA};
+    shadowOf(app.getPackageManager()).installPackage(scanner);
     AppPermissionViewModel viewModel = new AppPermissionViewModel(new PermissionHolderLister(new InstalledAppReader(app, new AppPrefs(app))));
     ComponentActivity activity = show((c, changed) -> {
       AppInfoScreensKt.PermissionIndexScreen(back, openApps, viewModel, ((Composer) c).real, 0, 0);
       return kotlin.Unit.INSTANCE;
     });
-    List<String> texts = textsWith(activity, "android.permission.CAMERA (1)");
+    // This app and the scanner request the camera (the scanner twice: one holder).
+    List<String> texts = textsWith(activity, "android.permission.CAMERA (2)");
     assertTrue(texts.toString(), texts.contains("Permission index"));
   }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import org.junit.Test;
@@ -26,6 +25,15 @@ public class RootCheckModelTest {
 
     // Three checks, each followed by a three second pause.
     ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-    assertTrue(model.getStateFlow().getValue().getStatus() instanceof RootCheckResult);
+    assertEquals(new RootCheckResult(false), model.getStateFlow().getValue().getStatus());
+  }
+
+  @Test
+  public void aTestKeysBuildIsRooted() {
+    org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.class, "TAGS", "release-keys,test-keys");
+    RootCheckModel model = new RootCheckModel();
+    model.dispatch(StartRootCheck.INSTANCE);
+    ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+    assertEquals(new RootCheckResult(true), model.getStateFlow().getValue().getStatus());
   }
 }

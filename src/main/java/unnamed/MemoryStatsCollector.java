@@ -6,7 +6,7 @@ import android.app.ActivityManager;
  * Reads system memory once per run and returns stats with a pressure level. A missing service or a
  * failed read gives zeroed stats carrying an error instead of an exception.
  */
-public final class MemoryStatsCollector extends LambdaTask {
+public final class MemoryStatsCollector extends FingerprintAuthenticator {
    public final MemoryProbeHolder memorySource;
 
    public MemoryStatsCollector(MemoryProbeHolder memorySource) {
@@ -15,7 +15,7 @@ public final class MemoryStatsCollector extends LambdaTask {
    }
 
    @Override
-   public final Object run(TaskInput input) {
+   public final Object computeStorageState(SuspendBlock2 input) {
       MemoryReader reader = this.memorySource.reader;
       long timestamp = ((Number)reader.clock.invoke()).longValue();
       ActivityManager manager = reader.activityManager;
