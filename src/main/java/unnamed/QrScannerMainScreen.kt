@@ -27,6 +27,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
 import java.text.DateFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.Locale
 import org.koin.androidx.compose.koinViewModel
@@ -35,7 +38,7 @@ import org.koin.androidx.compose.koinViewModel
  * qr_scanner/main: the scan and history tabs of [QrScannerViewModel] under a top bar with back and
  * settings. The history tab lists [QrHistoryViewModel]'s saved scans; opening one calls
  * [openHistoryItem] with its scan id. [openResult] takes a fresh scan of [QrScanViewModel] and whether it
- * was saved to history (the scan tab's camera is not in the build yet, so that tab shows a placeholder).
+ * was saved to history; the scan tab reads the camera's frames ([CameraFrameSource]) with [BarcodeReader].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -77,12 +80,25 @@ fun QrScannerMainScreen(
                 }
             }
             when (selected) {
-                QrTab.SCAN -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    Text(stringResource(R.string.title_activity_camera), style = MaterialTheme.typography.titleMedium)
-                }
+                QrTab.SCAN -> QrScanTab(scanViewModel)
                 QrTab.HISTORY -> QrHistoryTab(historyViewModel, openHistoryItem)
             }
         }
+    }
+}
+
+/** The scan tab: reads the camera's frames with the barcode reader and hands [viewModel] each code other than the last one read. */
+@Composable
+private fun QrScanTab(viewModel: QrScanViewModel) {
+    LaunchedEffect(viewModel) {
+        while (true) {
+            val code = withContext(Dispatchers.Default) { CameraFrameSource.nextFrame()?.let { BarcodeReader.process(it) } }
+            if (code != null && code.rawValue != viewModel.uiState.value.lastContent) viewModel.onScanned(code.rawValue, code.format)
+            delay(500)
+        }
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(stringResource(R.string.title_activity_camera), style = MaterialTheme.typography.titleMedium)
     }
 }
 
