@@ -350,10 +350,12 @@ fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
             modifier = Modifier.padding(8.dp),
         ) { Text(stringResource(R.string.ui_okay)) }
         LazyVerticalGrid(columns = GridCells.Adaptive(128.dp), contentPadding = PaddingValues(8.dp)) {
-            items(pinned.suggestions.filterIsInstance<Grid>(), key = { "pinned:" + it.gridId }) { grid ->
+            // No keys: the grid stays at its top as a tile moves into the pinned row (a keyed first tile would keep
+            // the view on itself, below the newly pinned one).
+            items(pinned.suggestions.filterIsInstance<Grid>()) { grid ->
                 GridTile(grid) { viewModel.dispatch(UiEvent.RemoveEvent(grid.gridId)) }
             }
-            items(home.items.filterIsInstance<Grid>().filter { it.destination != null && it.gridId !in pinned.itemSet }, key = { it.gridId }) { grid ->
+            items(home.items.filterIsInstance<Grid>().filter { it.destination != null && it.gridId !in pinned.itemSet }) { grid ->
                 GridTile(grid) { viewModel.dispatch(UiEvent.AddEvent(grid.gridId)) }
             }
         }
