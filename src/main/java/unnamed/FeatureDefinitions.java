@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
+import android.content.Context;
 import org.koin.core.scope.Scope;
 
 /**
@@ -26,7 +27,7 @@ public final class FeatureDefinitions implements Function2 {
                         (FingerprintAuthenticator) scope.get(ClassRefs.of(AuthComponent.class), null, null),
                         (ViewModelScope2) scope.get(ClassRefs.of(ViewModelScope2.class), null, null));
             case 13:
-                return new LocationReducer(LocationUpdatesKt.locationUpdates());
+                return new LocationReducer(LocationUpdatesKt.locationUpdates((Context) scope.get(ClassRefs.of(Context.class), null, null)));
             case 14:
                 return new MicrophoneSessionHandler(MicrophoneSession.getEvents());
             case 16:

@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.display.DisplayManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Display;
+import androidx.test.core.app.ApplicationProvider;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNfcAdapter;
+
+/** The hardware tests' view models turn the device's input (Robolectric's shadows) into their state. */
+@RunWith(RobolectricTestRunner.class)
+public class HardwareInputTest {
+  private final Application app = ApplicationProvider.getApplicationContext();
+
+  @After
+  public void stop() {
+    DependencyContainer.stop();
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void colourStepsWrapRound() {
+    ColorViewModel viewModel = new ColorViewModel();
+    viewModel.dispatch(NextColorEvent.INSTANCE);
+    idle();
+    assertEquals(1, viewModel.uiState.getValue().getIndex());
+    for (int i = 1; i < ColorViewModel.Companion.getColors().length; i++) viewModel.dispatch(NextColorEvent.INSTANCE);
+    idle();
+    assertEquals(0, viewModel.uiState.getValue().getIndex());
+  }
+
+  @Test
+  public void touchBecomesThePosition() {
+    TouchViewModel viewModel = new TouchViewModel();
+    viewModel.dispatch(new TouchMoved(12f, 34f));
+    idle();
+    assertEquals(Float.valueOf(12f), viewModel.uiState.getValue().getX());
+    assertEquals(Float.valueOf(34f), viewModel.uiState.getValue().getY());
+  }
+
+  @Test
+  public void refreshRateChangeReachesTheState() {
+    RefreshRateViewModel viewModel = new RefreshRateViewModel(app);
+    viewModel.start();
+    Display display = app.getSystemService(DisplayManager.class).getDisplay(Display.DEFAULT_DISPLAY);
+    shadowOf(display).setRefreshRate(90f);
+    org.robolectric.shadows.ShadowDisplayManager.changeDisplay(Display.DEFAULT_DISPLAY, "");
+    idle();
+    assertEquals(Integer.valueOf(90), viewModel.uiState.getValue().refreshRate);
+  }
+
+  @Test
+  public void locationFixFillsTheRows() {
+    shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+    LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    LocationReducer viewModel = new LocationReducer(LocationUpdatesKt.locationUpdates(app));
+    idle();
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(22.3);
+    fix.setLongitude(114.1);
+    fix.setAltitude(12);
+    shadowOf(manager).simulateLocation(fix);
+    idle();
+    ListState state = viewModel.uiState.getValue();
+    assertEquals("22.3", state.items.get(0).contentText);
+    assertEquals("114.1", state.items.get(1).contentText);
+    assertEquals("12.0 m", state.items.get(3).contentText);
+  }
+
+  @Test
+  public void nfcTagBecomesRows() throws Exception {
+    ShadowNfcAdapter.setNfcHardwareExists(true);
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    NfcViewModel viewModel = new NfcViewModel(new NfcRepository(activity));
+    viewModel.startReading(activity);
+    Tag tag = (Tag) Tag.class.getMethod("createMockTag", byte[].class, int[].class, Bundle[].class, long.class)
+        .invoke(null, new byte[] {10, 11, 12, 13}, new int[] {1}, new Bundle[] {new Bundle()}, 0L);
+    shadowOf(NfcAdapter.getDefaultAdapter(activity)).dispatchTagDiscovered(tag);
+    for (int i = 0; i < 100 && viewModel.uiState.getValue().status != NfcScreenState.READ; i++) {
+      Thread.sleep(20);
+      idle();
+    }
+    assertEquals("0A 0B 0C 0D", viewModel.uiState.getValue().result.get(0).contentText);
+    assertEquals("NfcA", viewModel.uiState.getValue().label);
+  }
+}
