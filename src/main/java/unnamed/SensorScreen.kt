@@ -22,7 +22,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * A sensor's screen (sensor/{sensorType}/{titleId}): titled with the sensor's name, it shows the
- * latest reading as text and its recent values as a line chart, or that the sensor is not there.
+ * latest reading as text, the sensor's details and its recent values as a line chart, or that the
+ * sensor is not there.
  */
 @Composable
 fun SensorScreen(sensorType: Int, titleId: Int, onBack: ActionCallback, viewModel: SensorViewModel = koinViewModel()) {
@@ -37,6 +38,7 @@ fun SensorScreen(sensorType: Int, titleId: Int, onBack: ActionCallback, viewMode
         display == null -> Text(stringResource(R.string.ui_loading))
         else -> Text(display.text, style = MaterialTheme.typography.headlineSmall)
       }
+      state.info.forEach { Text("${it.titleText}: ${it.contentText}", style = MaterialTheme.typography.bodyMedium) }
       val history = state.history
       if (history.size > 1) {
         Canvas(Modifier.fillMaxWidth().height(160.dp)) {

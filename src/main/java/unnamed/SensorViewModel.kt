@@ -1,5 +1,6 @@
 package unnamed
 
+import android.hardware.Sensor
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -8,12 +9,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The sensor screen's state: the latest reading (null before the first), the chart's recent values,
- * and whether the sensor could not be read.
+ * whether the sensor could not be read, and its details.
  */
 data class SensorState(
   val display: SensorDisplay? = null,
   val history: List<Float> = emptyList(),
   val isUnavailable: Boolean = false,
+  val info: List<InfoItem> = emptyList(),
 ) : StateValue
 
 /** Start reading the sensor of this type (android.hardware.Sensor.TYPE_*). */
@@ -34,7 +36,8 @@ class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel
     }
     // A new sensor type replaces the running reading, so one listener is registered at a time.
     readingJob?.cancel()
-    setState { SensorState() }
+    val sensor = sensorFlow.scope.sensorManager?.getDefaultSensor(action.sensorType)
+    setState { SensorState(info = sensor?.let { details(it) } ?: emptyList()) }
     @Suppress("UNCHECKED_CAST")
     val readings = sensorFlow.perform(action.sensorType) as Flow<SensorDisplay>
     readingJob = viewModelScope.launch {
@@ -46,6 +49,14 @@ class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel
     }
     return Unit
   }
+
+  /** The sensor's details: name, vendor, maximum range and power. */
+  private fun details(sensor: Sensor) = listOf(
+    InfoItem("Name", sensor.name),
+    InfoItem("Vendor", sensor.vendor),
+    InfoItem("Maximum range", sensor.maximumRange.toString()),
+    InfoItem("Power", "${sensor.power} mA"),
+  )
 
   private companion object {
     const val HISTORY_SIZE = 60
