@@ -95,6 +95,7 @@ internal class BluetoothCheckViewModel(
             if (pendingCheckJob == null) {
                 pendingCheckJob = viewModelScope.launch {
                     val adapter = bluetoothAdapter()
+                    launch { foundDevices(appContext).collect(EventCollector(9, this@BluetoothCheckViewModel)) }
                     scanningFlow.value = adapter.startDiscovery()
                     try {
                         awaitCancellation()

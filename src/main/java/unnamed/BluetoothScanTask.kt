@@ -1,15 +1,22 @@
 package unnamed
 
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.content.IntentFilter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The Bluetooth test's work once its checks passed ([PermissionRequester.startBluetoothTest]):
  * kind 0 fills the rows (found devices, adapter name and address, paired devices), kind 1 runs
- * device discovery until the test stops; each found device comes back as a [DeviceFoundEvent].
+ * device discovery until the test stops; each found device comes back as a [DeviceFoundEvent]
+ * (EventCollector 10 over [foundDevices]).
  */
 class BluetoothScanTask(
     private val owner: PermissionRequester,
@@ -21,6 +28,7 @@ class BluetoothScanTask(
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
         val adapter = (owner.appContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
         if (kind == 1) {
+            scope.launch { foundDevices(owner.appContext).collect(EventCollector(10, owner)) }
             adapter.startDiscovery()
             try {
                 awaitCancellation()
@@ -43,4 +51,15 @@ class BluetoothScanTask(
         owner.mutableStatus.value = items
         owner.state.update { it.copy(isLoading = false, items = items) }
     }
+}
+
+/**
+ * The devices that discovery finds while collected (a [BleDevice] for each ACTION_FOUND, through
+ * SystemEventReceiver's discovery kind); the receiver goes when collection ends.
+ */
+internal fun foundDevices(context: Context): Flow<Any?> = callbackFlow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    val receiver = SystemEventReceiver(EventChannel(this as kotlinx.coroutines.channels.SendChannel<Any>), 2)
+    context.registerReceiver(receiver, IntentFilter(BluetoothDevice.ACTION_FOUND))
+    awaitClose { context.unregisterReceiver(receiver) }
 }

@@ -108,4 +108,22 @@ public class InfoRoutesTest {
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", started.getAction());
     assertEquals("package:com.example.notes", started.getDataString());
   }
+
+  @Test
+  public void bleListsTheDevicesThatDiscoveryFinds() {
+    android.app.Application app = ApplicationProvider.getApplicationContext();
+    Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN,
+        android.Manifest.permission.ACCESS_FINE_LOCATION);
+    android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    Shadows.shadowOf(adapter).setEnabled(true);
+    Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    tap("Ble");
+    android.bluetooth.BluetoothDevice speaker = adapter.getRemoteDevice("00:11:22:AA:BB:CC");
+    Shadows.shadowOf(speaker).setName("Speaker");
+    compose.waitForIdle();
+    app.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
+        .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, speaker).putExtra(android.bluetooth.BluetoothDevice.EXTRA_RSSI, (short) -60));
+    tap("Devices found");
+    shows("Speaker");
+  }
 }
