@@ -9,27 +9,38 @@ import android.hardware.SensorManager
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.viewinterop.AndroidView
 import hibernate.v2.testyourandroid.R
+import kotlin.math.roundToInt
 
 /**
  * tools/bubble_level: a [SeekBubbleView] whose bubble follows the device's tilt, read from the
- * accelerometer; the bubble sits on the ring's centre when the device lies flat.
+ * accelerometer; the bubble sits on the ring's centre when the device lies flat. The view's content description is the
+ * bubble's offset from the centre.
  */
 @Composable
 fun BubbleLevelContent(onBack: ActionCallback) {
   val context = LocalContext.current
   val view = remember(context) { SeekBubbleView(context) }
+  // The bubble's offset from the ring's centre, in pixels, said by the level's content description.
+  var offset by remember { mutableStateOf("0, 0") }
   DisposableEffect(view) {
     val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     val listener = object : SensorEventListener {
       override fun onSensorChanged(event: SensorEvent) {
-        view.touchPoint = bubblePosition(view, event.values[0], event.values[1])
+        val point = bubblePosition(view, event.values[0], event.values[1])
+        view.touchPoint = point
         view.invalidate()
+        offset = "${(point.x - view.centerPoint.x).roundToInt()}, ${(point.y - view.centerPoint.y).roundToInt()}"
       }
 
       override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
@@ -40,7 +51,7 @@ fun BubbleLevelContent(onBack: ActionCallback) {
     onDispose { sensorManager.unregisterListener(listener) }
   }
   Scaffold(R.string.title_activity_bubble_level, { onBack.invoke() }) {
-    AndroidView(factory = { view }, modifier = Modifier.fillMaxSize())
+    AndroidView(factory = { view }, modifier = Modifier.fillMaxSize().semantics { contentDescription = offset })
   }
 }
 
