@@ -6,8 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.WifiScanResultBuilder;
@@ -78,6 +82,19 @@ public class ToolRoutesTest {
     // The right edge lowered: x reads negative and the bubble goes left.
     Shadows.shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {-4.9f, 0f, 8.5f}).build());
     described("-");
+  }
+
+  @Test
+  public void flashlightSwitchesTheTorchAndBlinksSos() {
+    CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+    Shadows.shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+    Shadows.shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera("0", characteristics);
+    open("LAUNCH_FLASHLIGHT");
+    shows("Status on", false);
+    shows("Mode normal", false);
+    ActionsKt.performClick(FindersKt.onAllNodesWithText(compose, "Mode sos", false, false, false).get(0));
+    // The status line says SOS beside the SOS button.
+    compose.waitUntil(5000, () -> FindersKt.onAllNodesWithText(compose, "Mode sos", false, false, false).fetchSemanticsNodes(true, "").size() == 2);
   }
 
   @Test
