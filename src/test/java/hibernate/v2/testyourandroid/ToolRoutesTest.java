@@ -10,12 +10,16 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
+import android.preference.PreferenceManager;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
+import com.sun.net.httpserver.HttpServer;
 import hibernate.v2.testyourandroid.ui.MainActivity;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Rule;
@@ -95,6 +99,32 @@ public class ToolRoutesTest {
     ActionsKt.performClick(FindersKt.onAllNodesWithText(compose, "Mode sos", false, false, false).get(0));
     // The status line says SOS beside the SOS button.
     compose.waitUntil(5000, () -> FindersKt.onAllNodesWithText(compose, "Mode sos", false, false, false).fetchSemanticsNodes(true, "").size() == 2);
+  }
+
+  @Test
+  public void speedTestMeasuresAgainstTheServerOfTheSetting() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/download", exchange -> {
+      exchange.sendResponseHeaders(200, 1 << 20);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(new byte[1 << 20]);
+      }
+    });
+    server.createContext("/upload", exchange -> {
+      exchange.getRequestBody().readAllBytes();
+      exchange.sendResponseHeaders(200, -1);
+      exchange.close();
+    });
+    server.start();
+    try {
+      PreferenceManager.getDefaultSharedPreferences(app).edit()
+          .putString(unnamed.SpeedTestScreenKt.PREF_SPEED_TEST_SERVER, "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+      open("LAUNCH_SPEED_TEST");
+      ActionsKt.performClick(FindersKt.onAllNodesWithText(compose, "Start", false, false, false).get(0));
+      compose.waitUntil(10000, () -> FindersKt.onAllNodesWithText(compose, "Mbit/s", true, false, false).fetchSemanticsNodes(true, "").size() == 2);
+    } finally {
+      server.stop(0);
+    }
   }
 
   @Test
