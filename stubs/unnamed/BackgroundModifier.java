@@ -67,11 +67,4 @@ public final class BackgroundModifier {
         return size(modifier, size);
     }
 
-    /**
-     * Modifier.defaultMinSize(minWidth, minHeight) on the empty modifier, as the compiled $default call: mask
-     * bit 0 leaves minWidth, bit 1 minHeight unspecified (the chip passes only its min height).
-     */
-    public static UiModifier fromSize(float minWidth, float minHeight, int mask) {
-        return UiModifier.of(UiModifierBridgeKt.defaultMinSizeDp(Modifier.Companion, minWidth, minHeight, mask));
-    }
 }

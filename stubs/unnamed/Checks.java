@@ -23,13 +23,6 @@ public final class Checks {
         }
     }
 
-    public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
-
     public static String checkNotEmpty(String value, String message) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException(message);

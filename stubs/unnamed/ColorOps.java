@@ -37,7 +37,6 @@ public final class ColorOps {
 
     /** color.copy(alpha = alpha): caller order is (alpha, color). */
     public static long withAlpha(float alpha, long color) { return Tier2Bridge.colorWithAlpha(color, alpha); }
-    public static long copyWithAlpha(float alpha, long color) { return withAlpha(alpha, color); }
 
     /** Color.toString(), e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
     public static String describe(long color) { return Tier2Bridge.colorToString(color); }

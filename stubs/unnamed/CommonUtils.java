@@ -66,18 +66,7 @@ public final class CommonUtils {
         return BundleKt.bundleOf(new Pair<>(key, value));
     }
 
-    /** total + a length-delimited field: its tag, the varint length, and the bytes. */
-    public static int computeLengthDelimited(int length, int byteCount, int tagSize, int total) {
-        return total + tagSize
-                + com.google.crypto.tink.shaded.protobuf.CodedOutputStream.computeUInt32SizeNoTag(length)
-                + byteCount;
-    }
-
     public static Map unmodifiableMap(Map properties) {
-        return Collections.unmodifiableMap(new HashMap(properties));
-    }
-
-    public static Map toUnmodifiableMap(Map properties) {
         return Collections.unmodifiableMap(new HashMap(properties));
     }
 
@@ -95,19 +84,7 @@ public final class CommonUtils {
         return property(type, annotation);
     }
 
-    public static Map<Class<?>, Object> bindType(Class<?> type, Object annotation) {
-        return property(type, annotation);
-    }
-
-    public static Map<Class<?>, Object> annotate(Class<?> type, Object annotation) {
-        return property(type, annotation);
-    }
-
     public static Map<Class<?>, Object> register(Class<?> type, Object annotation) {
-        return property(type, annotation);
-    }
-
-    public static Map<Class<?>, Object> keyed(Class<?> type, Object annotation) {
         return property(type, annotation);
     }
 
@@ -120,10 +97,6 @@ public final class CommonUtils {
     }
 
     public static Map<Class<?>, Object> wrap(Class<?> type, Object annotation) {
-        return property(type, annotation);
-    }
-
-    public static Map<Class<?>, Object> tagWith(Class<?> type, Object annotation) {
         return property(type, annotation);
     }
 
@@ -144,14 +117,6 @@ public final class CommonUtils {
     }
 
     public static Map.Entry<Integer, Object> chain(Object properties, int tag) {
-        return nextTag(properties, tag);
-    }
-
-    public static Map.Entry<Integer, Object> withOrder(Object properties, int tag) {
-        return nextTag(properties, tag);
-    }
-
-    public static Map.Entry<Integer, Object> atDepth(Object properties, int tag) {
         return nextTag(properties, tag);
     }
 

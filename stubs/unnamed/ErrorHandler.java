@@ -23,10 +23,6 @@ public final class ErrorHandler {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void noMatchingBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
@@ -75,22 +71,12 @@ public final class ErrorHandler {
         Intrinsics.checkNotNullParameter(null, parameterName);
     }
 
-    public static void reportNull(String message) {
-        throw new NullPointerException(message);
-    }
-
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
     public static void throwError(String message) {
         throw new IndexOutOfBoundsException(message);
-    }
-
-    /** protobuf's InvalidProtocolBufferException, thrown unchecked as the callers declare none. */
-    public static void invalidData(String message) {
-        ErrorHandler.<RuntimeException>sneakyThrow(
-                new com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException(message));
     }
 
     @SuppressWarnings("unchecked")
@@ -103,8 +89,4 @@ public final class ErrorHandler {
         throw new AssertionError(message, cause);
     }
 
-    /** lifecycle: an observer method threw. */
-    public static void reportWarning(String message, Throwable cause) {
-        throw new RuntimeException(message, cause);
-    }
 }

@@ -10,10 +10,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void invalidState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -23,8 +19,4 @@ public final class Errors {
         throw new RuntimeException(cause);
     }
 
-    /** An encoder that accepts no value: the exception names the value's type. */
-    public static RuntimeException forObject(Object value) {
-        return ExceptionFactory.create(value);
-    }
 }

@@ -3,7 +3,6 @@
 // ((hash + field.hashCode()) * multiplier) and toString / message builders on StringBuilder.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Objects;
 
 public final class ExceptionFactory {
@@ -21,18 +20,6 @@ public final class ExceptionFactory {
         return noEncoder(value);
     }
 
-    public static RuntimeException createException(Object value) {
-        return noEncoder(value);
-    }
-
-    public static RuntimeException forArgument(Object value) {
-        return noEncoder(value);
-    }
-
-    public static RuntimeException unexpectedValue(Object value) {
-        return noEncoder(value);
-    }
-
     public static RuntimeException unsupported(Object value) {
         return noEncoder(value);
     }
@@ -41,28 +28,9 @@ public final class ExceptionFactory {
         return noEncoder(value);
     }
 
-    public static RuntimeException asThrowable(Object value) {
-        return noEncoder(value);
-    }
-
-    public static RuntimeException castThrowable(Object value) {
-        return noEncoder(value);
-    }
-
     /** protobuf: no schema factory supports the message type named in the message. */
     public static void report(String message) {
         throw new UnsupportedOperationException(message);
-    }
-
-    /** The shared log that errors met while reading a configuration are written to. */
-    public static final class ErrorLog {
-        public final ArrayList<String> messages = new ArrayList<>();
-    }
-
-    private static final ErrorLog ERROR_LOG = new ErrorLog();
-
-    public static ErrorLog errorLogFor(Throwable error) {
-        return ERROR_LOG;
     }
 
     // ---- hashCode steps: (hash + hash(value)) * multiplier. ----
@@ -92,10 +60,6 @@ public final class ExceptionFactory {
     }
 
     public static int combineListHash(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
-    }
-
-    public static int combineObjectHash(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
@@ -154,10 +118,6 @@ public final class ExceptionFactory {
         return first + second;
     }
 
-    public static StringBuilder concatStart(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -172,10 +132,6 @@ public final class ExceptionFactory {
 
     public static String describeFields(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
-    }
-
-    public static String concatEnd(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
@@ -214,16 +170,7 @@ public final class ExceptionFactory {
         return prefix + value + suffix;
     }
 
-    /** e.g. "index: 5, size: 3" from (5, 3, "index: ", ", size: "). */
-    public static String indexMessage(int first, int second, String label, String secondLabel) {
-        return label + first + secondLabel + second;
-    }
-
     public static String formatIndexMessage(int first, int second, String label, String secondLabel) {
-        return label + first + secondLabel + second;
-    }
-
-    public static String formatTwoInts(int first, int second, String label, String secondLabel) {
         return label + first + secondLabel + second;
     }
 
@@ -231,16 +178,4 @@ public final class ExceptionFactory {
         return label + first + secondLabel + second;
     }
 
-    /** Starts a range message; the caller appends the last value. */
-    public static StringBuilder formatRange(String a, int b, String c, int d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static String messageWithValue(int value, String message) {
-        return message + value;
-    }
-
-    public static String withIntSuffix(int value, String message) {
-        return message + value;
-    }
 }

@@ -7,12 +7,4 @@ public final class HexDigits {
 
     public static final char[] CHARS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
-    /** The value of one hex digit, either case. */
-    public static int digitValue(char c) {
-        int v = Character.digit(c, 16);
-        if (v < 0) {
-            throw new IllegalArgumentException("Unexpected hex digit: " + c);
-        }
-        return v;
-    }
 }

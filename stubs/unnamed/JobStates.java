@@ -16,7 +16,6 @@ public final class JobStates {
     /** mutableStateOf(value) (structural equality policy). */
     public static Handler2 mutableStateOf(Object value) { return Handler2.create(value); }
     public static Handler2 create(Object value) { return Handler2.create(value); }
-    public static Handler2 mutableOf(Object value) { return Handler2.create(value); }
     public static Handler2 stateOf(Object value) { return Handler2.create(value); }
 
     /** mutableStateOf(value) typed for Kotlin callers (`remember { JobStates.mutableState(false) }`): a Handler2 underneath. */

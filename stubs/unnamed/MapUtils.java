@@ -23,14 +23,6 @@ public final class MapUtils {
         return map;
     }
 
-    public static Map toMap(Iterable pairs) {
-        LinkedHashMap map = new LinkedHashMap();
-        for (Object pair : pairs) {
-            put(map, pair);
-        }
-        return map;
-    }
-
     /** map[key], which must be present (a present null is returned); otherwise NoSuchElementException. */
     public static Object getValue(Object key, Map map) {
         Object value = map.get(key);

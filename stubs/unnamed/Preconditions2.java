@@ -45,19 +45,7 @@ public final class Preconditions2 implements kotlin.jvm.functions.Function2<Obje
         throw new IllegalArgumentException(message);
     }
 
-    public static void throwArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     // ---- Others. ----
-
-    public static void failConcurrentModification() {
-        throw new ConcurrentModificationException();
-    }
 
     /** A cause that can't happen (e.g. reflection access to a public enum field). */
     public static void failWith(Throwable cause) {

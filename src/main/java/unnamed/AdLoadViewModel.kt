@@ -16,7 +16,7 @@ class AdLoadViewModel(
     val textFetcher: TextInfoSupplier,
     val htmlFetcher: DeviceInfoCollector,
     val delayProvider: UptimeSource,
-) : StateViewModel<InfoPageState, AdAction, ShowErrorEffect>(
+) : StateViewModel<InfoPageState, AdAction, ShowErrorEvent>(
     InfoPageState(error = null, items = emptyList(), loading = false)
 ) {
 
@@ -57,7 +57,7 @@ class AdLoadViewModel(
             // sent once as an effect.
             val msg = resources.getString(NPFog.d(2105312438))
             state.update { it.copy(loading = false, error = msg) }
-            sendEffect(ShowErrorEffect(msg))
+            sendEffect(ShowErrorEvent(msg))
         }
     }
 }

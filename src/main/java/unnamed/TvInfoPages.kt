@@ -18,9 +18,6 @@ object LoadAction : AdAction
 object RetryAction : AdAction
 object DismissErrorAction : AdAction
 
-/** Shown once when a TV info page fails to load. */
-data class ShowErrorEffect(val message: String)
-
 /** Whether the device has the Widevine DRM plug-in. */
 enum class DrmStatus { AVAILABLE, UNAVAILABLE }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ShowErrorEvent extends EventLambda {
+/** The effect that a TV info page's view model (AdLoadViewModel) sends once when a load fails. */
+public final class ShowErrorEvent {
 	/**
 	 * Must not be null, since equals and hashCode call it directly.
 	 */
@@ -34,6 +35,6 @@ public final class ShowErrorEvent extends EventLambda {
 	@Override
 	public final
 	String toString() {
-		return qw6.m("ShowError(message=", message, ")");
+		return StringConcat.of("ShowError(message=", message, ")");
 	}
 }
