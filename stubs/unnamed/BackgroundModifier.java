@@ -17,9 +17,7 @@ public final class BackgroundModifier {
 
     /** Modifier.fillMaxSize(): screen roots, scaffolds, full-screen hosted views. */
     public static final UiModifier fillMaxSize = UiModifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-    public static final UiModifier FULL_SIZE = fillMaxSize;
     public static final UiModifier fill = fillMaxSize;
-    public static final UiModifier fillModifier = fillMaxSize;
     public static final UiModifier modifier = fillMaxSize;
     public static final UiModifier shape = fillMaxSize;
 

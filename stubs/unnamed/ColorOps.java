@@ -12,9 +12,6 @@ public final class ColorOps {
     public static final long transparent = Tier2Bridge.colorTransparent();
     public static final long UNSPECIFIED = Tier2Bridge.colorUnspecified();
     public static final long Unspecified = UNSPECIFIED;
-    public static final long unspecified = UNSPECIFIED;
-    /** The id of the default colour space (ColorSpaces.Srgb). */
-    public static final int DEFAULT_SPACE = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb().getId$ui_graphics();
 
     /** The packed colour. */
     public final long value;

@@ -16,30 +16,23 @@ public final class ComposeLocalKeys {
     // ---- measure policy
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> MEASURE_POLICY = SET_MEASURE_POLICY;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> POLICY = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> VALUE_HOLDER = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> LOCAL_COLORS = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = SET_MEASURE_POLICY;
 
     // ---- resolved composition locals
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCAL_MAP = SET_LOCAL_MAP;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCALS = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCAL_COMPOSITION = SET_LOCAL_MAP;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> DENSITY = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = SET_LOCAL_MAP;
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = SET_LOCAL_MAP;
 
     // ---- compound key hash
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOUND_KEY_HASH = NodeSetters.SET_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> KEY_HASH = SET_COMPOUND_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> HASH = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> LOCAL_ID = SET_COMPOUND_KEY_HASH;
-    public static final Function2<ComposeUiNode, Integer, Unit> REUSABLE = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = SET_COMPOUND_KEY_HASH;
@@ -47,10 +40,8 @@ public final class ComposeLocalKeys {
     // ---- materialized modifier
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = NodeSetters.SET_MODIFIER;
     public static final Function2<ComposeUiNode, Modifier, Unit> MODIFIER = SET_MODIFIER;
-    public static final Function2<ComposeUiNode, Modifier, Unit> LAYOUT = SET_MODIFIER;
     public static final Function2<ComposeUiNode, Modifier, Unit> LOCAL_MODIFIER = SET_MODIFIER;
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SET_MODIFIER;
-    public static final Function2<ComposeUiNode, Modifier, Unit> modifierSetter = SET_MODIFIER;
 
     private ComposeLocalKeys() {}
 }

@@ -23,7 +23,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Configuration> configuration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
     /** LocalView. */
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
-    public static final ProvidableCompositionLocal<WindowInfo> windowInfo = CompositionLocalsKt.getLocalWindowInfo();
     /** LocalCursorBlinkEnabled: what the text-field cursor keys its blink state on. */
     public static final ProvidableCompositionLocal<Boolean> enabled = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
@@ -31,15 +30,9 @@ public final class CompositionLocals {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment topCenter = Alignment.Companion.getTopCenter();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
-    /** Box content alignment of a chip's leading-icon box (material3 Chip) and of the TV capability card. */
-    public static final Alignment BOX_ALIGNMENT = Alignment.Companion.getCenter();
-    /** Where the TV capability card places its icon (a guess from the layout: the card's bottom-end corner). */
-    public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getBottomEnd();
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-    /** Vertical alignment of a chip's label row (material3 Chip: CenterVertically). */
-    public static final Alignment.Vertical ROW_ALIGNMENT = centerVertically;
 
     private CompositionLocals() {}
 

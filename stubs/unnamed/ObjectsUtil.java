@@ -13,8 +13,6 @@ public final class ObjectsUtil {
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-    // The chip label row's horizontal arrangement.
-    public static final Arrangement.Horizontal ARRANGEMENT = Arrangement.INSTANCE.getStart();
 
     private ObjectsUtil() {
     }
