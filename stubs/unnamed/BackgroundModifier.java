@@ -17,9 +17,7 @@ public final class BackgroundModifier {
 
     /** Modifier.fillMaxSize(): screen roots, scaffolds, full-screen hosted views. */
     public static final UiModifier fillMaxSize = UiModifier.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-    public static final UiModifier FULL_SIZE = fillMaxSize;
     public static final UiModifier fill = fillMaxSize;
-    public static final UiModifier fillModifier = fillMaxSize;
     public static final UiModifier modifier = fillMaxSize;
     public static final UiModifier shape = fillMaxSize;
 
@@ -67,11 +65,4 @@ public final class BackgroundModifier {
         return size(modifier, size);
     }
 
-    /**
-     * Modifier.defaultMinSize(minWidth, minHeight) on the empty modifier, as the compiled $default call: mask
-     * bit 0 leaves minWidth, bit 1 minHeight unspecified (the chip passes only its min height).
-     */
-    public static UiModifier fromSize(float minWidth, float minHeight, int mask) {
-        return UiModifier.of(UiModifierBridgeKt.defaultMinSizeDp(Modifier.Companion, minWidth, minHeight, mask));
-    }
 }

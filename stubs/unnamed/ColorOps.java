@@ -12,9 +12,6 @@ public final class ColorOps {
     public static final long transparent = Tier2Bridge.colorTransparent();
     public static final long UNSPECIFIED = Tier2Bridge.colorUnspecified();
     public static final long Unspecified = UNSPECIFIED;
-    public static final long unspecified = UNSPECIFIED;
-    /** The id of the default colour space (ColorSpaces.Srgb). */
-    public static final int DEFAULT_SPACE = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb().getId$ui_graphics();
 
     /** The packed colour. */
     public final long value;
@@ -37,7 +34,6 @@ public final class ColorOps {
 
     /** color.copy(alpha = alpha): caller order is (alpha, color). */
     public static long withAlpha(float alpha, long color) { return Tier2Bridge.colorWithAlpha(color, alpha); }
-    public static long copyWithAlpha(float alpha, long color) { return withAlpha(alpha, color); }
 
     /** Color.toString(), e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1)". */
     public static String describe(long color) { return Tier2Bridge.colorToString(color); }
