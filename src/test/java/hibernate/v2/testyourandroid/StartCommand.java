@@ -1,17 +1,21 @@
 package hibernate.v2.testyourandroid;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -19,19 +23,26 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.os.BatteryManager;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import com.sun.net.httpserver.HttpServer;
 import hibernate.v2.testyourandroid.ui.MainActivity;
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -46,22 +57,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 /**
  * The start command (README, "Start"): launches MainActivity under Robolectric (a tall screen, so that long lists lay out
  * whole; -Dstart.qualifiers for others) with the intent data of -Dstart.data,
- * takes the steps of -Dstart.taps (comma-separated: a label to tap, "back", "text:..." typed into the first text
+ * takes the steps of -Dstart.taps (comma-separated: a label to tap ("label#n": its n-th match), "back", "text:..." typed into the first text
  * field, "grant:p1;p2" to grant runtime permissions, or device input, the host's part: "sensor:TYPE:v1;v2;v3",
  * "location:lat;lon", "touch:x;y", "wifi:SSID;BSSID;level;freq|...", "battery:level;status", "bluetooth:name;address",
- * "mic:amplitude", "image:path" (the camera stand-in's frames), "nfc:hexid": an NFC adapter, and a tag for its reader mode) in turn, and after each step prints the
+ * "mic:amplitude" (AudioRecord's samples and MediaRecorder's level), "image:path" (the camera stand-in's frames),
+ * "nfc:hexid" (an NFC adapter, and a tag for its reader mode), "storage:total;free" and "memory:total;avail;threshold"
+ * (bytes), "traffic:rx;tx" (bytes), "camera:id;flash|noflash[;front]", "server:" (a local speed-test server, named by
+ * PREF_SPEED_TEST_SERVER), or "wait:seconds") in turn, and after each step prints the
  * texts that the screen shows, the toasts and the intents that the app started. Surefire runs it only when it is named: -Dtest=StartCommand.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartCommand.MicShadow.class)
 public class StartCommand {
   @Test
   public void start() {
@@ -69,6 +92,8 @@ public class StartCommand {
     String data = System.getProperty("start.data", "");
     if (!data.isEmpty()) intent.setData(Uri.parse(data));
     RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers", "+w411dp-h4000dp"));
+    // Frames only as each step's clock advances: an endless animation would otherwise never let a step settle.
+    ShadowChoreographer.setPaused(true);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     step("start");
     for (String label : System.getProperty("start.taps", "").split(",")) {
@@ -91,7 +116,15 @@ public class StartCommand {
         step(label.trim());
         continue;
       }
-      if (label.trim().matches("(sensor|location|touch|wifi|battery|bluetooth|mic|image|nfc):.*")) {
+      if (label.trim().startsWith("wait:")) {
+        for (long end = System.currentTimeMillis() + 1000 * Long.parseLong(label.trim().substring(5));
+            System.currentTimeMillis() < end; ) {
+          step(null);
+        }
+        step(label.trim());
+        continue;
+      }
+      if (label.trim().matches("(sensor|location|touch|wifi|battery|bluetooth|mic|image|nfc|storage|memory|traffic|camera|server):.*")) {
         input(activity, label.trim().substring(0, label.trim().indexOf(':')),
             label.trim().substring(label.trim().indexOf(':') + 1));
         step(label.trim());
@@ -178,10 +211,13 @@ public class StartCommand {
         bonded.add(device);
         Shadows.shadowOf(adapter).setEnabled(true);
         Shadows.shadowOf(adapter).setBondedDevices(bonded);
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+            .putExtra(BluetoothDevice.EXTRA_RSSI, (short) (a.length > 2 ? Integer.parseInt(a[2]) : -60)));
         break;
       }
       case "mic": {
         double amplitude = Double.parseDouble(a[0]);
+        MicShadow.amplitude = (int) amplitude;
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
           private long sample;
 
@@ -195,6 +231,58 @@ public class StartCommand {
         });
         break;
       }
+      case "storage": {
+        int blocks = (int) (Long.parseLong(a[0]) / ShadowStatFs.BLOCK_SIZE);
+        int free = (int) (Long.parseLong(a[1]) / ShadowStatFs.BLOCK_SIZE);
+        for (File dir : new File[] {app.getCacheDir(), app.getFilesDir(), Environment.getDataDirectory(),
+            Environment.getExternalStorageDirectory()}) {
+          ShadowStatFs.registerStats(dir, blocks, free, free);
+        }
+        break;
+      }
+      case "memory": {
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = Long.parseLong(a[0]);
+        memory.availMem = Long.parseLong(a[1]);
+        memory.threshold = Long.parseLong(a[2]);
+        memory.lowMemory = memory.availMem <= memory.threshold;
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        break;
+      }
+      case "traffic":
+        ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(a[0]));
+        ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(a[1]));
+        break;
+      case "camera": {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        Shadows.shadowOf(characteristics).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, a[1].equals("flash"));
+        Shadows.shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, a.length > 2 && a[2].equals("front")
+            ? CameraCharacteristics.LENS_FACING_FRONT : CameraCharacteristics.LENS_FACING_BACK);
+        Shadows.shadowOf((CameraManager) app.getSystemService(Context.CAMERA_SERVICE)).addCamera(a[0], characteristics);
+        break;
+      }
+      case "server":
+        // A local speed-test server (download sends 1 MiB, upload takes what it is sent), named by the app's setting.
+        try {
+          HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+          server.createContext("/download", exchange -> {
+            exchange.sendResponseHeaders(200, 1 << 20);
+            try (OutputStream out = exchange.getResponseBody()) {
+              out.write(new byte[1 << 20]);
+            }
+          });
+          server.createContext("/upload", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+          });
+          server.start();
+          PreferenceManager.getDefaultSharedPreferences(app).edit().putString("PREF_SPEED_TEST_SERVER",
+              "http://127.0.0.1:" + server.getAddress().getPort()).commit();
+        } catch (IOException e) {
+          throw new IllegalStateException(e);
+        }
+        break;
       case "image":
         System.setProperty("start.image", args);
         break;
@@ -216,6 +304,17 @@ public class StartCommand {
     }
   }
 
+  /** MediaRecorder's level: the amplitude of the mic: step (Robolectric's recorder gives 0). */
+  @Implements(MediaRecorder.class)
+  public static class MicShadow extends ShadowMediaRecorder {
+    static int amplitude;
+
+    @Implementation
+    protected int getMaxAmplitude() {
+      return amplitude;
+    }
+  }
+
   private static int toastsShown;
 
   private static void step(String name) {
@@ -228,6 +327,7 @@ public class StartCommand {
         throw new IllegalStateException(e);
       }
     }
+    if (name == null) return;
     System.out.println("== " + name);
     for (SemanticsNode root : roots()) print(root, "");
     Application app = ApplicationProvider.getApplicationContext();
@@ -286,25 +386,29 @@ public class StartCommand {
     return null;
   }
 
-  /** The clickable node that shows the label (or else a text that contains it), or holds a node that shows it. */
+  /**
+   * The clickable node that shows the label (or else a text that contains it), or holds a node that shows it; "label#n"
+   * takes the n-th such node.
+   */
   static SemanticsNode find(String label) {
+    int n = label.matches(".*#\\d+") ? Integer.parseInt(label.substring(label.lastIndexOf('#') + 1)) : 1;
+    if (n > 1 || label.endsWith("#1")) label = label.substring(0, label.lastIndexOf('#'));
     for (boolean exact : new boolean[] {true, false}) {
-      for (SemanticsNode root : roots()) {
-        SemanticsNode found = find(root, label, exact, null);
-        if (found != null) return found;
-      }
+      List<SemanticsNode> found = new ArrayList<>();
+      for (SemanticsNode root : roots()) find(root, label, exact, null, found);
+      if (found.size() >= n) return found.get(n - 1);
     }
     return null;
   }
 
-  private static SemanticsNode find(SemanticsNode node, String label, boolean exact, SemanticsNode clickable) {
+  private static void find(SemanticsNode node, String label, boolean exact, SemanticsNode clickable,
+      List<SemanticsNode> found) {
     if (value(node, "OnClick") != null) clickable = node;
     String text = text(node);
-    if (clickable != null && (exact ? text.equals(label) : text.contains(label))) return clickable;
-    for (SemanticsNode child : node.getChildren()) {
-      SemanticsNode found = find(child, label, exact, clickable);
-      if (found != null) return found;
+    if (clickable != null && (exact ? text.equals(label) : text.contains(label))) {
+      if (!found.contains(clickable)) found.add(clickable);
+      return;
     }
-    return null;
+    for (SemanticsNode child : node.getChildren()) find(child, label, exact, clickable, found);
   }
 }
