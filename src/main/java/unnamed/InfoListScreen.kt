@@ -45,9 +45,13 @@ internal fun infoRows(titles: Array<String>, values: List<String?>): List<InfoIt
     titles.mapIndexed { i, title -> InfoItem(title, values.getOrNull(i)?.takeIf { it.isNotBlank() } ?: "-") }
 
 /** A titled screen with a back button over a list of (title, value) rows. */
+@Composable
+fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback) = InfoListScreen(titleRes, items, onBack) {}
+
+/** The same, with [header] above the rows (the system monitor's traffic chart). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback) {
+fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback, header: @Composable () -> kotlin.Unit) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(titleRes)) },
@@ -55,6 +59,7 @@ fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback)
         )
     }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            item { header() }
             items(items) { item ->
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(item.titleText, style = MaterialTheme.typography.labelMedium)

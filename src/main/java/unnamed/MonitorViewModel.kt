@@ -34,6 +34,14 @@ class MonitorViewModel(private val context: Context) :
         val memoryStats = memory.fetch() as MemoryStats
         val storageSnapshot = storage.fetch() as StorageSnapshot
         val trafficSample = traffic.sample()
-        setState { copy(memory = memoryStats, storage = storageSnapshot, traffic = trafficSample) }
+        setState {
+            copy(memory = memoryStats, storage = storageSnapshot, traffic = trafficSample,
+                trafficHistory = (trafficHistory + trafficSample).takeLast(PointHistory.MAX_POINTS))
+        }
+    }
+
+    /** The traffic chart's reset: its history starts again. */
+    fun resetTraffic() {
+        setState { copy(trafficHistory = emptyList()) }
     }
 }

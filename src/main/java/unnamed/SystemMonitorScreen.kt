@@ -6,17 +6,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import hibernate.v2.testyourandroid.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * system_monitor_graph/main: the CPU of [CpuInfoViewModel] (cores online, current, lowest and highest
  * frequency, or why they can't be read), and the system memory (total, available, used and its share,
  * the low-memory threshold, the pressure), the storage of the data partition and the network traffic
- * (rates and totals) of [MonitorViewModel], read again each second while the screen is shown.
+ * (rates and totals, and their chart: ComposeLambda2 15, with reset and try again) of
+ * [MonitorViewModel], read again each second while the screen is shown.
  */
 @Composable
 fun SystemMonitorScreen(
@@ -27,6 +31,7 @@ fun SystemMonitorScreen(
     val state by viewModel.uiState.collectAsState()
     val cpu by cpuViewModel.state.collectAsState()
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
         if (!viewModel.currentState().running) viewModel.dispatch(MonitorViewModelEvent.INSTANCE)
         while (true) {
@@ -73,12 +78,18 @@ fun SystemMonitorScreen(
         size(traffic.totalRxBytes),
         size(traffic.totalTxBytes),
     )
+    val trafficTitles = res.getStringArray(R.array.system_monitor_traffic_string_array)
+    val summary = trafficValues.take(2).mapIndexed { i, value -> "${trafficTitles[i]}: ${value ?: "-"}" }.joinToString("  ")
+    val reset = NoArgFunction { viewModel.resetTraffic() }
+    val tryAgain = NoArgFunction { scope.launch { viewModel.refresh() } }
     InfoListScreen(
         R.string.title_activity_system_monitor,
         infoRows(res.getStringArray(R.array.system_monitor_cpu_string_array), cpuValues) +
             infoRows(res.getStringArray(R.array.system_monitor_memory_string_array), memoryValues) +
             infoRows(res.getStringArray(R.array.system_monitor_storage_string_array), storageValues) +
-            infoRows(res.getStringArray(R.array.system_monitor_traffic_string_array), trafficValues),
+            infoRows(trafficTitles, trafficValues),
         onBack,
-    )
+    ) {
+        ComposeLambda2(TrafficHistory(state.trafficHistory, summary), reset, tryAgain, 15).invoke(Composer.wrap(currentComposer), 0)
+    }
 }

@@ -50,5 +50,6 @@ public class SystemMonitorTest {
     // 4000 bytes received and 1000 sent over two seconds.
     assertEquals(Long.valueOf(2000L), state.getTraffic().primaryValue);
     assertEquals(Long.valueOf(500L), state.getTraffic().secondaryValue);
+    assertEquals(2, state.getTrafficHistory().size());
   }
 }
