@@ -57,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -94,12 +95,13 @@ public class StartCommand {
     RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers", "+w411dp-h4000dp"));
     // Frames only as each step's clock advances: an endless animation would otherwise never let a step settle.
     ShadowChoreographer.setPaused(true);
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    // The controller's activity is the current one, also after a recreate().
+    ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
     step("start");
     for (String label : System.getProperty("start.taps", "").split(",")) {
       if (label.trim().isEmpty()) continue;
       if (label.trim().equals("back")) {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.get().getOnBackPressedDispatcher().onBackPressed();
         step("back");
         continue;
       }
@@ -125,7 +127,7 @@ public class StartCommand {
         continue;
       }
       if (label.trim().matches("(sensor|location|touch|wifi|battery|bluetooth|mic|image|nfc|storage|memory|traffic|camera|server):.*")) {
-        input(activity, label.trim().substring(0, label.trim().indexOf(':')),
+        input(activity.get(), label.trim().substring(0, label.trim().indexOf(':')),
             label.trim().substring(label.trim().indexOf(':') + 1));
         step(label.trim());
         continue;
@@ -320,7 +322,12 @@ public class StartCommand {
   private static void step(String name) {
     // Simulated time for the main looper, and a little real time for the app's own threads (a DataStore save).
     for (int i = 0; i < 20; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      try {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+      } catch (NullPointerException e) {
+        // Robolectric's recreate() asks at once for the new window's frame, which comes with the next slice of time.
+        if (!e.getStackTrace()[1].getMethodName().equals("windowFocusChanged")) throw e;
+      }
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
