@@ -328,6 +328,7 @@ public class StartCommand {
         // Robolectric's recreate() asks at once for the new window's frame, which comes with the next slice of time.
         if (!e.getStackTrace()[1].getMethodName().equals("windowFocusChanged")) throw e;
       }
+      layout();
       try {
         Thread.sleep(10);
       } catch (InterruptedException e) {
@@ -342,6 +343,20 @@ public class StartCommand {
     toastsShown = ShadowToast.shownToastCount();
     for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
       System.out.println("started intent: " + started);
+    }
+  }
+
+  /** Compose measures a fixed-size root's changed content (a lazy list's new items) as the view draws; Robolectric does not draw. */
+  static void layout() {
+    WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+    for (String name : windows.getViewRootNames()) layout(windows.getRootView(name));
+  }
+
+  private static void layout(View view) {
+    if (view instanceof ViewRootForTest) {
+      ((ViewRootForTest) view).measureAndLayoutForTest();
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
     }
   }
 

@@ -3,10 +3,6 @@ package hibernate.v2.testyourandroid;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
@@ -65,23 +61,10 @@ public class TvStartCommand {
   private static void step(String name) {
     for (int i = 0; i < 20; i++) {
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      // Compose measures a fixed-size root's changed content when the view draws, which Robolectric does not do.
-      layout(WindowManagerGlobal.getInstance());
+      StartCommand.layout();
     }
     System.out.println("== " + name);
     for (SemanticsNode root : StartCommand.roots()) print(root, "");
-  }
-
-  private static void layout(WindowManagerGlobal windows) {
-    for (String name : windows.getViewRootNames()) layout(windows.getRootView(name));
-  }
-
-  private static void layout(View view) {
-    if (view instanceof ViewRootForTest) {
-      ((ViewRootForTest) view).measureAndLayoutForTest();
-    } else if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
-    }
   }
 
   private static void print(SemanticsNode node, String indent) {
