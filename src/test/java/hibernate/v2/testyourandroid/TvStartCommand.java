@@ -1,5 +1,6 @@
 package hibernate.v2.testyourandroid;
 
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -16,12 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
  * The TV start command (README, "Start"): App on a TV configuration (UI mode television, so that it installs the TV
  * modules; the leanback feature is set too), then TvMainActivity on a tall TV screen (-Dstart.qualifiers for others),
- * takes the steps of -Dstart.taps (comma-separated: a label to tap, "back", or "key:NAME", a D-pad or other key such as
- * key:DPAD_RIGHT or key:DPAD_CENTER, pressed and released) in turn, and after each step prints the texts that the
+ * takes the steps of -Dstart.taps (comma-separated: a label to tap, "back", "key:NAME", a D-pad or other key such as
+ * key:DPAD_RIGHT or key:DPAD_CENTER, pressed and released, or "codec:mime;name[;encoder]", a codec for the device's
+ * codec list) in turn, and after each step prints the texts that the
  * screen shows ("[tap]": clickable, "[focused]": holds the focus). Surefire runs it only when it is named:
  * -Dtest=TvStartCommand. It finds labels and reads texts as StartCommand does.
  */
@@ -40,6 +44,15 @@ public class TvStartCommand {
       if (label.isEmpty()) continue;
       if (label.equals("back")) {
         activity.getOnBackPressedDispatcher().onBackPressed();
+      } else if (label.startsWith("codec:")) {
+        // A codec for the device's codec list, the host's part: "codec:mime;name" (a decoder; ";encoder" for an encoder).
+        String[] a = label.substring(6).split(";");
+        boolean encoder = a.length > 2 && a[2].equals("encoder");
+        MediaFormat format = new MediaFormat();
+        format.setString(MediaFormat.KEY_MIME, a[0]);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(a[1]).setIsEncoder(encoder)
+            .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                .setIsEncoder(encoder).setColorFormats(new int[0]).build()).build());
       } else if (label.startsWith("key:")) {
         int code = KeyEvent.keyCodeFromString("KEYCODE_" + label.substring(4));
         long now = SystemClock.uptimeMillis();
