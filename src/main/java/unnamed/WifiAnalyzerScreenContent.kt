@@ -13,11 +13,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -101,28 +100,32 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
     )
   }
   Scaffold(R.string.title_activity_wifi_analyzer, { onBack.invoke() }) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      ConnectionCard(state.connection, onConnectionDetails) { vm.dispatch(RetryEvent2) }
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (entry in state.bandEntries) {
-          FilterChip(
-            selected = entry.band == state.band,
-            onClick = { vm.dispatch(BandSelectedEvent(entry.band)) },
-            enabled = entry.enabled,
-            label = { Text("${bandLabel(entry.band)} · ${entry.networkCount} · ${entry.congestion}") },
-          )
+    LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      item { ConnectionCard(state.connection, onConnectionDetails) { vm.dispatch(RetryEvent2) } }
+      item {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+          for (entry in state.bandEntries) {
+            FilterChip(
+              selected = entry.band == state.band,
+              onClick = { vm.dispatch(BandSelectedEvent(entry.band)) },
+              enabled = entry.enabled,
+              label = { Text("${bandLabel(entry.band)} · ${entry.networkCount} · ${entry.congestion}") },
+            )
+          }
         }
       }
       val recommended = state.recommendation.recommendedChannel
       if (state.recommendation.state == RecommendationStatus.RECOMMENDED && recommended != null) {
-        Text(
-          stringResource(R.string.wifi_analyzer_recommendation_compare) + ": " +
-            (state.recommendation.currentChannel?.let { stringResource(R.string.wifi_analyzer_channel_label, it) + " → " } ?: "") +
-            stringResource(R.string.wifi_analyzer_channel_label, recommended),
-          style = MaterialTheme.typography.titleSmall,
-        )
+        item {
+          Text(
+            stringResource(R.string.wifi_analyzer_recommendation_compare) + ": " +
+              (state.recommendation.currentChannel?.let { stringResource(R.string.wifi_analyzer_channel_label, it) + " → " } ?: "") +
+              stringResource(R.string.wifi_analyzer_channel_label, recommended),
+            style = MaterialTheme.typography.titleSmall,
+          )
+        }
       }
-      for (channel in state.channels) {
+      items(state.channels) { channel ->
         Text(
           stringResource(R.string.wifi_analyzer_channel_label, channel.channel) + " · ${channel.accessPointCount} · ${channel.congestion}" +
             (if (channel.isCurrentChannel) " · " + stringResource(R.string.wifi_analyzer_connected) else "") +
@@ -130,13 +133,15 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
           modifier = Modifier.clickable { vm.dispatch(SecurityChangedEvent(channel.channel)) },
         )
       }
-      OutlinedTextField(value = state.query, onValueChange = { vm.dispatch(FilterChangedEvent(it)) }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+      item {
+        OutlinedTextField(value = state.query, onValueChange = { vm.dispatch(FilterChangedEvent(it)) }, modifier = Modifier.fillMaxWidth(), singleLine = true)
+      }
       for (group in state.groups) {
         if (group.name.isNotBlank()) {
-          Text(group.name, style = MaterialTheme.typography.titleSmall)
+          item { Text(group.name, style = MaterialTheme.typography.titleSmall) }
         }
         @Suppress("UNCHECKED_CAST")
-        for (network in group.items as List<Network2>) NetworkRow(network) { vm.dispatch(NetworkSelectedEvent(network)) }
+        items(group.items as List<Network2>) { network -> NetworkRow(network) { vm.dispatch(NetworkSelectedEvent(network)) } }
       }
     }
   }
