@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import hibernate.v2.testyourandroid.ui.MainActivity;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,14 +46,7 @@ public class HomeActionsTest {
 
   /** Lets the main looper run, and the DataStore's own thread (a save) finish. */
   private static void idle() {
-    for (int i = 0; i < 20; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      try {
-        Thread.sleep(10);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
+    StartCommand.settle();
   }
 
   private void tap(String text) {

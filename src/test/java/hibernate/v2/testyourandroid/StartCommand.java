@@ -121,7 +121,7 @@ public class StartCommand {
       if (label.trim().startsWith("wait:")) {
         for (long end = System.currentTimeMillis() + 1000 * Long.parseLong(label.trim().substring(5));
             System.currentTimeMillis() < end; ) {
-          step(null);
+          settle();
         }
         step(label.trim());
         continue;
@@ -264,26 +264,9 @@ public class StartCommand {
         break;
       }
       case "server":
-        // A local speed-test server (download sends 1 MiB, upload takes what it is sent), named by the app's setting.
-        try {
-          HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-          server.createContext("/download", exchange -> {
-            exchange.sendResponseHeaders(200, 1 << 20);
-            try (OutputStream out = exchange.getResponseBody()) {
-              out.write(new byte[1 << 20]);
-            }
-          });
-          server.createContext("/upload", exchange -> {
-            exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-          });
-          server.start();
-          PreferenceManager.getDefaultSharedPreferences(app).edit().putString("PREF_SPEED_TEST_SERVER",
-              "http://127.0.0.1:" + server.getAddress().getPort()).commit();
-        } catch (IOException e) {
-          throw new IllegalStateException(e);
-        }
+        // A local speed-test server, named by the app's setting.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("PREF_SPEED_TEST_SERVER",
+            "http://127.0.0.1:" + speedTestServer().getAddress().getPort()).commit();
         break;
       case "image":
         System.setProperty("start.image", args);
@@ -317,10 +300,32 @@ public class StartCommand {
     }
   }
 
+  /** A started speed-test server on 127.0.0.1: its download sends 1 MiB, its upload takes what it is sent. */
+  static HttpServer speedTestServer() {
+    try {
+      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/download", exchange -> {
+        exchange.sendResponseHeaders(200, 1 << 20);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(new byte[1 << 20]);
+        }
+      });
+      server.createContext("/upload", exchange -> {
+        exchange.getRequestBody().readAllBytes();
+        exchange.sendResponseHeaders(200, -1);
+        exchange.close();
+      });
+      server.start();
+      return server;
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private static int toastsShown;
 
-  private static void step(String name) {
-    // Simulated time for the main looper, and a little real time for the app's own threads (a DataStore save).
+  /** Simulated time for the main looper, and a little real time for the app's own threads (a DataStore save). */
+  static void settle() {
     for (int i = 0; i < 20; i++) {
       try {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -335,7 +340,10 @@ public class StartCommand {
         throw new IllegalStateException(e);
       }
     }
-    if (name == null) return;
+  }
+
+  private static void step(String name) {
+    settle();
     System.out.println("== " + name);
     for (SemanticsNode root : roots()) print(root, "");
     Application app = ApplicationProvider.getApplicationContext();

@@ -18,8 +18,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
 import com.sun.net.httpserver.HttpServer;
 import hibernate.v2.testyourandroid.ui.MainActivity;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Rule;
@@ -103,19 +101,7 @@ public class ToolRoutesTest {
 
   @Test
   public void speedTestMeasuresAgainstTheServerOfTheSetting() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/download", exchange -> {
-      exchange.sendResponseHeaders(200, 1 << 20);
-      try (OutputStream out = exchange.getResponseBody()) {
-        out.write(new byte[1 << 20]);
-      }
-    });
-    server.createContext("/upload", exchange -> {
-      exchange.getRequestBody().readAllBytes();
-      exchange.sendResponseHeaders(200, -1);
-      exchange.close();
-    });
-    server.start();
+    HttpServer server = StartCommand.speedTestServer();
     try {
       PreferenceManager.getDefaultSharedPreferences(app).edit()
           .putString(unnamed.SpeedTestScreenKt.PREF_SPEED_TEST_SERVER, "http://127.0.0.1:" + server.getAddress().getPort()).commit();

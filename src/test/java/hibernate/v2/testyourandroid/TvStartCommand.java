@@ -1,14 +1,12 @@
 package hibernate.v2.testyourandroid;
 
 import android.media.MediaFormat;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import hibernate.v2.testyourandroid.tv.TvMainActivity;
-import java.time.Duration;
 import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,10 +70,7 @@ public class TvStartCommand {
   }
 
   private static void step(String name) {
-    for (int i = 0; i < 20; i++) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-      StartCommand.layout();
-    }
+    StartCommand.settle();
     System.out.println("== " + name);
     for (SemanticsNode root : StartCommand.roots()) print(root, "");
   }
