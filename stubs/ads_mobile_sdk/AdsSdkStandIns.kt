@@ -237,7 +237,12 @@ class ViewPlacement(@JvmField val parent: ViewGroup, @JvmField val index: Int, @
 
 class AdViewController(private val adView: View, @JvmField val overlayView: Lazy<AdOverlayView>) {
     @JvmField var placement: ViewPlacement? = null
+    @JvmField val adState = AdViewState()
     fun getAdView(): View = adView
+}
+
+class AdViewState {
+    @JvmField val revealed = AtomicBoolean()
 }
 
 class ActivityController {

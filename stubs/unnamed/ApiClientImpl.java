@@ -1,4 +1,4 @@
-// Stand-in for Play services' fused location client under its invented name (Play services are not rebuilt): hands each registered listener the fixes of the device's GPS and network providers (LocationManager).
+// Stand-in for Play services' fused location client under its invented name (Play services are not rebuilt): hands each registered listener the fixes of the device's GPS and network providers (LocationManager), each through its transport (Owner).
 package unnamed;
 
 import android.content.Context;
@@ -21,7 +21,7 @@ public class ApiClientImpl implements ApiClient {
     /** Registers the listener under its key: each fix of an enabled provider reaches it on the main thread. */
     public void requestLocationUpdates(ListenerKey key) {
         listeners.add(key);
-        LocationListener forward = location -> ((Listener) key.listener).onLocationResult(location);
+        LocationListener forward = new Owner(key.listener);
         registered.put(key, forward);
         if (manager == null) return;
         for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {

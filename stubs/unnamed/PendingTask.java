@@ -1,4 +1,4 @@
-// Stand-in for a suspended start task under its invented name: resumes the continuation it wraps.
+// Stand-in for a suspended start task under its invented name: resumes the continuation it wraps. The same name stands for Play services' Task in FactoryType's library members, never reached here: not cancelled, not successful, no exception, no result.
 package unnamed;
 
 public final class PendingTask implements Resumable {
@@ -11,5 +11,19 @@ public final class PendingTask implements Resumable {
     @Override
     public void resume(Object value) {
         continuation.resumeWith(value);
+    }
+
+    public boolean cancelled;
+
+    public boolean isSuccessful() {
+        return false;
+    }
+
+    public Exception getException() {
+        return null;
+    }
+
+    public Object getResult() {
+        return null;
     }
 }

@@ -22,6 +22,14 @@ object PathDefaults {
 }
 
 class SuspendHandler(@JvmField val kind: Int) {
+    /** The same merged name for WindowInsetsControllerCompat's pre-API-30 implementation (FactoryType): the view it controls. */
+    @JvmField
+    var view: android.view.View? = null
+
+    constructor(kind: Int, view: android.view.View) : this(kind) {
+        this.view = view
+    }
+
     @JvmField
     val nodes: ArrayList<PathNode> = ArrayList()
 

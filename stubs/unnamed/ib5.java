@@ -15,4 +15,8 @@ public final class ib5 {
         });
         this.f = kotlin.LazyKt.lazy(() -> e.getValue().b());
     }
+
+    /** Told that a surface of its requests was closed: there is no capture session here to rebuild. */
+    public void a(androidx.camera.core.impl.DeferrableSurface surface) {
+    }
 }

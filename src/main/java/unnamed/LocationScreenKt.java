@@ -459,7 +459,7 @@ public abstract class LocationScreenKt {
             Object disposable = invokable.L();
             if (disposableChanged || disposable == empty) {
                 LocationReducer statusModel = model;
-                disposable = (Function1) scope -> LocationScreenPartsKt.observeLocationStatus(window, statusModel, locationManager,
+                disposable = (Function1) scope -> LocationScreenPartsKt.observeLocationStatus(window, statusModel, context,
                         () -> hasAllPermissions(context, permissions));
                 invokable.g0(disposable);
             }

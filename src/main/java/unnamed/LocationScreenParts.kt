@@ -2,14 +2,15 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import android.location.LocationManager
 import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,13 +18,9 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-
-/** The effect the location screen's view model sends when location is off: the screen offers the settings. */
-object LocationDisabled
 
 /** Opens the system's location settings. */
 fun openLocationSettings(context: Context) {
@@ -36,15 +33,14 @@ fun requestLocationPermission(model: LocationReducer, granted: Boolean, launcher
 }
 
 /**
- * On each return to the screen the view model learns whether the permissions are held; when they are
- * but location is off, it sends [LocationDisabled].
+ * On each return to the screen the view model learns whether the permissions are held, and checks
+ * whether fine location is granted and location is on (it answers with a [LocationStatusEvent]).
  */
-fun observeLocationStatus(owner: LifecycleOwner, model: LocationReducer, locationManager: LocationManager, isGranted: () -> Any?): DisposableEffectResult {
+fun observeLocationStatus(owner: LifecycleOwner, model: LocationReducer, context: Context, isGranted: () -> Any?): DisposableEffectResult {
   val observer = LifecycleEventObserver { _, event ->
     if (event == Lifecycle.Event.ON_RESUME) {
-      val granted = isGranted() == true
-      model.updateState { ListState.copy(it, null, null, granted, 3) }
-      if (granted && !LocationManagerCompat.isLocationEnabled(locationManager)) model.sendEffect(LocationDisabled)
+      model.updateState { ListState.copy(it, null, null, isGranted() == true, 3) }
+      model.checkLocationStatus(context)
     }
   }
   owner.lifecycle.addObserver(observer)
@@ -71,9 +67,9 @@ fun bindMapLifecycle(lifecycle: Lifecycle, mapView: vj3): DisposableEffectResult
   }
 }
 
-/** Shows the settings dialog for each [LocationDisabled] the view model sends. */
+/** Shows the settings dialog for each [LocationStatusEvent] the view model sends while fine location is granted but location is off. */
 suspend fun collectLocationEffects(model: LocationReducer, showSettingsDialog: androidx.compose.runtime.MutableState<Any?>) {
-  model.effects.collect { if (it == LocationDisabled) showSettingsDialog.value = true }
+  model.effects.collect { if (it is LocationStatusEvent && it.fineLocation && !it.locationEnabled) showSettingsDialog.value = true }
 }
 
 /** The top bar's action: the location settings. */
@@ -82,11 +78,16 @@ fun LocationTopBarActions(context: Context) {
   TextButton(onClick = { openLocationSettings(context) }) { Text("\u2699") }
 }
 
-/** The map (once the permissions are held) above the rows of the latest fix. */
+/** The map (once the permissions are held) above the status (headline, detail, status, accuracy, source) and the rows of the latest fix. */
 @Composable
 fun LocationContent(mapView: vj3, granted: Boolean, state: ListState) {
   Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
     if (granted) AndroidView(factory = { mapView }, modifier = Modifier.fillMaxWidth().height(240.dp))
+    Text(state.headline, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleMedium)
+    Text(state.detail, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodyMedium)
+    InfoItemRow(state.statusLabel, state.statusValue, Modifier)
+    InfoItemRow(state.accuracyLabel, state.accuracyValue, Modifier)
+    InfoItemRow(state.sourceLabel, state.sourceValue, Modifier)
     state.items.forEach { InfoItemRow(it.titleText, it.contentText, Modifier) }
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Helpers that always throw with the given message.
+ * Helpers that always throw with the given message, and checkNotNull (Play services' check, merged under
+ * this name), which throws only on null.
  */
 public abstract class Preconditions {
     public static final void failArgument(String str) {
@@ -10,5 +11,12 @@ public abstract class Preconditions {
 
     public static final void failState(String str) {
         throw new IllegalStateException(str);
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -16,4 +17,20 @@ data object StatusReset : StatusEvent
 class StatusViewModel : ViewModel() {
     val statusEvents = MutableSharedFlow<StatusEvent>(extraBufferCapacity = 16)
     val resetSignal = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
+
+    /** Sends the screen a status of its own (AdCoroutineBlock 0: the feature's on/off status). */
+    fun sendEvent(event: StatusEvent) {
+        statusEvents.tryEmit(event)
+    }
+}
+
+/**
+ * The on/off check of the feature whose status AdCoroutineBlock 0 sends to StatusViewModel. The first
+ * commit names neither the feature nor a caller of that case (no screen or module holds
+ * StatusViewModel), so nothing reaches it and it answers nothing.
+ */
+object DeviceStatus {
+    @JvmStatic
+    fun isEnabled(context: Context): Boolean =
+        throw UnsupportedOperationException("The first commit names no feature for this status check")
 }

@@ -68,11 +68,16 @@ public class HardwareInputTest {
     assertEquals(Integer.valueOf(90), viewModel.uiState.getValue().refreshRate);
   }
 
-  @Test
-  public void locationFixFillsTheRows() {
+  private LocationManager gpsWithFineLocation() {
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
     LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
     shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+    return manager;
+  }
+
+  @Test
+  public void locationFixFillsTheRows() {
+    LocationManager manager = gpsWithFineLocation();
     LocationReducer viewModel = new LocationReducer(LocationUpdatesKt.locationUpdates(app));
     idle();
     Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -85,6 +90,20 @@ public class HardwareInputTest {
     assertEquals("22.3", state.items.get(0).contentText);
     assertEquals("114.1", state.items.get(1).contentText);
     assertEquals("12.0 m", state.items.get(3).contentText);
+  }
+
+  @Test
+  public void locationFixGivesTheStatus() {
+    LocationManager manager = gpsWithFineLocation();
+    LocationReducer viewModel = new LocationReducer(LocationUpdatesKt.locationUpdates(app));
+    viewModel.updateState(state -> ListState.copy(state, null, null, true, 3));
+    idle();
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setAccuracy(4f);
+    shadowOf(manager).simulateLocation(fix);
+    idle();
+    assertEquals("Fixed", viewModel.uiState.getValue().statusValue);
+    assertEquals("\u00b1 4.0 m", viewModel.uiState.getValue().accuracyValue);
   }
 
   @Test

@@ -6,14 +6,18 @@ public class DeferrableSurface {
     private boolean closed;
 
     public static final class SurfaceClosedException extends Exception {
-        public SurfaceClosedException(String message) {
+        /** The surface that was closed. */
+        public final DeferrableSurface a;
+
+        public SurfaceClosedException(String message, DeferrableSurface surface) {
             super(message);
+            this.a = surface;
         }
     }
 
     public synchronized void incrementUseCount() throws SurfaceClosedException {
         if (closed && useCount == 0) {
-            throw new SurfaceClosedException("Cannot begin use on a closed surface.");
+            throw new SurfaceClosedException("Cannot begin use on a closed surface.", this);
         }
         useCount++;
     }

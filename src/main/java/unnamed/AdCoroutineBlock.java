@@ -28,11 +28,16 @@ import com.google.android.libraries.ads.mobile.sdk.nativead.OnCustomClickListene
 import com.google.android.libraries.ads.mobile.sdk.rewarded.OnUserEarnedRewardListener;
 import com.google.android.libraries.ads.mobile.sdk.rewarded.RewardItem;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ads_mobile_sdk.AdCancellationException;
 import ads_mobile_sdk.AdChoicesIconView;
@@ -134,7 +139,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
             Tracer tracer = manager.tracer;
             TraceName traceName = TraceName.CUI_NAME_GMSG;
             String gmsg = (String) this.input;
-            EmptyList attributes = EmptyList.INSTANCE;
+            List attributes = EmptyList.INSTANCE;
             TraceContext traceContext = TraceContexts.current();
             // With an active span, the gmsg span is started through SpanTracker. Otherwise it is
             // started from the captured trace context further down. Both paths run the same
@@ -422,10 +427,10 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                 return new AdCoroutineBlock((ib5) this.target, (DeferrableSurface.SurfaceClosedException) input,
                         completion, 1);
             case 2:
-                return new AdCoroutineBlock((LocationViewModel) this.target, (Context) input, completion, 2);
+                return new AdCoroutineBlock((LocationReducer) this.target, (Context) input, completion, 2);
             case 3:
                 {
-                    AdCoroutineBlock block = new AdCoroutineBlock((LocationViewModel) input, completion, 3);
+                    AdCoroutineBlock block = new AdCoroutineBlock((LocationReducer) input, completion, 3);
                     block.target = value;
                     return block;
                 }
@@ -541,7 +546,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                 }
             case 3:
                 {
-                    ((AdCoroutineBlock) create((SuspendingTask) scope, (Continuation) continuation)).invokeSuspend(unit);
+                    ((AdCoroutineBlock) create((LocationStatusText) scope, BaseViewModel2.Completion.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
@@ -730,9 +735,9 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                 case 0:
                     {
                         ResultKt.throwOnFailure(result);
-                        EventViewModel viewModel = (StatusViewModel) this.target;
+                        StatusViewModel viewModel = (StatusViewModel) this.target;
                         boolean enabled = DeviceStatus.isEnabled((Context) this.input);
-                        viewModel.sendEvent(new StatusEvent(enabled));
+                        viewModel.sendEvent(new StatusUpdated(enabled));
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -742,29 +747,29 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                 case 2:
                     {
                         ResultKt.throwOnFailure(result);
-                        EventViewModel viewModel = (LocationViewModel) this.target;
+                        BaseViewModel2 viewModel = (LocationReducer) this.target;
                         Context context = (Context) this.input;
                         // Only a check result of 0 counts as a granted fine-location permission.
                         // Any other value reports it as denied.
                         boolean fineLocation = o78.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0
                                 ? false : permissionGranted;
                         boolean locationEnabled = LocationStatus.isLocationEnabled(context);
-                        viewModel.sendEvent(new LocationStatusEvent(fineLocation, locationEnabled));
+                        viewModel.sendEffect(new LocationStatusEvent(fineLocation, locationEnabled));
                         return Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        SuspendingTask task = (SuspendingTask) this.target;
+                        LocationStatusText task = (LocationStatusText) this.target;
                         ResultKt.throwOnFailure(result);
-                        LocationViewModel viewModel = (LocationViewModel) this.input;
-                        wl5 uiState = viewModel.uiState;
+                        LocationReducer viewModel = (LocationReducer) this.input;
+                        MutableStateFlow uiState = (MutableStateFlow) viewModel.uiState;
                         Object value;
                         // Retry until the copied state is stored without a concurrent change in between.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                LocationUiState.copy$default((LocationUiState) (UiState) value, null, task.headline,
-                                task.detail, null, null, null, null, null, null, null, null, null, task.statusLabel,
+                                ListState.copy((ListState) value, task.headline,
+                                task.detail, task.statusLabel,
                                 task.statusValue, task.accuracyLabel, task.accuracyValue, task.sourceLabel,
-                                task.sourceValue, null, null, false, false, false, false, false, false, 66850809))) {}
+                                task.sourceValue))) {}
                         // Called after the state is stored, so observers see the new values.
                         viewModel.onStateUpdated();
                         return Unit.INSTANCE;
@@ -1275,9 +1280,9 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                     }
                 case 23:
                     {
-                        zu detachKey = zu.u;
-                        tn1 handlerKey = tn1.c;
-                        tr0 traceKey = TraceContextElement.KEY;
+                        CoroutineContext.Key detachKey = zu.u;
+                        CoroutineContext.Key handlerKey = tn1.c;
+                        CoroutineContext.Key traceKey = TraceContextElement.KEY;
                         ResultKt.throwOnFailure(result);
                         AdController controller = (AdController) this.target;
                         PendingLoad pendingLoad = controller.pendingLoad;
