@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under its invented name (the app's navController), plus the two flags of a merged library state class that only SwitchTask builds.
+// Stand-in for androidx.navigation.NavHostController under its invented name (the app's navController), plus the two flags of a merged library state class that only SwitchTask builds (Compose UI's SemanticsConfiguration: clearing, merging).
 package unnamed;
 
 import androidx.navigation.NavHostController;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * NavOptionsBuilder block (a kotlin Function1) first; the static navigate(controller, route) is the
  * plain navigate(route).
  */
-public final class InputState {
+public final class InputState implements StateBlock {
     public final NavHostController real;
     /** Only for the no-argument form (a library node state set up while walking modifier nodes). */
     public boolean pending;

@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    /** Size.isUnspecified: the packed value is Size.Unspecified's (both floats NaN). */
+    public static boolean isUnspecified(long packed) {
+        return packed == 0x7FC000007FC00000L;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollAxisRange (a scroll axis whose current value a lambda reads) under its invented name.
+// Stand-in for Compose's ScrollAxisRange (a scroll axis whose current value a lambda reads) under its invented name; getValue() reads it.
 package unnamed;
 
 public final class ValueProvider {
@@ -6,5 +6,9 @@ public final class ValueProvider {
 
     public ValueProvider(ActionCallback value) {
         this.value = value;
+    }
+
+    public Object getValue() {
+        return value.invoke();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The pinned items editor's discard button (TaggedComposeLambda 26; SwitchTask 14's job, SwitchTask stays in
- * pending/): closes the discard dialog, then dismisses the editor unsaved.
+ * The pinned items editor's discard button (TaggedComposeLambda 26; SwitchTask 14's job, which SwitchTask 14 now
+ * does too, not yet pointed at): closes the discard dialog, then dismisses the editor unsaved.
  */
 public final class DiscardAction implements h22 {
     public final PinnedItemsViewModel viewModel;

@@ -61,22 +61,22 @@ public final class SwitchTask implements ActionCallback {
                 ((Function1) this.first).invoke(((ValueResult) this.second).getValue());
                 return Unit.INSTANCE;
             case 2:
-                EventSink stopLoadingHolder = (ItemsHolder) this.first;
+                BaseViewModel2 stopLoadingHolder = (ItemsHolder) this.first;
                 ActionCallback loadingAction = (ActionCallback) this.second;
                 // The dispatch happens before the action runs.
-                stopLoadingHolder.dispatch(LoadStart.INSTANCE);
+                stopLoadingHolder.dispatch(PinEditOpened.INSTANCE);
                 loadingAction.invoke();
                 return Unit.INSTANCE;
             case 3:
-                EventSink onLoadingHolder = (ItemsHolder) this.first;
+                BaseViewModel2 onLoadingHolder = (ItemsHolder) this.first;
                 Handler2 onLoadingUpdate = (Handler2) this.second;
-                onLoadingHolder.dispatch(LoadDone.INSTANCE);
+                onLoadingHolder.dispatch(RatingSkipped.INSTANCE);
                 onLoadingUpdate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
                 HomeGraphArgs arguments = (HomeGraphArgs) this.first;
-                IapSelection update = (IapSelection) this.second;
-                arguments.onSelectIapProduct.invoke(update.product);
+                HomeInAppProduct update = (HomeInAppProduct) this.second;
+                arguments.onSelectIapProduct.invoke(update.productId);
                 arguments.onDismissIapDialog.invoke();
                 return Unit.INSTANCE;
             case 5:
@@ -200,7 +200,7 @@ public final class SwitchTask implements ActionCallback {
             case 8:
                 ValueProvider thumbProvider = (ValueProvider) this.first;
                 ChartProrationInfo prorationInfo = (ChartProrationInfo) this.second;
-                StateHolder4 thumb = (StateHolder4) thumbProvider.getValue();
+                ThumbStateHolder thumb = (ThumbStateHolder) thumbProvider.getValue();
                 StateCombiner states = new StateCombiner((StateSet) prorationInfo.chartData.states.getValue(), thumb);
                 return new ChartThumbState(prorationInfo, thumb, states);
             case 9:
@@ -229,11 +229,11 @@ public final class SwitchTask implements ActionCallback {
                         }
                         remaining.add(element);
                     }
-                    mutableState2.update(null, remaining);
+                    mutableState2.setValue(remaining);
                 }
                 return Unit.INSTANCE;
             case 12:
-                StatsHolder statsHolder = (StatsHolder) this.first;
+                CountingHolder statsHolder = (CountingHolder) this.first;
                 VoidCallback callback = (VoidCallback) this.second;
                 // The callback runs only when the counter reads exactly zero.
                 if (((AtomicCounter) statsHolder.counter).get() == 0) {
@@ -244,11 +244,11 @@ public final class SwitchTask implements ActionCallback {
                 ((Function1) this.first).invoke(((ChannelOccupancyEntry) this.second).band);
                 return Unit.INSTANCE;
             case 14:
-                EventSink pinnedItemsViewModel = (PinnedItemsViewModel) this.first;
+                BaseViewModel2 pinnedItemsViewModel = (PinnedItemsViewModel) this.first;
                 Handler2 visibleState = (Handler2) this.second;
                 // The visible state is cleared before the clear event is dispatched.
                 visibleState.setValue(Boolean.FALSE);
-                pinnedItemsViewModel.dispatch(ClearEvent.INSTANCE);
+                pinnedItemsViewModel.dispatch(UiEvent.DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;
@@ -349,7 +349,7 @@ public final class SwitchTask implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 19:
-                ResetAction stateResetter = (ResetAction) this.first;
+                StateResetter stateResetter = (StateResetter) this.first;
                 ActionCallback onReset = (ActionCallback) this.second;
                 PlaybackState state = stateResetter.state;
                 MutableValue stateHolder = state.pendingValue;
@@ -417,17 +417,17 @@ public final class SwitchTask implements ActionCallback {
             case 25:
                 CpuInfoViewModel this_connectLauncher = (CpuInfoViewModel) this.first;
                 ListValue listValue = (ListValue) this.second;
-                this_connectLauncher.dispatch(((ChartData) listValue.getValue()).enabled ? ChartModeOn.INSTANCE : ChartModeOff.INSTANCE);
+                this_connectLauncher.dispatch(((ChartData) listValue.getValue()).enabled ? PauseMonitor.INSTANCE : ResumeMonitor.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ThemeController this_connectLauncher2 = (ThemeController) this.first;
+                ObservationViewModel this_connectLauncher2 = (ObservationViewModel) this.first;
                 ListValue listValue2 = (ListValue) this.second;
-                this_connectLauncher2.setMode(((ThemeState) listValue2.getValue()).enabled ? DarkTheme.INSTANCE : LightTheme.INSTANCE);
+                this_connectLauncher2.dispatch(((ObservationState) listValue2.getValue()).observing ? StopObservation.INSTANCE : StartObservation.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                StatusViewModel this_connectLauncher0 = (StatusViewModel) this.first;
+                LoadingStateController this_connectLauncher0 = (LoadingStateController) this.first;
                 ListValue mode = (ListValue) this.second;
-                this_connectLauncher0.setMode(((ColorHolder) mode.getValue()).enabled ? Visible.INSTANCE : Hidden.INSTANCE);
+                this_connectLauncher0.dispatch(((LoadingState) mode.getValue()).loading ? StopAction.INSTANCE : StartAction.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
                 Context context2 = (Context) this.first;

@@ -71,7 +71,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                                 notifier.dispatching = true;
                                 try {
                                     ItemList observerList = notifier.list;
-                                    Object[] observers = observerList.items;
+                                    Object[] observers = observerList.elements;
                                     int observerCount = observerList.size;
                                     for (int observerIndex = 0; observerIndex < observerCount; observerIndex++) {
                                         ChangeObserver observer = (ChangeObserver) observers[observerIndex];
@@ -122,7 +122,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                 case 7:
                     LayoutScope layoutScope = ((SubcomposeState) this.payload).getLayoutScope();
                     ComposerChangeMode node = layoutScope.node;
-                    int size = ((ItemList) ((Holder) node.owner()).list).size;
+                    int size = ((ItemList) ((NodeChildren) node.owner()).list).size;
                     // Entries are marked dirty only when the child count differs from the known
                     // size.
                     if (layoutScope.knownSize != size) {
@@ -162,7 +162,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    ((CpuInfoViewModel) this.payload).dispatch(RefreshAction.INSTANCE);
+                    ((CpuInfoViewModel) this.payload).dispatch(ResetMonitor.INSTANCE);
                     return Unit.INSTANCE;
                 case 9:
                     ((RefreshHolder) this.payload).send(ReloadAction.INSTANCE);
@@ -186,7 +186,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                     return Unit.INSTANCE;
                 case 12:
                     ModifierNodeImpl modifierNodeImpl = (ModifierNodeImpl) this.payload;
-                    return modifierNodeImpl.enabled ? Resolver.resolve(modifierNodeImpl) : ResolvedValues.FALLBACK;
+                    return modifierNodeImpl.enabled ? NodeValueResolver.resolve(modifierNodeImpl) : ResolvedValues.FALLBACK;
                 case 13:
                     InputHost inputHost = (InputHost) this.payload;
                     return new BaseInputConnection(inputHost.view, false);
@@ -208,17 +208,17 @@ public final class CameraTaskSupplier implements ActionCallback {
                 case 16:
                     return (Executor) ((ExecutorProvider) this.payload).invoke();
                 case 17:
-                    ToggleNode toggleNode = (ToggleNode) this.payload;
+                    ToggleClickNode toggleNode = (ToggleClickNode) this.payload;
                     toggleNode.onToggle.invoke(Boolean.valueOf(!toggleNode.isEnabled));
                     return Unit.INSTANCE;
                 case 18:
-                    ((UpdateHolder) this.payload).send(UpdateAction.INSTANCE);
+                    ((FlashlightController) this.payload).toggle();
                     return Unit.INSTANCE;
                 case 19:
                     Object[] params = {(ParamItem) this.payload};
                     return new ParameterHolder(2, new ArrayList<>(new ArrayView(params, false)));
                 case 20:
-                    ((PatternViewModel) this.payload).send(PatternAction.INSTANCE);
+                    ((PagerSelectionReducer) this.payload).dispatch(NextItemEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 21:
                     return ((QuirkProvider) ((QuirkSource) this.payload).provider).quirks().find(UltraWideFlashCaptureUnderexposureQuirk.class);
@@ -228,7 +228,7 @@ public final class CameraTaskSupplier implements ActionCallback {
                     tickHolder.state.setValue(unit);
                     return unit;
                 case 23:
-                    ((ScreenViewModel) this.payload).send(ScreenAction.INSTANCE);
+                    ((PinnedItemsViewModel) this.payload).dispatch(UiEvent.SaveEvent.INSTANCE);
                     return Unit.INSTANCE;
                 default:
                     // A missing stream configuration map fails instead of returning null.
