@@ -15,7 +15,7 @@ public final class CpuInfoReader {
         empty = EmptyList.INSTANCE;
         try {
             long timestamp = System.currentTimeMillis();
-            result = new CpuReading(timestamp, CpuCoreSource.readCores(), (String) null);
+            result = new CpuReading(timestamp, CpuInfo.readCpuInfos(), (String) null);
         } catch (Exception e) {
             long timestamp2 = System.currentTimeMillis();
             String text = e.getMessage();

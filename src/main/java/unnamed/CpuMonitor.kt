@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import java.io.File
 
 /** The CPU monitor's actions ([CpuInfoViewModel]). */
 sealed interface MonitorAction : UiAction
@@ -69,8 +68,9 @@ object PointHistory {
         if (keep) (points + point).takeLast(MAX_POINTS) else points
 }
 
-/** One core's state from sysfs: online, and its current, minimum and maximum frequency in kHz (null when unknown). */
+/** One core's state from sysfs (CpuInfo.readCpuInfos): its number, online, and its current, minimum and maximum frequency in kHz (null when unknown). */
 class CpuCore(
+    @JvmField val id: Int,
     @JvmField val online: Boolean,
     @JvmField val currentFrequency: Long?,
     @JvmField val minFrequency: Long?,
@@ -79,24 +79,3 @@ class CpuCore(
 
 /** One read of every core: when, the cores, and the error that stopped the read (null when none). */
 class CpuReading(@JvmField val timestamp: Long, @JvmField val cores: List<*>, @JvmField val error: String?)
-
-/** Reads the cores from /sys/devices/system/cpu (cpuN/online and cpuN/cpufreq). */
-object CpuCoreSource {
-    private val CPU_DIR = File("/sys/devices/system/cpu")
-
-    @JvmStatic
-    fun readCores(): List<CpuCore> {
-        val dirs = CPU_DIR.listFiles { f -> f.isDirectory && SysFileUtils.cpuDirPattern.matches(f.name) } ?: return emptyList()
-        return dirs.sortedBy { it.name.removePrefix("cpu").toInt() }.map { dir ->
-            // cpu0 has no online file on most devices: it is always online.
-            val online = SysFileUtils.readLong(File(dir, "online"))?.let { it == 1L } ?: true
-            val freq = File(dir, "cpufreq")
-            CpuCore(
-                online,
-                if (online) SysFileUtils.readLong(File(freq, "scaling_cur_freq")) else null,
-                SysFileUtils.readLong(File(freq, "cpuinfo_min_freq")),
-                SysFileUtils.readLong(File(freq, "cpuinfo_max_freq")),
-            )
-        }
-    }
-}

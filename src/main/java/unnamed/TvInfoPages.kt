@@ -72,11 +72,7 @@ class SysFileUtils(@JvmField val context: Context) {
 
         /** cpu0's cpufreq value of that name (kHz), or null when it can't be read. */
         @JvmStatic
-        fun readCpuValue(name: String): Long? = readLong(File("/sys/devices/system/cpu/cpu0/cpufreq/$name"))
-
-        /** A sysfs file's number, or null when it can't be read. */
-        @JvmStatic
-        fun readLong(file: File): Long? = runCatching { file.readText().trim().toLong() }.getOrNull()
+        fun readCpuValue(name: String): Long? = CpuInfo.readLongValue(File("/sys/devices/system/cpu/cpu0/cpufreq/$name"))
 
         /** The size and free space of the volume that holds the directory (empty when it can't be read). */
         @JvmStatic
