@@ -19,6 +19,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> VALUE_HOLDER = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> LOCAL_COLORS = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = SET_MEASURE_POLICY;
 
     // ---- resolved composition locals
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
@@ -27,6 +28,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCAL_COMPOSITION = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = SET_LOCAL_MAP;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = SET_LOCAL_MAP;
 
     // ---- compound key hash
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOUND_KEY_HASH = NodeSetters.SET_KEY_HASH;
@@ -42,6 +44,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, Modifier, Unit> MODIFIER = SET_MODIFIER;
     public static final Function2<ComposeUiNode, Modifier, Unit> LOCAL_MODIFIER = SET_MODIFIER;
     public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = SET_MODIFIER;
+    public static final Function2<ComposeUiNode, Modifier, Unit> modifierSetter = SET_MODIFIER;
 
     private ComposeLocalKeys() {}
 }

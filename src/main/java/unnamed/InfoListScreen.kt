@@ -46,12 +46,18 @@ internal fun infoRows(titles: Array<String>, values: List<String?>): List<InfoIt
 
 /** A titled screen with a back button over a list of (title, value) rows. */
 @Composable
-fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback) = InfoListScreen(titleRes, items, onBack) {}
+fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback) = InfoListScreen(titleRes, items, onBack, header = {})
 
-/** The same, with [header] above the rows (the system monitor's traffic chart). */
+/** The same, with [header] above the rows and [footer] below them (the system monitor's traffic chart and speeds). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback, header: @Composable () -> kotlin.Unit) {
+fun InfoListScreen(
+    titleRes: Int,
+    items: List<InfoItem>,
+    onBack: ActionCallback,
+    header: @Composable () -> kotlin.Unit,
+    footer: @Composable () -> kotlin.Unit = {},
+) {
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(stringResource(titleRes)) },
@@ -67,6 +73,7 @@ fun InfoListScreen(titleRes: Int, items: List<InfoItem>, onBack: ActionCallback,
                 }
                 HorizontalDivider()
             }
+            item { footer() }
         }
     }
 }

@@ -70,16 +70,17 @@ fun SystemMonitorScreen(
         (storage.status as? StorageError)?.message ?: "OK",
     )
     val traffic = state.traffic
-    val trafficValues = if (traffic == null) emptyList() else if (traffic.status == TrafficUnsupported) {
-        List(4) { res.getString(R.string.system_monitor_traffic_unsupported) }
+    val unsupported = traffic?.status == TrafficUnsupported
+    val trafficValues = if (traffic == null) emptyList() else if (unsupported) {
+        List(2) { res.getString(R.string.system_monitor_traffic_unsupported) }
     } else listOf(
-        size(traffic.primaryValue)?.let { "$it/s" },
-        size(traffic.secondaryValue)?.let { "$it/s" },
         size(traffic.totalRxBytes),
         size(traffic.totalTxBytes),
     )
-    val trafficTitles = res.getStringArray(R.array.system_monitor_traffic_string_array)
-    val summary = trafficValues.take(2).mapIndexed { i, value -> "${trafficTitles[i]}: ${value ?: "-"}" }.joinToString("  ")
+    // The speeds (NetworkSpeedContent): under the chart the current ones and the peak download, after the rows all four.
+    val current = traffic?.let { SpeedSample(it.primaryValue, it.secondaryValue) }
+    val peak = NetworkStats.of(state.trafficHistory)
+    val summary = if (unsupported) res.getString(R.string.system_monitor_traffic_unsupported) else null
     val reset = NoArgFunction { viewModel.resetTraffic() }
     val tryAgain = NoArgFunction { scope.launch { viewModel.refresh() } }
     InfoListScreen(
@@ -87,9 +88,12 @@ fun SystemMonitorScreen(
         infoRows(res.getStringArray(R.array.system_monitor_cpu_string_array), cpuValues) +
             infoRows(res.getStringArray(R.array.system_monitor_memory_string_array), memoryValues) +
             infoRows(res.getStringArray(R.array.system_monitor_storage_string_array), storageValues) +
-            infoRows(trafficTitles, trafficValues),
+            infoRows(res.getStringArray(R.array.system_monitor_traffic_string_array), trafficValues),
         onBack,
-    ) {
-        ComposeLambda2(TrafficHistory(state.trafficHistory, summary), reset, tryAgain, 15).invoke(Composer.wrap(currentComposer), 0)
-    }
+        header = {
+            ComposeLambda2(TrafficHistory(state.trafficHistory, summary), reset, tryAgain, 15).invoke(Composer.wrap(currentComposer), 0)
+            NetworkSpeedContent(peak, current).invoke(Composer.wrap(currentComposer), 0)
+        },
+        footer = { NetworkSpeedContent(current, peak).invoke(Composer.wrap(currentComposer), 0) },
+    )
 }

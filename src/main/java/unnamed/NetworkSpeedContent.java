@@ -45,9 +45,9 @@ public final class NetworkSpeedContent implements BinaryFunction {
                 // skipped so the previous output stays in place.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifer = SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F);
-                    StateKey stateKey = StateKeyFactory.create(CoreDefaults.columnArrangement, Alignments.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy stateKey = StateKeyFactory.create(CoreDefaults.columnArrangement, Alignments.start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap locals = composer.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
                     UiModifier modifier = ModifierFactory.materialize(composer, modifer);
                     ComposeFlags.instance.getClass();
                     // The column node must be started, created or reused, and have its setters
@@ -69,14 +69,14 @@ public final class NetworkSpeedContent implements BinaryFunction {
                     // A null current sample formats as a null speed rather than throwing; the peak
                     // stats, by contrast, must never be null.
                     String downloadSpeed = IconAdFactory.formatBytesPerSecond(currentSpeed != null ? currentSpeed.download : null);
-                    NetworkInfoRow.show(SpeedDirection.DOWNLOAD, download, downloadSpeed, composer, 6);
+                    NetworkInfoRow.show(SpeedDirection.DOWNLOAD, download, downloadSpeed, composer.real, 6);
                     String upload = StringResolver.resolve(R.string.network_upload, composer);
                     String uploadSpeed = IconAdFactory.formatBytesPerSecond(currentSpeed != null ? currentSpeed.upload : null);
-                    NetworkInfoRow.show(SpeedDirection.UPLOAD, upload, uploadSpeed, composer, 6);
+                    NetworkInfoRow.show(SpeedDirection.UPLOAD, upload, uploadSpeed, composer.real, 6);
                     // Closes the column so that the peak row is placed after it, outside the
                     // column.
                     composer.endGroup(true);
-                    SpeedRow.show(StringResolver.resolve(R.string.network_peak_download, composer), IconAdFactory.formatBytesPerSecond(peakSpeed.peakDownload), null, composer, 0);
+                    SpeedRow.show(StringResolver.resolve(R.string.network_peak_download, composer), IconAdFactory.formatBytesPerSecond(peakSpeed.peakDownload), null, composer.real, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,10 +84,10 @@ public final class NetworkSpeedContent implements BinaryFunction {
             default:
                 // Variant 1 emits all four rows directly, with no wrapping node.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SpeedRow.show(StringResolver.resolve(R.string.network_download, composer), IconAdFactory.formatBytesPerSecond(currentSpeed != null ? currentSpeed.download : null), null, composer, 0);
-                    SpeedRow.show(StringResolver.resolve(R.string.network_upload, composer), IconAdFactory.formatBytesPerSecond(currentSpeed != null ? currentSpeed.upload : null), null, composer, 0);
-                    SpeedRow.show(StringResolver.resolve(R.string.network_peak_download, composer), IconAdFactory.formatBytesPerSecond(peakSpeed.peakDownload), null, composer, 0);
-                    SpeedRow.show(StringResolver.resolve(R.string.network_peak_upload, composer), IconAdFactory.formatBytesPerSecond(peakSpeed.peakUpload), null, composer, 0);
+                    SpeedRow.show(StringResolver.resolve(R.string.network_download, composer), IconAdFactory.formatBytesPerSecond(currentSpeed != null ? currentSpeed.download : null), null, composer.real, 0);
+                    SpeedRow.show(StringResolver.resolve(R.string.network_upload, composer), IconAdFactory.formatBytesPerSecond(currentSpeed != null ? currentSpeed.upload : null), null, composer.real, 0);
+                    SpeedRow.show(StringResolver.resolve(R.string.network_peak_download, composer), IconAdFactory.formatBytesPerSecond(peakSpeed.peakDownload), null, composer.real, 0);
+                    SpeedRow.show(StringResolver.resolve(R.string.network_peak_upload, composer), IconAdFactory.formatBytesPerSecond(peakSpeed.peakUpload), null, composer.real, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
