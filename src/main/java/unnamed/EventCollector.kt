@@ -30,7 +30,7 @@ public class EventCollector public constructor(
         when (kind) {
             // Kinds are not in numeric order; each value needs its own branch, and any kind not
             // listed falls to the wifi scan branch at the end.
-            19 -> { (target as ItemViewModel).dispatch(PhoneInfoChanged(value as PhoneInfo)) }
+            19 -> { (target as SensorViewModel).dispatch(PhoneInfoChanged(value as SensorDisplay)) }
             22 -> { (target as CounterViewModel).dispatch(CountChanged(( value as Number ).toInt())) }
             21 -> {
                 val evt = value as PickerEvent

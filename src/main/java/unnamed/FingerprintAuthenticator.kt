@@ -33,6 +33,9 @@ abstract class FingerprintAuthenticator(@JvmField val classId: Int) {
     open fun transform(param: Any?, continuation: Continuation): Any? =
         throw UnsupportedOperationException("${javaClass.name} (kind $classId) has no one-parameter body")
 
+    /** The one-parameter hook under the name a loader's caller uses (CoroutineTaskLambda 2: a sensor type's readings). */
+    fun load(param: Any?, continuation: Continuation): Any? = invoke(param, continuation)
+
     /** Runs a parameterless use case (FingerprintViewModel: the fingerprint check's AuthResult). */
     suspend fun authenticate(): Any? = run()
 

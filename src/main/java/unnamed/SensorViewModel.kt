@@ -2,9 +2,9 @@ package unnamed
 
 import android.hardware.Sensor
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 /**
@@ -21,33 +21,43 @@ data class SensorState(
 /** Start reading the sensor of this type (android.hardware.Sensor.TYPE_*). */
 data class StartSensorEvent(val sensorType: Int) : UiAction
 
+/** A new reading of the sensor (EventCollector 19): the screen shows it. */
+data class PhoneInfoChanged(val info: SensorDisplay) : UiAction
+
 /**
  * View model of the sensor screens (sensor/{sensorType}/{titleId}): reads the chosen sensor through
- * the sensor flow use case ([SensorFlowLambda]: registers the listener while collected) and keeps the
- * latest reading and a short history for the chart.
+ * its [loader] (the sensor flow use case [SensorFlowLambda]: registers the listener while collected)
+ * in CoroutineTaskLambda 2, which adds each reading to the chart's history ([FlowStep]) and hands it
+ * back as [PhoneInfoChanged]; a sensor that can't be read marks the state unavailable.
  */
-class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel<SensorState, UiAction, Any>(SensorState()) {
+class SensorViewModel(@JvmField val loader: SensorFlowLambda) : StateViewModel<SensorState, UiAction, Any>(SensorState()) {
   private var readingJob: Job? = null
 
   override suspend fun handleAction(action: UiAction): Any? {
-    if (action !is StartSensorEvent) {
-      ErrorHandler.unexpectedEvent()
-      return null
-    }
-    // A new sensor type replaces the running reading, so one listener is registered at a time.
-    readingJob?.cancel()
-    val sensor = sensorFlow.scope.sensorManager?.getDefaultSensor(action.sensorType)
-    setState { SensorState(info = sensor?.let { details(it) } ?: emptyList()) }
-    @Suppress("UNCHECKED_CAST")
-    val readings = sensorFlow.perform(action.sensorType) as Flow<SensorDisplay>
-    readingJob = viewModelScope.launch {
-      readings
-        .catch { setState { copy(isUnavailable = true) } }
-        .collect { display ->
-          setState { copy(display = display, history = (history + display.chartValues).takeLast(HISTORY_SIZE)) }
-        }
+    when (action) {
+      is StartSensorEvent -> start(action.sensorType)
+      is PhoneInfoChanged -> setState { copy(display = action.info) }
+      else -> {
+        ErrorHandler.unexpectedEvent()
+        return null
+      }
     }
     return Unit
+  }
+
+  private fun start(sensorType: Int) {
+    // A new sensor type replaces the running reading, so one listener is registered at a time.
+    readingJob?.cancel()
+    val sensor = loader.scope.sensorManager?.getDefaultSensor(sensorType)
+    setState { SensorState(info = sensor?.let { details(it) } ?: emptyList()) }
+    val unavailable = CoroutineExceptionHandler { _, _ -> setState { copy(isUnavailable = true) } }
+    @Suppress("UNCHECKED_CAST")
+    readingJob = viewModelScope.launch(unavailable, block = CoroutineTaskLambda(this, sensorType, null, 2) as suspend CoroutineScope.() -> kotlin.Unit)
+  }
+
+  /** Adds a reading's chart values to the history (its last [HISTORY_SIZE]). */
+  fun record(display: SensorDisplay) {
+    setState { copy(history = (history + display.chartValues).takeLast(HISTORY_SIZE)) }
   }
 
   /** The sensor's details: name, vendor, maximum range and power. */
@@ -60,5 +70,13 @@ class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel
 
   private companion object {
     const val HISTORY_SIZE = 60
+  }
+}
+
+/** The readings' step on their way to the screen (CoroutineTaskLambda 2; kind 2): the reading joins the chart's history. */
+@Suppress("UNUSED_PARAMETER")
+class FlowStep(private val model: SensorViewModel, completion: Any?, kind: Int) : (Any?) -> kotlin.Unit {
+  override fun invoke(value: Any?) {
+    model.record(value as SensorDisplay)
   }
 }

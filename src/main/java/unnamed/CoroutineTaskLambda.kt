@@ -4,7 +4,7 @@ package unnamed
  * One lambda class covers six suspending tasks; kind selects the task and target and index are its
  * captured values.
  */
-class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
+class CoroutineTaskLambda : CoroutineBase, TwoArgFunction {
 
     @JvmField
     var label: Int = 0
@@ -21,13 +21,13 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
     /**
      * This constructor always builds kind 0.
      */
-    constructor(owner: DatabaseOwner, x: TaskContinuation?, i: Int) : super(2, x) {
+    constructor(owner: DatabaseOwner, x: Continuation2?, i: Int) : super(2, x) {
         kind = 0
         target = owner
         index = i
     }
 
-    constructor(o: Any?, i: Int, x: TaskContinuation?, i1: Int) : super(2, x) {
+    constructor(o: Any?, i: Int, x: Continuation2?, i1: Int) : super(2, x) {
         kind = i1
         target = o
         index = i
@@ -37,14 +37,14 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
      * A fresh instance is built per invocation, so label starts at 0 and a running task's state is
      * never shared.
      */
-    override fun create(o: Any?, x: TaskContinuation?): TaskContinuation {
+    override fun create(o: Any?, x: Continuation2?): Continuation2 {
         val kind = this.kind
         val index = this.index
         val target = this.target
         return when (kind) {
             0 -> CoroutineTaskLambda(target as DatabaseOwner, x, index)
             1 -> CoroutineTaskLambda(target as ItemController, index, x, 1)
-            2 -> CoroutineTaskLambda(target as ItemViewModel, index, x, 2)
+            2 -> CoroutineTaskLambda(target as SensorViewModel, index, x, 2)
             3 -> CoroutineTaskLambda(target as ListOwner, index, x, 3)
             4 -> CoroutineTaskLambda(target as ads_mobile_sdk.jp, index, x, 4)
             else -> CoroutineTaskLambda(target as ads_mobile_sdk.l0, index, x, 5)
@@ -57,24 +57,24 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
         val target = this.target
         val unit = UnitValue.INSTANCE
         return when (kind) {
-            0 -> (create(o, o1 as TaskContinuation?) as CoroutineTaskLambda).invokeSuspend(unit)
-            1 -> (create(o, o1 as TaskContinuation?) as CoroutineTaskLambda).invokeSuspend(unit)
-            2 -> (create(o, o1 as TaskContinuation?) as CoroutineTaskLambda).invokeSuspend(unit)
-            3 -> (create(o, o1 as TaskContinuation?) as CoroutineTaskLambda).invokeSuspend(unit)
+            0 -> (create(o, o1 as Continuation2?) as CoroutineTaskLambda).invokeSuspend(Result.success(unit))
+            1 -> (create(o, o1 as Continuation2?) as CoroutineTaskLambda).invokeSuspend(Result.success(unit))
+            2 -> (create(o, o1 as Continuation2?) as CoroutineTaskLambda).invokeSuspend(Result.success(unit))
+            3 -> (create(o, o1 as Continuation2?) as CoroutineTaskLambda).invokeSuspend(Result.success(unit))
             // Kinds 4 and 5 build the new instance directly instead of going through create; the
             // effect is the same.
             4 -> {
-                val x = o1 as TaskContinuation?
-                CoroutineTaskLambda(target as ads_mobile_sdk.jp, index, x, 4).invokeSuspend(unit)
+                val x = o1 as Continuation2?
+                CoroutineTaskLambda(target as ads_mobile_sdk.jp, index, x, 4).invokeSuspend(Result.success(unit))
             }
             else -> {
-                val x = o1 as TaskContinuation?
-                CoroutineTaskLambda(target as ads_mobile_sdk.l0, index, x, 5).invokeSuspend(unit)
+                val x = o1 as Continuation2?
+                CoroutineTaskLambda(target as ads_mobile_sdk.l0, index, x, 5).invokeSuspend(Result.success(unit))
             }
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val kind = this.kind
         val unit: Any = UnitValue.INSTANCE
         val index = this.index
@@ -82,7 +82,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
         val target = this.target
         when (kind) {
             0 -> {
-                var result = o
+                var result: Any? = o.getOrThrow()
                 val label = this.label
                 // Label 1 means the awaited value has arrived in o; it is returned as the task's
                 // result.
@@ -90,7 +90,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -113,7 +113,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -127,8 +127,8 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                 return outcome
             }
             2 -> {
-                val model = target as ItemViewModel
-                var result = o
+                val model = target as SensorViewModel
+                var result: Any? = o.getOrThrow()
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -136,7 +136,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -151,7 +151,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                 }
                 // The loaded flow is mapped and then collected until it completes; the task
                 // returns unit only after collection ends.
-                val flow = result as DataFlow
+                val flow = result as kotlinx.coroutines.flow.Flow<Any?>
                 val step = FlowStep(model, null, 2)
                 val transformed = FlowTransform(flow, step, 1)
                 val collector = EventCollector(19, model)
@@ -168,7 +168,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -188,7 +188,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                     if (label == 1) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -206,7 +206,7 @@ class CoroutineTaskLambda : SuspendTask, TwoArgFunction {
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(o)
