@@ -209,9 +209,9 @@ public class EventCollector public constructor(
             }
             6 -> {
                 val progress = (value as Number).toFloat()
-                val state = (target as GaugeViewModel).state
+                val state = (target as MicrophoneSessionHandler).state
                 state.update { s ->
-                    (s as GaugeState).copy(level = progress)
+                    (s as HardwareMicrophoneState).copy(level = progress)
                 }
             }
             2 -> {

@@ -29,7 +29,7 @@ public final class FeatureDefinitions implements Function2 {
             case 13:
                 return new LocationReducer(LocationUpdatesKt.locationUpdates((Context) scope.get(ClassRefs.of(Context.class), null, null)));
             case 14:
-                return new MicrophoneSessionHandler(MicrophoneSession.getEvents());
+                return new MicrophoneSessionHandler(MicrophoneSession.INSTANCE);
             case 16:
                 return new VibrationViewModel((VibrationHolder) scope.get(ClassRefs.of(VibrationHolder.class), null, null));
             case 18:

@@ -12,17 +12,11 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
-import kotlinx.coroutines.delay
 
 /**
  * The microphone test's body: status (recording, playing, ready), the input level in percent, the
@@ -31,14 +25,7 @@ import kotlinx.coroutines.delay
  */
 @Composable
 fun MicrophoneContent(state: HardwareMicrophoneState, viewModel: MicrophoneSessionHandler, recordingPath: String) {
-  var level by remember { mutableFloatStateOf(state.micLevel) }
-  LaunchedEffect(state.isRecording) {
-    while (state.isRecording) {
-      level = MicrophoneSession.level()
-      delay(50)
-    }
-    level = state.micLevel
-  }
+  val level = state.micLevel
   Column(
     Modifier.fillMaxSize().padding(16.dp),
     verticalArrangement = Arrangement.spacedBy(12.dp),

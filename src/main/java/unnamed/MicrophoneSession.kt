@@ -2,6 +2,8 @@ package unnamed
 
 import android.media.MediaPlayer
 import android.media.MediaRecorder
+import android.os.Handler
+import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -10,11 +12,21 @@ import kotlinx.coroutines.flow.SharedFlow
  * The microphone test's recording session: records the microphone to a file (MediaRecorder),
  * plays it back (MediaPlayer), and tells each step to MicrophoneSessionHandler through [events]:
  * StartEvent when recording starts, ConfigEvent(has a recording) when recording or playback stops,
- * StopEvent when playback starts, CancelEvent when the recorder or player fails.
+ * StopEvent when playback starts, CancelEvent when the recorder or player fails; and, while it records,
+ * the input level (0 to 1) every [LEVEL_MILLIS] ms, 0 when it stops.
  */
 object MicrophoneSession {
-  private val sessionEvents = MutableSharedFlow<ScreenEvent>(extraBufferCapacity = 16)
-  @JvmStatic val events: SharedFlow<ScreenEvent> get() = sessionEvents
+  private const val LEVEL_MILLIS = 50L
+  private val sessionEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+  @JvmStatic val events: SharedFlow<Any?> get() = sessionEvents
+  private val ticker = Handler(Looper.getMainLooper())
+  private val levelSample = object : Runnable {
+    override fun run() {
+      val current = recorder ?: return
+      sessionEvents.tryEmit(current.maxAmplitude / 32767f)
+      ticker.postDelayed(this, LEVEL_MILLIS)
+    }
+  }
 
   private var recorder: MediaRecorder? = null
   private var player: MediaPlayer? = null
@@ -41,6 +53,7 @@ object MicrophoneSession {
       started.start()
       recorder = started
       sessionEvents.tryEmit(StartEvent)
+      ticker.post(levelSample)
     } catch (e: Exception) {
       started.release()
       sessionEvents.tryEmit(CancelEvent)
@@ -50,6 +63,8 @@ object MicrophoneSession {
   fun stopRecording() {
     val current = recorder ?: return
     recorder = null
+    ticker.removeCallbacks(levelSample)
+    sessionEvents.tryEmit(0f)
     try {
       current.stop()
     } catch (e: RuntimeException) {
@@ -90,7 +105,4 @@ object MicrophoneSession {
     stopRecording()
     stopPlayback()
   }
-
-  /** The recorder's input level since the last call, 0..1; 0 while not recording. */
-  fun level(): Float = (recorder?.maxAmplitude ?: 0) / 32767f
 }

@@ -5,10 +5,10 @@ package unnamed
  * both run until the event flow completes.
  */
 class FlowCollectLambda(
-    @JvmField val owner: FeatureViewModel,
-    x: TaskContinuation?,
+    @JvmField val owner: MicrophoneSessionHandler,
+    x: Continuation2?,
     @JvmField val kind: Int,
-) : SuspendTask(2, x), TwoArgFunction {
+) : CoroutineBase(2, x), TwoArgFunction {
 
     @JvmField
     var label: Int = 0
@@ -17,7 +17,7 @@ class FlowCollectLambda(
      * Each invocation gets a new instance with label 0, so repeated launches do not share resume
      * state.
      */
-    override fun create(o: Any?, x: TaskContinuation?): TaskContinuation {
+    override fun create(o: Any?, x: Continuation2?): Continuation2 {
         val kind = this.kind
         val owner = this.owner
         return when (kind) {
@@ -29,14 +29,14 @@ class FlowCollectLambda(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val x = o1 as TaskContinuation?
+        val x = o1 as Continuation2?
         return when (kind) {
-            0 -> (create(o, x) as FlowCollectLambda).invokeSuspend(unit)
-            else -> (create(o, x) as FlowCollectLambda).invokeSuspend(unit)
+            0 -> (create(o, x) as FlowCollectLambda).invokeSuspend(Result.success(unit))
+            else -> (create(o, x) as FlowCollectLambda).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val kind = this.kind
         var outcome: Any? = UnitValue.INSTANCE
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
@@ -48,7 +48,7 @@ class FlowCollectLambda(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -57,7 +57,7 @@ class FlowCollectLambda(
                     // The trailing argument to the event block differs between the two kinds and
                     // selects its behaviour.
                     val flow = Flows.fromBlock(EventSourceBlock(source, null, 1))
-                    val collector = FlowAdapter(1, owner)
+                    val collector = FunctionReferenceAdapter(1, owner)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
                         outcome = suspended
@@ -71,7 +71,7 @@ class FlowCollectLambda(
                     if (label == 1) {
                         ResultChecks.throwOnFailure(o)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
