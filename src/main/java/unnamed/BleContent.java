@@ -33,7 +33,7 @@ public final class BleContent implements ComposeLambda3 {
         List<String> tabs = new ArrayList<>();
         tabs.add("Info");
         if (kind == 1) {
-            tabs.add((String) titles.get(3));
+            tabs.add((String) titles.get(1));
         }
         tabs.add((String) titles.get(0));
         ComposableLambda page = ComposableLambdas.create(kind == 0 ? -1763197533 : 2040098213, (ComposeLambda3) this::page, c);

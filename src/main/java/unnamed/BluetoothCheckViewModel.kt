@@ -1,52 +1,59 @@
 package unnamed
 
-import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import hibernate.v2.testyourandroid.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Drives the Bluetooth check screen: runs support and enabled checks, collects discovered devices
- * and mirrors them into the first content item.
+ * Drives the BLE screen: runs support and enabled checks, then fills the rows (ScanResultsCoroutine
+ * 0: the paired devices' lines of [infoSource]) and scans for devices for ten seconds
+ * (ScanResultsCoroutine 1: [scanSource]'s discovery, each device found mirrored into the first row).
  */
-internal class BluetoothCheckViewModel(
+class BluetoothCheckViewModel(
     context: Context,
     private val enableCheck: FingerprintAuthenticator,
     private val supportCheck: BluetoothEnabledCheck,
-    private val eventHandler: ActionCallback,
-    private val dispatcher: DefaultOp
+    @JvmField val infoSource: PairedDeviceLines,
+    @JvmField val scanSource: DeviceScanSource,
 ) : InfoSourceBase<UiAction, BluetoothEffect>() {
-    private val appContext = context.applicationContext
-    private var pendingCheckJob: Job? = null
+    @JvmField val context: Context = context.applicationContext
+    /** The running scan (ScanResultsCoroutine 1 clears it when the scan ends). */
+    @JvmField var scanJob: Job? = null
     /**
      * Keyed by address, or by name when the address is blank; insertion order is kept, so a device
      * seen again stays in its first position.
      */
-    private val pendingDevices = LinkedHashMap<String, BleDevice>()
-    private val devicesFlow = MutableStateFlow<List<BleDevice>>(emptyList())
-    private val pairedDevicesFlow = MutableStateFlow<List<BleDevice>>(emptyList())
-    val devicesState: StateFlow<List<BleDevice>> = devicesFlow.asStateFlow()
-    val pairedDevicesState: StateFlow<List<BleDevice>> = pairedDevicesFlow.asStateFlow()
+    @JvmField val scannedItems = LinkedHashMap<String, BleDevice>()
+    /** The devices found, in the order they were first seen. */
+    @JvmField val selection = MutableStateFlow<List<BleDevice>>(emptyList())
+    val devicesState: StateFlow<List<BleDevice>> = selection.asStateFlow()
+    /** The paired devices' lines, as the last refresh read them. */
+    @JvmField val infoLines = MutableStateFlow<List<*>>(emptyList<Any?>())
     private val scanningFlow = MutableStateFlow(false)
-    private val detailsFlow = MutableStateFlow<List<InfoItem>>(emptyList())
     /** True while device discovery runs. */
     val scanning: StateFlow<Boolean> = scanningFlow.asStateFlow()
-    /** The check's rows: found devices, adapter name and address, paired devices. */
-    val details: StateFlow<List<InfoItem>> = detailsFlow.asStateFlow()
+    /** The check's rows: found devices, then what the refresh filled. */
+    val details: StateFlow<List<InfoItem>> = state.map { it.items }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    private val bluetoothStrings = appContext.resources.getStringArray(R.array.test_bluetooth_string_array)
+    @JvmField val stringArray: Array<String> = this.context.resources.getStringArray(R.array.test_bluetooth_string_array)
 
-    override suspend fun buildEntries(): List<InfoItem> = bluetoothStrings.map { InfoItem(it, "") }
+    override suspend fun buildEntries(): List<InfoItem> = stringArray.map { InfoItem(it, "") }
 
     override suspend fun handle(event: UiAction) {
         when (event) {
@@ -62,13 +69,13 @@ internal class BluetoothCheckViewModel(
     override fun onCleared() {
         // Clearing the reference lets a later check launch a new job, because startSupportCheck
         // only launches when the field is null.
-        pendingCheckJob?.cancel()
-        pendingCheckJob = null
+        scanJob?.cancel()
+        scanJob = null
     }
 
     private fun resetScanSession() {
-        pendingCheckJob?.cancel()
-        pendingCheckJob = null
+        scanJob?.cancel()
+        scanJob = null
     }
 
     /**
@@ -88,62 +95,38 @@ internal class BluetoothCheckViewModel(
                 sendEffect(PermissionRequiredEffect)
                 return
             }
-            withContext(Dispatchers.Main) {
-                fillDetails(bluetoothAdapter())
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, ScanResultsCoroutine(this, null, 0) as suspend CoroutineScope.() -> kotlin.Unit)
             // Only one pending job at a time; repeated checks reuse the running one.
-            if (pendingCheckJob == null) {
-                pendingCheckJob = viewModelScope.launch {
-                    val adapter = bluetoothAdapter()
-                    launch { foundDevices(appContext).collect(EventCollector(9, this@BluetoothCheckViewModel)) }
-                    scanningFlow.value = adapter.startDiscovery()
-                    try {
-                        awaitCancellation()
-                    } finally {
-                        adapter.cancelDiscovery()
-                        scanningFlow.value = false
-                    }
-                }
+            if (scanJob == null) {
+                scanningFlow.value = true
+                @Suppress("UNCHECKED_CAST")
+                val job = viewModelScope.launch(block = ScanResultsCoroutine(this, null, 1) as suspend CoroutineScope.() -> kotlin.Unit)
+                job.invokeOnCompletion { scanningFlow.value = false }
+                scanJob = job
             }
         } catch (error: Exception) {
-            // Any exception ends loading; the effect falls back to "Unknown error" when the
-            // message is null.
-            mutableState.update { it.copy(isLoading = false, errorMessage = error.message) }
-            sendEffect(ErrorEffect(error.message ?: "Unknown error"))
+            showError(ErrorEffect(error.message ?: "Unknown error"))
         }
     }
 
-    private fun bluetoothAdapter(): BluetoothAdapter =
-        (appContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
-
-    @Suppress("MissingPermission")
-    private fun fillDetails(adapter: BluetoothAdapter) {
-        val paired = adapter.bondedDevices.orEmpty().map {
-            BleDevice(it.name ?: it.address, BleDevice.NO_RSSI, it.address, it.type, it.bondState, null, null)
-        }
-        pairedDevicesFlow.value = paired
-        val values = listOf(
-            devicesFlow.value.joinToString("\n\n") { "${it.name}\n${it.details}" },
-            adapter.name.orEmpty(),
-            adapter.address.orEmpty(),
-            PermissionRequester.joinLines(paired.map { "${it.name}\n${it.address}" }),
-        )
-        val items = bluetoothStrings.mapIndexed { i, title -> InfoItem(title, values.getOrNull(i) ?: "") }
-        detailsFlow.value = items
-        mutableState.update { it.copy(isLoading = false, items = items) }
+    /** Ends loading with the error's message and tells the screen. */
+    fun showError(effect: ErrorEffect) {
+        mutableState.update { it.copy(isLoading = false, errorMessage = effect.message) }
+        sendEffect(effect)
     }
 
     private fun handleDeviceEvent(device: BleDevice) {
         // Two devices with blank addresses and the same name overwrite each other.
         val key = if (device.address.isBlank()) device.name else device.address
-        pendingDevices[key] = device
+        scannedItems[key] = device
 
-        val copy = pendingDevices.values.toList()
-        devicesFlow.value = copy
+        val copy = scannedItems.values.toList()
+        selection.value = copy
 
         val stringBuilder = StringBuilder()
 
-        pendingDevices.values.forEach { stringBuilder.append("${it.name}\n${it.details}\n\n") }
+        scannedItems.values.forEach { stringBuilder.append("${it.name}\n${it.details}\n\n") }
 
         // Drops the trailing blank-line separator, e.g. "A\ninfo\n\n" becomes "A\ninfo".
         val stringContent = if (stringBuilder.length > 2) {
@@ -166,6 +149,31 @@ internal class BluetoothCheckViewModel(
         startSupportCheck()
         if (enabled) {
             sendEffect(ScanRefreshedEffect())
+        }
+    }
+}
+
+/** The paired devices, a line each ("name" and "address" on two lines; ScanResultsCoroutine 0). */
+class PairedDeviceLines(private val context: Context) {
+    @Suppress("MissingPermission", "UNUSED_PARAMETER")
+    fun fetchLines(continuation: Continuation<*>): Any? =
+        (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.bondedDevices.orEmpty()
+            .map { "${it.name ?: it.address}\n${it.address}" }
+}
+
+/**
+ * The BLE screen's device scan (ScanResultsCoroutine 1): a flow that runs discovery for
+ * timeoutMillis, or until its collection ends, and gives each device found (a [BleDevice]).
+ */
+class DeviceScanSource(private val context: Context) {
+    @Suppress("MissingPermission", "UNUSED_PARAMETER")
+    fun scan(timeoutMillis: Long, continuation: Continuation<*>): Any? = flow<Any?> {
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        adapter.startDiscovery()
+        try {
+            withTimeoutOrNull(timeoutMillis) { foundDevices(context).collect { emit(it) } }
+        } finally {
+            adapter.cancelDiscovery()
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Bluetooth test's work once its checks passed ([PermissionRequester.startBluetoothTest]):
- * kind 0 fills the rows (found devices, adapter name and address, paired devices), kind 1 runs
+ * kind 0 fills the rows (found devices, paired devices, adapter name and address), kind 1 runs
  * device discovery until the test stops; each found device comes back as a [DeviceFoundEvent]
  * (EventCollector 10 over [foundDevices]).
  */
@@ -43,9 +43,9 @@ class BluetoothScanTask(
         val found = owner.devices.value.joinToString("\n\n") { "${it.address}\n${it.details}" }
         val values = listOf(
             found,
+            PermissionRequester.joinLines(paired.map { "${it.name}\n${it.address}" }),
             adapter.name.orEmpty(),
             adapter.address.orEmpty(),
-            PermissionRequester.joinLines(paired.map { "${it.name}\n${it.address}" }),
         )
         val items = owner.testStrings.mapIndexed { i, title -> InfoItem(title, values.getOrNull(i) ?: "") }
         owner.mutableStatus.value = items

@@ -4,7 +4,18 @@ package unnamed
  * The rows of an info screen that a view model fills: each an [InfoItem] (title, content), plus
  * whether a check is running and the last error message.
  */
-data class InfoUiState(val isLoading: Boolean, val items: List<InfoItem>, val errorMessage: String?) : StateValue
+data class InfoUiState(val isLoading: Boolean, val items: List<InfoItem>, val errorMessage: String?) : StateValue {
+    companion object {
+        /** copy(...) as compiled callers make it: each [mask] bit keeps that field (1 loading, 2 rows, 4 error). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(state: InfoUiState, isLoading: Boolean, items: List<*>?, errorMessage: String?, mask: Int) = InfoUiState(
+            if (mask and 1 != 0) state.isLoading else isLoading,
+            if (mask and 2 != 0) state.items else items as List<InfoItem>,
+            if (mask and 4 != 0) state.errorMessage else errorMessage,
+        )
+    }
+}
 
 /** Returns this row with its content replaced and its title kept. */
 fun InfoItem.withContentText(contentText: String): InfoItem = InfoItem.copyWithContentText(this, contentText)

@@ -66,11 +66,13 @@ public final class ServiceDefinitions implements Function2 {
             case 14:
                 return new PermissionRequester((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
                         (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), (AnalyticsLogger) get(scope, AnalyticsLogger.class), (AppNavigator) get(scope, AppNavigator.class));
-            // The adapter check goes first (BluetoothController), then the enabled check; the
-            // event handler and the dispatcher are kept but not called.
-            case 15:
-                return new BluetoothCheckViewModel((Context) get(scope, Context.class), (BluetoothController) get(scope, BluetoothController.class),
-                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), () -> UnitValue.INSTANCE, DefaultOp.INSTANCE);
+            // The adapter check goes first (BluetoothController), then the enabled check; then the
+            // paired devices' lines and the device scan.
+            case 15: {
+                Context context = (Context) get(scope, Context.class);
+                return new BluetoothCheckViewModel(context, (BluetoothController) get(scope, BluetoothController.class),
+                        (BluetoothEnabledCheck) get(scope, BluetoothEnabledCheck.class), new PairedDeviceLines(context), new DeviceScanSource(context));
+            }
             // App detail (app_info_detail).
             case 16:
                 return new WifiSearchViewModel((AppInfoActionMapper) get(scope, AppInfoActionMapper.class), (AppActionHandler) get(scope, AppActionHandler.class));

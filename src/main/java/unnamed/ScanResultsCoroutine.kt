@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import np.NPFog
 
 // kind 0 refreshes the info rows, kind 1 runs a scan and collects its results.
-class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
+class ScanResultsCoroutine : CoroutineBase, BinaryFunction {
 
     @JvmField
     var label = 0
@@ -14,17 +14,17 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
     val kind: Int
 
     @JvmField
-    val owner: ScanViewModel
+    val owner: BluetoothCheckViewModel
 
     /**
      * Only owner and kind are kept. create copies them and ignores the value it is given.
      */
-    constructor(owner: ScanViewModel, completion: ContinuationRef?, kind: Int) : super(2, completion) {
+    constructor(owner: BluetoothCheckViewModel, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.owner = owner
     }
 
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         val kind = this.kind
         val owner = this.owner
         return when (kind) {
@@ -35,16 +35,16 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitValue.instance
-        val completion = p2 as ContinuationRef
+        val completion = p2 as Continuation2
         return when (kind) {
-            0 -> (create(p1, completion) as ScanResultsCoroutine).invokeSuspend(unit)
-            else -> (create(p1, completion) as ScanResultsCoroutine).invokeSuspend(unit)
+            0 -> (create(p1, completion) as ScanResultsCoroutine).invokeSuspend(Result.success(unit))
+            else -> (create(p1, completion) as ScanResultsCoroutine).invokeSuspend(Result.success(unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val unit = UnitValue.instance
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         val v = owner
         when (kind) {
             0 -> {
@@ -56,7 +56,7 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
-                    lines = result
+                    lines = result.getOrNull()
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Scanned items and the selection are cleared before the info lines are
@@ -76,7 +76,7 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
                 v.infoLines.submit(list)
                 val stringArray = v.stringArray
                 if (stringArray == null) {
-                    LateinitChecks.throwUninitialized("stringArray")
+                    Checks.throwUninitialized("stringArray")
                     throw NullPointerException()
                 }
                 val list1 = ArrayList<Any>(stringArray.size)
@@ -105,15 +105,15 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
                         s1 = s2
                     } catch (e: Exception) {
                     }
-                    list1.add(InfoRow(s, s1))
+                    list1.add(InfoItem(s, s1))
                     i = i1
                 }
-                val c = v.uiState
+                val c = v.state
                 // The compare-and-set retries whenever the state changed in between, so concurrent
                 // updates to the other fields are not overwritten.
                 while (true) {
-                    val old = c.getValue()
-                    if (c.compareAndSet(old, ScanUiState.copy(old as ScanUiState, false, list1, null, 4))) break
+                    val old = c.value
+                    if (c.compareAndSet(old, InfoUiState.copy(old as InfoUiState, false, list1, null, 4))) break
                 }
                 return unit
             }
@@ -138,10 +138,10 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
                             }
                         } else {
                             ResultChecks.throwOnFailure(result)
-                            flow = result
+                            flow = result.getOrNull()
                         }
                         this.label = 2
-                        if ((flow as FlowSource).collect(CollectorGroup(9, v), this) === suspended) {
+                        if ((flow as kotlinx.coroutines.flow.Flow<Any?>).collect(EventCollector(9, v), this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -154,7 +154,7 @@ class ScanResultsCoroutine : SuspendLambdaBase, BinaryFunction {
                         // Any other failure is shown as a ScanError, using the exception message
                         // or a fixed fallback.
                         val text = message ?: "Failed to start scanning"
-                        v.showError(ScanError(text))
+                        v.showError(ErrorEffect(text))
                     } catch (th: Throwable) {
                         // scanJob is cleared on every completing path, even when showError throws.
                         // It is not cleared while suspended.
