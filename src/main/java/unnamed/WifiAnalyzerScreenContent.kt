@@ -2,11 +2,9 @@ package unnamed
 
 import android.Manifest
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.wifi.WifiManager
 import android.os.Build
-import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -71,14 +69,19 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
     val wifi = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
     val sixGhz = Build.VERSION.SDK_INT >= 30 && wifi?.is6GHzBandSupported == true
     vm.dispatch(ScreenOpenedEvent(hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION), hasNearbyWifiPermission(context), sixGhz))
-    vm.effects.collect { effect ->
-      when (effect) {
-        PermissionRequestEffect -> launcher.launch(wifiPermissions())
-        PermissionRationaleEffect -> showRationale = true
-        WifiSettingsEffect -> context.startActivity(Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        LocationSettingsEffect -> openLocationSettings(context)
+    // The view model's effects (ContinuationTaskRunner 2 into EffectCollector 4): ask for the permissions, explain
+    // them, open the Wi-Fi or location settings.
+    val request = object : j22 {
+      @Suppress("UNCHECKED_CAST")
+      override fun invoke(permissions: Any?): Any? = launcher.launch(permissions as Array<String>)
+    }
+    val rationale = object : j22 {
+      override fun invoke(permissions: Any?): Any? {
+        showRationale = true
+        return kotlin.Unit
       }
     }
+    ContinuationTaskRunner(vm, request, wifiPermissions(), wifiPermissions(), rationale, context, ExclusiveRequestQueue(), context.resources).invoke(this)
   }
   DisposableEffect(lifecycleOwner, vm) {
     val observer = LifecycleEventObserver { _, event ->

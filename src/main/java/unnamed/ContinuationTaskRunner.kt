@@ -27,13 +27,13 @@ class ContinuationTaskRunner private constructor(
     private var sessionPublisher: xb5? = null
     private var sessionDetails: tb5? = null
 
-    private var viewModel: EffectViewModel? = null
+    private var viewModel: WifiAnalyzerViewModel? = null
     private var primaryCallback: j22? = null
     private var primaryTexts: Array<String>? = null
     private var secondaryTexts: Array<String>? = null
     private var secondaryCallback: j22? = null
     private var context: Context? = null
-    private var host: xh5? = null
+    private var host: ExclusiveRequestQueue? = null
     private var resources: Resources? = null
 
     /**
@@ -49,13 +49,13 @@ class ContinuationTaskRunner private constructor(
      * Sets flags to 2, which lands in invoke's else branch and runs runCollectEffects.
      */
     constructor(
-        viewModel: EffectViewModel,
+        viewModel: WifiAnalyzerViewModel,
         primaryCallback: j22,
         primaryTexts: Array<String>,
         secondaryTexts: Array<String>,
         secondaryCallback: j22,
         context: Context,
-        host: xh5,
+        host: ExclusiveRequestQueue,
         resources: Resources,
     ) : this(2) {
         this.viewModel = viewModel
@@ -190,7 +190,7 @@ class ContinuationTaskRunner private constructor(
     private suspend fun runCollectEffects(): Any? {
         // collect suspends until the flow ends or the coroutine is cancelled, so Unit is returned
         // only after that.
-        val effects = (viewModel as EffectViewModel).effects
+        val effects = (viewModel as WifiAnalyzerViewModel).effects
         effects.collect(
             EffectCollector(
                 primaryCallback as j22,
@@ -198,7 +198,7 @@ class ContinuationTaskRunner private constructor(
                 secondaryTexts as Array<String>,
                 secondaryCallback as j22,
                 context as Context,
-                host as xh5,
+                host as ExclusiveRequestQueue,
                 resources as Resources,
             )
         )
