@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt's Button and OutlinedButton under the invented name ButtonImpl, handing on to the real ones.
+// Stand-in for androidx.compose.material3.ButtonKt's Button and OutlinedButton (and IconButtonKt's IconButton) under the invented name ButtonImpl, handing on to the real ones.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -43,5 +43,12 @@ public final class ButtonImpl {
         ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : UiModifier.unwrap(modifier), enabled, (Shape) shape,
                 (ButtonColors) colors, (ButtonElevation) elevation, (BorderStroke) border, null, null,
                 (Function3) body(content), composer.real, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); colors, interactionSource and shape stay at their defaults. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposeContentBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? UiModifier.EMPTY : UiModifier.unwrap(modifier),
+                (defaults & 4) != 0 || enabled, body(content), composer.real, 0);
     }
 }

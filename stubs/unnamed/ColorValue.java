@@ -3,8 +3,11 @@ package unnamed;
 
 public final class ColorValue {
     public final long value;
+    /** The same as value. */
+    public final long color;
 
     public ColorValue(long value) {
         this.value = value;
+        this.color = value;
     }
 }

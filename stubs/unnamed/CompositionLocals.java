@@ -25,6 +25,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
     /** LocalCursorBlinkEnabled: what the text-field cursor keys its blink state on. */
     public static final ProvidableCompositionLocal<Boolean> enabled = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+    public static final ProvidableCompositionLocal<androidx.compose.ui.platform.WindowInfo> windowInfo = CompositionLocalsKt.getLocalWindowInfo();
 
     // ---- alignments
     public static final Alignment topStart = Alignment.Companion.getTopStart();

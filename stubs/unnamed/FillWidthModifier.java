@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class FillWidthModifier implements Modifier {
+public class FillWidthModifier implements Modifier {
     public final Modifier real;
 
     /** Modifier.weight(weight, fill) inside a Row. */

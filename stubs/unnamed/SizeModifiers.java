@@ -6,6 +6,7 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize(). */
     public static final UiModifier FILL_MAX_SIZE = BackgroundModifier.fillMaxSize;
     public static final UiModifier FILL_MODIFIER = FILL_MAX_SIZE;
+    public static final UiModifier fullSize = FILL_MAX_SIZE;
 
     private SizeModifiers() {
     }

@@ -11,4 +11,9 @@ public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ColorScheme> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("No ColorScheme provided");
     });
+
+    /** Plain: the restart of an unidentified theme (colours, typography, a third value, content) that nothing reaches. */
+    public static void provide(Object colors, TypographyHolder typography, InteractionSource third, ComposableLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("The theme's restart is not in this build");
+    }
 }

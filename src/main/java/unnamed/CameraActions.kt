@@ -16,4 +16,7 @@ data class CameraSelection(val cameras: List<String>, val cameraInfos: List<Came
 
     /** The first camera's id, shown when none is selected. */
     val fallbackId: String? get() = cameras.firstOrNull()
+
+    /** Whether the camera chips show: only when there is a choice (more than one camera). */
+    val visible: Boolean get() = cameras.size > 1
 }

@@ -36,6 +36,16 @@ public final class ChartRenderer {
         HistoryChartsKt.HistoryLineChart(entries, colorRes, fillRes, maxY, modifier, composer, 0);
     }
 
+    /** The same as recentEntries (the CPU chart's name for it, ComposeContentLambda 2). */
+    public static ArrayList buildSeries(long now, List entries) {
+        return recentEntries(now, entries);
+    }
+
+    /** lineChart as the CPU chart (ComposeContentLambda 2) calls it, with the stand-in composer. */
+    public static void drawChart(List entries, int colorRes, int fillRes, double maxY, Object modifier, Composer composer, int changed) {
+        lineChart(entries, colorRes, fillRes, maxY, modifier, composer.real, 0);
+    }
+
     /** Two lines (the first and second line colours), from 0 to maxY. */
     public static void dualLineChart(List primary, List secondary, double maxY, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {

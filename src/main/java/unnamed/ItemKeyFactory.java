@@ -6,9 +6,11 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * The DisposableEffect bodies of a screen; kind picks the body. Kind 29 (the android-version
- * screen): while the screen's lifecycle is started its view model refreshes (StartEvent2 on start,
- * StopEvent on stop); the observer goes when the effect is disposed.
+ * One-argument bodies of the screens; kind picks the body. Kind 29 (a DisposableEffect of the
+ * android-version screen): while the screen's lifecycle is started its view model refreshes
+ * (StartEvent2 on start, StopEvent on stop); the observer goes when the effect is disposed. Kind 25
+ * (the home list's item click, ComposeContentLambda 4): a tile's click is logged by the home holder
+ * (GridSelected), then the item goes to onOpen.
  */
 public final class ItemKeyFactory implements Function1 {
     public final int kind;
@@ -21,9 +23,22 @@ public final class ItemKeyFactory implements Function1 {
         this.second = viewModel;
     }
 
-    /** (DisposableEffectScope) -> DisposableEffectResult. */
+    public ItemKeyFactory(int kind, ItemsHolder itemsHolder, Function1 onOpen) {
+        this.kind = kind;
+        this.first = itemsHolder;
+        this.second = onOpen;
+    }
+
+    /** Kind 29: (DisposableEffectScope) -> DisposableEffectResult; kind 25: (item) -> Unit. */
     @Override
     public Object invoke(Object scope) {
+        if (kind == 25) {
+            if (scope instanceof Grid) {
+                ((ItemsHolder) first).dispatch(new GridSelected(((Grid) scope).gridId));
+            }
+            ((Function1) second).invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }
         final LifecycleOwner owner = (LifecycleOwner) this.first;
         final UptimeSourceBase viewModel = (UptimeSourceBase) this.second;
         final LifecycleEventObserver observer = (source, event) -> {

@@ -11,4 +11,9 @@ public abstract class Preconditions {
     public static final void failState(String str) {
         throw new IllegalStateException(str);
     }
+
+    /** Kotlin's require(false) { message }. */
+    public static final void fail(String str) {
+        failArgument(str);
+    }
 }

@@ -9,7 +9,7 @@ import java.time.Instant;
  * <p>
  * Callers read the same values under two names each: {@link #scanId} is {@link #id}, {@link #text}
  * is {@link #rawValue}, {@link #contentType} is {@link #kind}. kind is the parser's PresenceKind
- * constant, held as an enum until that class is in the build.
+ * constant, held as an enum; {@link #type} is the same constant as a PresenceKind.
  */
 public final class QrScanResult {
     public final String id;
@@ -24,6 +24,8 @@ public final class QrScanResult {
     public final String text;
     /** The same as kind. */
     public final Enum<?> contentType;
+    /** The same as kind, as a PresenceKind. */
+    public final PresenceKind type;
 
     public QrScanResult(String id, String rawValue, Enum<?> kind, Instant scannedAt, String format) {
         id.getClass();
@@ -39,6 +41,7 @@ public final class QrScanResult {
         this.scanId = id;
         this.text = rawValue;
         this.contentType = kind;
+        this.type = (PresenceKind) kind;
     }
 
     @Override

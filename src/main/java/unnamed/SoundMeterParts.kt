@@ -3,6 +3,8 @@ package unnamed
 import android.Manifest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import android.content.pm.PackageManager
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
@@ -29,11 +31,17 @@ import androidx.lifecycle.LifecycleOwner
 /** How many readings the sound meter's history keeps. */
 const val SOUND_METER_HISTORY = 100
 
-/** A context check; kind 12: whether the app holds the record-audio permission; kind 3: the camera permission. */
+/**
+ * A context action; kind 12: whether the app holds the record-audio permission; kind 3: the camera
+ * permission; kinds 6 and 7 (the BLE and Bluetooth screens' second button, ComposeContentLambda 6 and 7):
+ * opens the system's Bluetooth settings.
+ */
 class ContextLambda(private val context: Context, private val kind: Int) : ActionCallback {
-    override fun invoke(): Any =
-        if (kind == 3) hasCameraPermission(context)
-        else ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+    override fun invoke(): Any = when (kind) {
+        3 -> hasCameraPermission(context)
+        6, 7 -> context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        else -> ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+    }
 }
 
 /** A saveable state's initial value; kind 24: a flag that starts false (the sound meter's unavailable dialog). */
