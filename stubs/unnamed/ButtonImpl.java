@@ -49,6 +49,6 @@ public final class ButtonImpl {
     public static void button(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Composer composer, int changed, int defaults) {
         ComposeContentBridge.iconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? UiModifier.EMPTY : UiModifier.unwrap(modifier),
-                (defaults & 4) != 0 || enabled, body(content), composer.real, 0);
+                (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) body(content), composer.real, 0);
     }
 }

@@ -15,40 +15,33 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 
+/** Lambdas come typed as kotlin FunctionN (a Java cast), not cast here: the composable lambda stand-in is several arities at once. */
 object ComposeContentBridge {
     /** AndroidView(factory, modifier, update): factory (Context) -> View, update (View) -> Unit or null. */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun androidView(factory: Any, modifier: Modifier, update: Any?) {
-        if (update == null) AndroidView(factory as (Context) -> View, modifier)
-        else AndroidView(factory as (Context) -> View, modifier, update as (View) -> kotlin.Unit)
+    fun androidView(factory: (Context) -> View, modifier: Modifier, update: ((View) -> kotlin.Unit)?) {
+        if (update == null) AndroidView(factory, modifier) else AndroidView(factory, modifier, update)
     }
 
     /** AnimatedVisibility(visible) { content(this, composer, 0) }: content an (AnimatedVisibilityScope, Composer, Int) lambda. */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun animatedVisibility(visible: Boolean, modifier: Modifier, content: Any) {
-        val body = content as (AnimatedVisibilityScope, Composer, Int) -> Any?
-        AnimatedVisibility(visible, modifier) { body(this, currentComposer, 0) }
+    fun animatedVisibility(visible: Boolean, modifier: Modifier, content: (AnimatedVisibilityScope, Composer, Int) -> Any?) {
+        AnimatedVisibility(visible, modifier) { content(this, currentComposer, 0) }
     }
 
     /** HorizontalPager(state, modifier) { page -> content(this, page, composer, 0) }: content a (PagerScope, Int, Composer, Int) lambda. */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun pager(state: PagerState, modifier: Modifier, content: Any) {
-        val body = content as (PagerScope, Int, Composer, Int) -> Any?
-        HorizontalPager(state, modifier) { page -> body(this, page, currentComposer, 0) }
+    fun pager(state: PagerState, modifier: Modifier, content: (PagerScope, Int, Composer, Int) -> Any?) {
+        HorizontalPager(state, modifier) { page -> content(this, page, currentComposer, 0) }
     }
 
     /** IconButton(onClick, modifier, enabled) { content(composer, 0) }. */
     @JvmStatic
     @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun iconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: Any) {
-        val body = content as (Composer, Int) -> Any?
-        IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) { body(currentComposer, 0) }
+    fun iconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: (Composer, Int) -> Any?) {
+        IconButton(onClick = { onClick() }, modifier = modifier, enabled = enabled) { content(currentComposer, 0) }
     }
 }

@@ -8,7 +8,7 @@ public final class Visibility {
     /** AnimatedVisibility(visible, modifier) { content }: content an (AnimatedVisibilityScope, Composer, Int) lambda. */
     public static void animatedVisibility(boolean visible, Object modifier, long enterDuration, long exitDuration, Object enter, Object exit,
             Object content, Composer composer, int changed) {
-        ComposeContentBridge.animatedVisibility(visible, modifier == null ? UiModifier.EMPTY : UiModifier.unwrap(modifier), content, composer.real, 0);
+        ComposeContentBridge.animatedVisibility(visible, modifier == null ? UiModifier.EMPTY : UiModifier.unwrap(modifier), (kotlin.jvm.functions.Function3) content, composer.real, 0);
     }
 
     /** The ColumnScope form: the same, inside a Column. */

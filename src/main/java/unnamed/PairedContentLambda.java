@@ -4,8 +4,9 @@ package unnamed;
  * Content over two captured values; kind picks the body. Kind 27 (ComposeContentLambda 3, item content:
  * item, composer, changed): the pinned editor's row of one pinned id (PinnedItemRow). Kind 17 (a
  * LazyLayout's measure policy, (measure scope, constraints)) belongs to a library case that nothing reaches.
+ * Its arity is its kind's (a composable lambda over it checks it): 2 for kind 17, else 3.
  */
-public final class PairedContentLambda implements ComposeLambda3, BinaryFunction {
+public final class PairedContentLambda implements ComposeLambda3, BinaryFunction, kotlin.jvm.internal.FunctionBase<Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -14,6 +15,11 @@ public final class PairedContentLambda implements ComposeLambda3, BinaryFunction
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public int getArity() {
+        return kind == 17 ? 2 : 3;
     }
 
     @Override
