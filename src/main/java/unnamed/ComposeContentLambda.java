@@ -98,8 +98,9 @@ public final class ComposeContentLambda implements ComposeLambda3, BinaryFunctio
     }
 
     /**
-     * Same field assignment as the (Object, Object, Object, Object, int) constructor, but the Handler2
-     * argument sits in the fourth position and is still stored as the third slot.
+     * Crosswise to the (Object, Object, Object, Object, int) constructor: the third argument is stored
+     * as the fourth slot and the Handler2 (fourth) as the third, where the tile-button body reads its
+     * state. Any call whose fourth argument is typed Handler2 (or null) takes this constructor.
      */
     public ComposeContentLambda(Object owner, Object items, Object handler, Handler2 stateHolder, int caseIndex) {
         this.kind = caseIndex;
