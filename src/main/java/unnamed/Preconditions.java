@@ -19,4 +19,9 @@ public abstract class Preconditions {
         }
         return reference;
     }
+
+    /** Kotlin's require(false) { message }. */
+    public static final void fail(String str) {
+        failArgument(str);
+    }
 }
