@@ -5,6 +5,9 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public class cy0 extends WebView {
+    /** Its overlay controller (ModeSwitchingSuspendLambda 2 shows or hides the controller's view); none here. */
+    public mt0 o;
+
     public cy0(Context context) {
         super(context);
     }

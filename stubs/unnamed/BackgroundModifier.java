@@ -20,6 +20,7 @@ public final class BackgroundModifier {
     public static final UiModifier fill = fillMaxSize;
     public static final UiModifier modifier = fillMaxSize;
     public static final UiModifier shape = fillMaxSize;
+    public static final UiModifier FULL_SIZE = fillMaxSize;
 
     private BackgroundModifier() {
     }

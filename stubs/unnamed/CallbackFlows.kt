@@ -38,7 +38,7 @@ fun awaitClose2(producer: CallbackProducer, onClose: ActionCallback, continuatio
 }
 
 /** Lets a real continuation pass where the invented continuation type is expected. */
-private class ContinuationAdapter(private val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation2, Continuation {
+internal class ContinuationAdapter(private val delegate: kotlin.coroutines.Continuation<Any?>) : Continuation2, Continuation {
   override val context: CoroutineContext get() = delegate.context
 
   override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)

@@ -207,3 +207,46 @@ class SurfaceSetupTask(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = false
 }
+
+/** A camera pipe's device, by its id (CaseEmitter 5). */
+class PipeItem(@JvmField val id: String)
+
+/** CameraX's CameraIdentifier: one camera's id. */
+class CameraIdentifier(@JvmField val cameraId: String)
+
+object CameraIdentifierFactory {
+    @JvmStatic
+    fun create(cameraId: String, physicalId: Any?, compatibilityId: Any?): CameraIdentifier = CameraIdentifier(cameraId)
+}
+
+/** CameraX's log-level check under the name LogLevels: [LogGate]. */
+object LogLevels {
+    @JvmStatic
+    fun isEnabled(level: Int, tag: String): Boolean = LogGate.isLoggable(level, tag)
+}
+
+/** A use-case camera's state as ModeSwitchingSuspendLambda 1 reads it: the camera and its info's source. */
+class CameraUseCaseState(@JvmField val useCaseCamera: UseCaseCameraHandle, @JvmField val cameraInfoSource: CameraInfoSource)
+
+class UseCaseCameraHandle {
+    @Volatile
+    private var closed = false
+
+    fun isClosed(): Boolean = closed
+}
+
+class CameraInfoSource(private val cameraInfo: CameraInfoImpl) {
+    fun getCameraInfo(): CameraInfoImpl = cameraInfo
+}
+
+/** camera-camera2-pipe's CameraInfoAdapter with its Camera2 info. */
+class CameraInfoImpl(@JvmField val camera2Info: Camera2InfoState)
+
+/** The Camera2 info's active-resume mode, written under its lock. */
+class Camera2InfoState {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    var activeResumeMode = false
+}

@@ -72,4 +72,9 @@ public final class ModuleExt {
         composer.endReplaceGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The same end of a `when` under the name ScaffoldContent calls: ComposerHelpers.invalidBranch. */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
+        return ComposerHelpers.invalidBranch(key, composer, unused);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -40,5 +41,12 @@ object TabItems {
         ) {
             content.invoke(this, currentComposer, 0)
         }
+    }
+
+    /** TabRow(selectedTabIndex) { tabs } with TabRow's defaults (TabStrip's null and 0L slots). */
+    @JvmStatic
+    @Composable
+    fun row(selectedIndex: Int, tabs: (Any?, Any?) -> Any?) {
+        TabRow(selectedTabIndex = selectedIndex) { tabs.invoke(currentComposer, 0) }
     }
 }

@@ -2,30 +2,38 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transform
 
 /**
  * The QR scanner's settings store (the QR data module's singleton): the "save scans to history"
- * flag in a preferences DataStore file, on until set.
+ * flag in a preferences DataStore file, read by CaseEmitter 3 and written by ModeSwitchingSuspendLambda 0.
  */
 class BoolKeys(context: Context) : QrScanHistoryStore {
     private val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create(
         produceFile = { File(context.applicationContext.filesDir, "datastore/qr_scanner_settings.preferences_pb") },
     )
 
-    override val saveHistory: Flow<Boolean> = dataStore.data.map { it[SAVE_HISTORY] ?: true }
+    @Suppress("UNCHECKED_CAST")
+    override val saveHistory: Flow<Boolean> = dataStore.data.transform { CaseEmitter(this as FlowCollector<Any?>, 3).emit(it) }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun setSaveHistory(enabled: Boolean) {
-        dataStore.edit { it[SAVE_HISTORY] = enabled }
+        dataStore.edit(ModeSwitchingSuspendLambda(enabled, null) as suspend (MutablePreferences) -> kotlin.Unit)
     }
 
     companion object {
-        val SAVE_HISTORY: Preferences.Key<Boolean> = booleanPreferencesKey("save_history")
+        /** The flag's key: [key] as ModeSwitchingSuspendLambda writes it, [flag] as CaseEmitter reads it. */
+        @JvmField
+        val key: Preferences.Key<Boolean> = booleanPreferencesKey("save_history")
+
+        val flag: Preferences.Key<Boolean> get() = key
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import java.time.Instant
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -16,14 +16,11 @@ class QrHistoryViewModel(
 
     init {
         viewModelScope.launch {
-            dao.observeAll().collect { entities ->
-                // A stored kind that is no longer known reads as UNKNOWN.
-                val items = entities.map { entity ->
-                    val kind = runCatching { PresenceKind.valueOf(entity.contentType) }.getOrDefault(PresenceKind.UNKNOWN)
-                    PipePresence(entity.id, entity.rawValue, kind, Instant.ofEpochMilli(entity.scannedAtEpochMillis))
-                }
-                setState { copy(items = items) }
-            }
+            // CaseEmitter 6 maps the saved entities to rows.
+            dao.observeAll().collect(CaseEmitter(FlowCollector { items ->
+                @Suppress("UNCHECKED_CAST")
+                setState { copy(items = items as List<PipePresence>) }
+            }, 6))
         }
     }
 

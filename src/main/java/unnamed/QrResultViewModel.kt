@@ -12,7 +12,7 @@ class QrResultViewModel(
     private val historyRepository: HistoryRepository,
     private val wifiConnector: WifiConnector,
     private val analytics: AnalyticsLogger,
-) : StateViewModel<QrScanState, AbstractTypedHolder, ResultEffect>(QrScanState()) {
+) : StateViewModel<QrScanState, AbstractTypedHolder, QrAction>(QrScanState()) {
 
     override suspend fun handleAction(action: AbstractTypedHolder) {
         // FIRST copies, SECOND deletes from history, THIRD runs the kind-specific
@@ -27,7 +27,7 @@ class QrResultViewModel(
                     analytics.firebase?.logEvent("qr_result_copy") {
                         param("content_type", kind)
                     }
-                    sendEffect(ResultEffect.CopyText(result.text))
+                    sendEffect(CopyAction(result.text))
                 }
             }
             ChoiceOption.SECOND -> deleteHistoryItem()
@@ -46,15 +46,15 @@ class QrResultViewModel(
                             trimmed.startsWith("https://", ignoreCase = true)
                         if (!isHttpScheme) {
                             // Only http(s) links are opened directly.
-                            sendEffect(ResultEffect.ActionUnavailable)
+                            sendEffect(SimpleQrActions.appMissing)
                             return
                         }
                         val contentType = result.kind.name.lowercase()
                         analytics.logQrResultAction(contentType, "open_url")
                         // The URL opened is the same trimmed text that passed the scheme check.
-                        sendEffect(ResultEffect.OpenUrl(text.trim()))
+                        sendEffect(OpenUrlAction(text.trim()))
                     }
-                    else -> sendEffect(ResultEffect.ActionUnavailable)
+                    else -> sendEffect(SimpleQrActions.appMissing)
                 }
             }
             ChoiceOption.FOURTH -> {
@@ -64,7 +64,7 @@ class QrResultViewModel(
                     analytics.firebase?.logEvent("qr_result_share") {
                         param("content_type", kind)
                     }
-                    sendEffect(ResultEffect.ShareText(result.text))
+                    sendEffect(ShareAction(result.text))
                 }
             }
         }
@@ -74,7 +74,7 @@ class QrResultViewModel(
         val wifi = ResultParser.parseWifi(text)
         if (wifi == null) {
             sendEffect(
-                ResultEffect.ShowMessage(R.string.qr_scanner_wifi_connect_failed),
+                QrMessageAction(R.string.qr_scanner_wifi_connect_failed),
             )
             return
         }
@@ -94,7 +94,7 @@ class QrResultViewModel(
             ConnectResult.Connected -> {
                 analytics.logQrWifiConnect("connected")
                 sendEffect(
-                    ResultEffect.ShowMessage(
+                    QrMessageAction(
                         listOf(wifi.ssid),
                         R.string.qr_scanner_wifi_connect_success,
                     ),
@@ -103,7 +103,7 @@ class QrResultViewModel(
             // Here the user is sent to WiFi settings instead of getting a message.
             ConnectResult.WifiDisabled -> {
                 analytics.logQrWifiConnect("wifi_disabled")
-                sendEffect(ResultEffect.OpenWifiSettings)
+                sendEffect(SimpleQrActions.openWifi)
             }
             // Failed and Error share one message, and Error's details are not shown.
             ConnectResult.Failed,
@@ -111,13 +111,13 @@ class QrResultViewModel(
             -> {
                 analytics.logQrWifiConnect("failed")
                 sendEffect(
-                    ResultEffect.ShowMessage(R.string.qr_scanner_wifi_connect_failed),
+                    QrMessageAction(R.string.qr_scanner_wifi_connect_failed),
                 )
             }
             ConnectResult.Unsupported -> {
                 analytics.logQrWifiConnect("unsupported")
                 sendEffect(
-                    ResultEffect.ShowMessage(R.string.qr_scanner_wifi_unsupported),
+                    QrMessageAction(R.string.qr_scanner_wifi_unsupported),
                 )
             }
         }
@@ -130,7 +130,7 @@ class QrResultViewModel(
         analytics.log("qr_history_item_deleted")
         // Dismiss is sent only after delete returns, so if delete throws the screen stays open.
         historyRepository.delete(id)
-        sendEffect(ResultEffect.Dismiss)
+        sendEffect(SimpleQrActions.rescan)
     }
 
     private suspend fun resolveResult(scanId: String?, freshResult: QrScanResult?) {
@@ -138,7 +138,7 @@ class QrResultViewModel(
         // the screen is dismissed.
         val result = freshResult ?: scanId?.let { scanRepository.lookup(it) }
         if (result == null) {
-            sendEffect(ResultEffect.Dismiss)
+            sendEffect(SimpleQrActions.rescan)
             return
         }
         // isLoading is cleared only here, and stays unchanged on the dismiss path.

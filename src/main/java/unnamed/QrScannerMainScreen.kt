@@ -12,14 +12,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,14 +30,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.Date
-import java.util.Locale
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * qr_scanner/main: the scan and history tabs of [QrScannerViewModel] under a top bar with back and
- * settings. The history tab lists [QrHistoryViewModel]'s saved scans; opening one calls
- * [openHistoryItem] with its scan id. [openResult] takes a fresh scan of [QrScanViewModel] and whether it
- * was saved to history; the scan tab reads the camera's frames ([CameraFrameSource]) with [BarcodeReader].
+ * settings; ScaffoldContent draws the tab strip and the selected tab's pane ([QrScanPane] through
+ * ImageUtils, [QrHistoryPane] through SecondTabPane). Opening a saved scan calls [openHistoryItem] with
+ * its scan id; [openResult] takes a fresh scan of [QrScanViewModel] and whether it was saved to history.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -52,13 +50,7 @@ fun QrScannerMainScreen(
     scanViewModel: QrScanViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
-    val selected = (state as QrScannerMainState).selectedTab()
     LaunchedEffect(viewModel) { viewModel.dispatch(ScannerOpenIntent.INSTANCE) }
-    LaunchedEffect(scanViewModel) {
-        scanViewModel.effects.collect { effect ->
-            if (effect is QrScanned) openResult.invoke(effect.result, effect.savedToHistory)
-        }
-    }
     androidx.compose.material3.Scaffold(
         topBar = {
             TopAppBar(
@@ -68,48 +60,45 @@ fun QrScannerMainScreen(
             )
         },
     ) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            // The strip's selected index is the tab's ordinal, so the strip keeps the enum's order.
-            TabRow(selectedTabIndex = selected.ordinal) {
-                QrTab.entries.forEach { tab ->
-                    Tab(
-                        selected = tab == selected,
-                        onClick = { viewModel.dispatch(TabSelectedIntent(tab)) },
-                        text = { Text(tab.name.lowercase(Locale.ROOT).replaceFirstChar { it.titlecase(Locale.ROOT) }) },
-                    )
-                }
-            }
-            when (selected) {
-                QrTab.SCAN -> QrScanTab(scanViewModel)
-                QrTab.HISTORY -> QrHistoryTab(historyViewModel, openHistoryItem)
-            }
-        }
+        // The panes use neither of the two callbacks nor the state that the history pane's reset would clear.
+        ScaffoldContent(state as QrScannerMainState, scanViewModel, openResult, null, historyViewModel, openHistoryItem, viewModel, null, null)
+            .invoke(padding, Composer.wrap(currentComposer), 0)
     }
 }
 
-/** The scan tab: reads the camera's frames with the barcode reader and hands [viewModel] each code other than the last one read. */
+/**
+ * The scan pane: reads the camera's frames with the barcode reader and hands each code other than the
+ * last one read to [viewModel] (EventCollector 16); a code read and parsed opens its result through [openResult].
+ */
 @Composable
-private fun QrScanTab(viewModel: QrScanViewModel) {
+fun QrScanPane(modifier: Modifier, viewModel: QrScanViewModel, openResult: Function2) {
     LaunchedEffect(viewModel) {
+        viewModel.effects.collect { effect ->
+            if (effect is QrScanned) openResult.invoke(effect.result, effect.savedToHistory)
+        }
+    }
+    LaunchedEffect(viewModel) {
+        val reader = EventCollector(16, viewModel)
         while (true) {
             val code = withContext(Dispatchers.Default) { CameraFrameSource.nextFrame()?.let { BarcodeReader.process(it) } }
-            if (code != null && code.rawValue != viewModel.uiState.value.lastContent) viewModel.onScanned(code.rawValue, code.format)
+            if (code != null && code.rawValue != viewModel.uiState.value.lastContent) reader.emit(QrScanSuccess(code.rawValue, code.format))
             delay(500)
         }
     }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    Box(modifier, contentAlignment = Alignment.Center) {
         Text(stringResource(R.string.title_activity_camera), style = MaterialTheme.typography.titleMedium)
     }
 }
 
+/** The history pane: [viewModel]'s saved scans, newest first; a row opens through [openHistoryItem] or is deleted. */
 @Composable
-private fun QrHistoryTab(viewModel: QrHistoryViewModel, openHistoryItem: ValueHandler) {
+fun QrHistoryPane(modifier: Modifier, viewModel: QrHistoryViewModel, openHistoryItem: Function1) {
     val state by viewModel.uiState.collectAsState()
     LaunchedEffect(viewModel) {
         viewModel.effects.collect { effect -> openHistoryItem.invoke(effect.scanId) }
     }
     val timeFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
-    LazyColumn(Modifier.fillMaxSize()) {
+    LazyColumn(modifier) {
         items(state.items, key = { it.id }) { item ->
             Row(
                 Modifier

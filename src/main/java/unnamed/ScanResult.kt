@@ -1,12 +1,5 @@
 package unnamed
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.os.Build
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -32,7 +25,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * qr_scanner/result/{scanId}: the scan just made ([freshResult]) or the saved scan [scanId], with its
  * kind, its parsed title and detail, and the four options of [QrResultViewModel] (copy, delete from
- * history, open/connect, share); the view model's effects are carried out here.
+ * history, open/connect, share); the view model's actions are carried out by QrResultCollector 6.
  */
 @Composable
 fun ScanResultContent(scanId: String?, freshResult: QrScanResult?, onBack: ActionCallback, viewModel: QrResultViewModel = koinViewModel()) {
@@ -42,7 +35,8 @@ fun ScanResultContent(scanId: String?, freshResult: QrScanResult?, onBack: Actio
     viewModel.dispatch(LoadEvent(scanId, freshResult))
   }
   LaunchedEffect(viewModel) {
-    viewModel.effects.collect { effect -> showResultEffect(context, effect, onBack) }
+    // QrResultCollector 6 carries out each action; its rescan goes back to the scanner.
+    viewModel.effects.collect(QrResultCollector(context, context.resources, NoArgFunction { onBack.invoke() }, 6))
   }
   Scaffold(R.string.title_activity_qr_scanner, { onBack.invoke() }) {
     val result = state.result
@@ -86,38 +80,4 @@ internal fun kindLabel(kind: PresenceKind): Int = when (kind) {
   PresenceKind.PHONE -> R.string.qr_scanner_type_phone
   PresenceKind.TEXT -> R.string.qr_scanner_type_text
   PresenceKind.UNKNOWN -> R.string.qr_scanner_type_unknown
-}
-
-/** Carries out one effect of the result screen, as the scanner's action handler does. */
-internal fun showResultEffect(context: Context, effect: ResultEffect, onBack: ActionCallback) {
-  when (effect) {
-    is ResultEffect.CopyText -> {
-      (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .setPrimaryClip(ClipData.newPlainText("qr_scan", effect.text))
-      Toast.makeText(context, R.string.qr_scanner_copied, Toast.LENGTH_SHORT).show()
-    }
-    is ResultEffect.ShareText -> {
-      val intent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, effect.text).setType("text/plain")
-      context.startActivity(Intent.createChooser(intent, context.getString(R.string.ui_share)))
-    }
-    is ResultEffect.OpenUrl -> {
-      // Resolving first avoids starting an activity when nothing handles the URL.
-      val intent = Intent(Intent.ACTION_VIEW, Uri.parse(effect.url))
-      if (intent.resolveActivity(context.packageManager) != null) context.startActivity(intent)
-      else Toast.makeText(context, R.string.app_not_found, Toast.LENGTH_LONG).show()
-    }
-    ResultEffect.ActionUnavailable -> Toast.makeText(context, R.string.app_not_found, Toast.LENGTH_LONG).show()
-    is ResultEffect.ShowMessage -> {
-      val message = if (effect.args.isEmpty()) context.getString(effect.messageRes)
-      else context.getString(effect.messageRes, *effect.args.toTypedArray())
-      Toast.makeText(context, message, Toast.LENGTH_LONG).show()
-    }
-    ResultEffect.OpenWifiSettings -> {
-      // From API 29 the Wi-Fi panel is shown in place of the full settings screen.
-      val intent = if (Build.VERSION.SDK_INT >= 29) Intent("android.settings.panel.action.WIFI") else Intent("android.settings.WIFI_SETTINGS")
-      runCatching { context.startActivity(intent) }
-        .onFailure { Toast.makeText(context, R.string.qr_scanner_wifi_disabled, Toast.LENGTH_LONG).show() }
-    }
-    ResultEffect.Dismiss -> onBack.invoke()
-  }
 }

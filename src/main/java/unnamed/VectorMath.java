@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three-component vector helpers of the compass heading (SensorReadingListener); a singleton of
+ * Three-component vector helpers of the compass heading (SensorReadingListener) and of CaseEmitter 0's planes; a singleton of
  * the sensor module.
  */
 public final class VectorMath {
@@ -31,5 +31,20 @@ public final class VectorMath {
         result.add(az * bx - ax * bz);
         result.add(ax * by - ay * bx);
         return result;
+    }
+
+    /** Whether every component is finite. */
+    public static boolean isFinite(Vector3D v) {
+        return Float.isFinite(v.getX()) && Float.isFinite(v.getY()) && Float.isFinite(v.getZ());
+    }
+
+    /** The vector's length. */
+    public static float length(Vector3D v) {
+        return (float) Math.sqrt(v.getX() * v.getX() + v.getY() * v.getY() + v.getZ() * v.getZ());
+    }
+
+    /** The plane whose normal is v, of the given length (greater than 0). */
+    public static Plane toPlane(Vector3D v, float length) {
+        return new Plane(v.getX() / length, v.getY() / length, v.getZ() / length);
     }
 }

@@ -49,16 +49,16 @@ public class QrResultViewModelTest {
 
     viewModel.dispatch(ChoiceOption.FIRST);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(new ResultEffect.CopyText(saved.rawValue), nextEffect(viewModel));
+    assertEquals(new CopyAction(saved.rawValue), nextEffect(viewModel));
 
     // A WPA network without a password can't be joined: the failure message, without the connector.
     viewModel.dispatch(ChoiceOption.THIRD);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(new ResultEffect.ShowMessage(hibernate.v2.testyourandroid.R.string.qr_scanner_wifi_connect_failed), nextEffect(viewModel));
+    assertEquals(new QrMessageAction(hibernate.v2.testyourandroid.R.string.qr_scanner_wifi_connect_failed), nextEffect(viewModel));
 
     viewModel.dispatch(ChoiceOption.SECOND);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(ResultEffect.Dismiss.INSTANCE, nextEffect(viewModel));
+    assertEquals(SimpleQrActions.rescan, nextEffect(viewModel));
     assertEquals(List.of("id-1"), deleted);
   }
 
@@ -68,6 +68,6 @@ public class QrResultViewModelTest {
     QrResultViewModel viewModel = new QrResultViewModel(history, history, history, new AnalyticsLogger());
     viewModel.dispatch(new LoadEvent("other", null));
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(ResultEffect.Dismiss.INSTANCE, nextEffect(viewModel));
+    assertEquals(SimpleQrActions.rescan, nextEffect(viewModel));
   }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+
 /**
  * Scaffold body that draws a tab strip and then the pane for the selected tab inside one padded,
  * full-size column. Field names do not match the constructor argument order, so trust the types.
  */
 public final class ScaffoldContent implements ComposeLambda3 {
     public final QrScannerMainState state;
-    public final ContentSpec content;
+    public final QrScanViewModel content;
     public final Function2 bottomBar;
     public final ActionCallback snackbarHost;
-    public final ScreenNavigator navController;
+    public final QrHistoryViewModel navController;
     public final Function1 onBack;
     public final QrScannerViewModel onAction;
     public final ActionCallback topBar;
     public final Handler2 viewModel;
 
-    public ScaffoldContent(QrScannerMainState qrScannerMainState, ContentSpec contentSpec, Function2 function2, ActionCallback actionCallback, ScreenNavigator screenNavigator, Function1 function1, QrScannerViewModel qrScannerViewModel, ActionCallback actionCallback2, Handler2 handler2) {
+    public ScaffoldContent(QrScannerMainState qrScannerMainState, QrScanViewModel contentSpec, Function2 function2, ActionCallback actionCallback, QrHistoryViewModel screenNavigator, Function1 function1, QrScannerViewModel qrScannerViewModel, ActionCallback actionCallback2, Handler2 handler2) {
         this.state = qrScannerMainState;
         this.content = contentSpec;
         this.bottomBar = function2;
@@ -29,7 +32,7 @@ public final class ScaffoldContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         padding.getClass();
@@ -51,7 +54,7 @@ public final class ScaffoldContent implements ComposeLambda3 {
         // The key hash, locals and modifier must be captured before the node starts so they
         // describe this column's position.
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalValues localValues = composer.currentLocals();
+        CompositionLocalMap localValues = composer.currentLocals();
         ComposeModifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
         ComposeFlags.INSTANCE.getClass();
         composer.startReusableNode();

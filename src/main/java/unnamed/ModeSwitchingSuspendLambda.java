@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * One class holds three suspend lambdas, selected by mode; the constructor chosen fixes the mode.
  */
@@ -81,7 +84,7 @@ public final class ModeSwitchingSuspendLambda extends CoroutineBase implements B
                 return unit;
             case 0:
                 ((ModeSwitchingSuspendLambda) create(
-                    (Preferences) obj,
+                    (MutablePreferences) obj,
                     (Continuation2) obj1
                 )).invokeSuspend(unit);
 
@@ -131,10 +134,10 @@ public final class ModeSwitchingSuspendLambda extends CoroutineBase implements B
 
                 return Unit.INSTANCE;
             case 0:
-                Preferences mutablepreferences = (Preferences) receiver;
+                MutablePreferences mutablepreferences = (MutablePreferences) receiver;
                 ResultKt.throwOnFailure(obj);
 
-                PreferenceKey key = BoolKeys.key;
+                Preferences.Key key = BoolKeys.key;
 
                 // Stores the flag under a fixed boolean key in the preferences passed in.
                 mutablepreferences.set(key, enabled);

@@ -8,10 +8,11 @@ import android.content.res.Resources
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
-import androidx.compose.foundation.gestures.AnchoredDragFinishedSignal
 import hibernate.v2.testyourandroid.R
 import java.util.Arrays
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import np.NPFog
 
 /**
@@ -29,7 +30,7 @@ class QrResultCollector(
     constructor(downstream: FlowSink, context: TaskContext) : this(
         context,
         ThreadContexts.count(context),
-        SuspendBlock(downstream, null, 27),
+        EmitBlock(downstream, null, 27),
         8,
     )
 
@@ -38,7 +39,7 @@ class QrResultCollector(
      * point; a label outside the branch's known states fails with an illegal state error and
      * returns null.
      */
-    override fun emit(item: Any?, continuation: TaskContinuation): Any? {
+    override fun emit(item: Any?, continuation: Continuation2): Any? {
         var current = item
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
@@ -47,7 +48,7 @@ class QrResultCollector(
         val first = this.first
         when (kind) {
             0 -> {
-                val holder = first as Holder
+                val holder = first as ResultHolder2
                 // A set sign bit marks a continuation being resumed.
                 val frame: CollectLatestContinuation =
                     if (continuation is CollectLatestContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -64,7 +65,7 @@ class QrResultCollector(
                 // is picked up again.
                 if (label != 0) {
                     if (label != 1) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     current = frame.pendingValue
@@ -87,22 +88,22 @@ class QrResultCollector(
                         }
                     }
                 }
-                val scope = second as TaskScope
+                val scope = second as CoroutineScope
                 val block = ScopedBlock(third as TwoArgFunction, current, scope, null, 1)
                 // Launching undispatched starts the block in the caller's thread until its first
                 // suspension; the new job replaces the old one in holder.
-                holder.value = Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1)
+                holder.value = CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1)
                 return unit
             }
             1 -> {
                 // The setter receives false whenever the item is false, without calling the
                 // captured function.
                 val enabled = item as Boolean
-                val selection = second as SelectionState
-                (first as MutableValue).setValue(
+                val selection = second as SelectionPair
+                (first as Handler2).setValue(
                     if (enabled) {
-                        ((third as StateBox).getValue() as TwoArgFunction)
-                            .invoke(selection.primary.current(), selection.secondary.getValue()) as Boolean
+                        ((third as StateBox).value as TwoArgFunction)
+                            .invoke(selection.primary.current(), selection.secondary.value) as Boolean
                     } else {
                         false
                     }
@@ -132,7 +133,7 @@ class QrResultCollector(
                     }
                     if (label != 2) {
                         if (label != 3) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         ResultChecks.throwOnFailure(result)
@@ -184,7 +185,7 @@ class QrResultCollector(
                 val label = frame.label
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -226,7 +227,7 @@ class QrResultCollector(
                             ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // The downstream sink is kept in the frame across the load suspension and
@@ -255,7 +256,7 @@ class QrResultCollector(
                 return unit
             }
             5 -> {
-                val event = item as UiEvent
+                val event = item as PermissionEvent
                 if (event is RequestEvent) {
                     @Suppress("UNCHECKED_CAST")
                     (first as OneArgFunction).invoke(second as Array<String>)
@@ -298,7 +299,7 @@ class QrResultCollector(
                     (third as NoArgFunction).invoke()
                 } else if (Equality.same(action, SimpleQrActions.appMissing)) {
                     Toast.makeText(context, R.string.app_not_found, 1).show()
-                } else if (action is MessageAction) {
+                } else if (action is QrMessageAction) {
                     val resId = action.resId
                     val args = action.args
                     val string: String
@@ -350,7 +351,7 @@ class QrResultCollector(
             else -> {
                 // Anything other than kinds 0 to 7 runs the wrapped block inside the stored
                 // context; the thread-context count is passed along for that switch.
-                val outcome = UndispatchedCall.run(first as TaskContext, item, second, third as SuspendBlock, continuation)
+                val outcome = UndispatchedCall.run(first as TaskContext, item, second, third as EmitBlock, continuation)
                 return if (outcome === suspended) outcome else unit
             }
         }

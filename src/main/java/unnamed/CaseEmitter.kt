@@ -1,18 +1,20 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
 import java.time.Instant
 import kotlin.math.abs
 import kotlin.math.sqrt
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps each upstream value in the way selected by [caseId] and passes the result on to [next]. */
 class CaseEmitter(
-  @JvmField val next: FlowCollector2,
+  @JvmField val next: FlowCollector<Any?>,
   @JvmField val caseId: Int
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
   /** Same as the primary constructor; the extra argument is ignored. */
-  constructor(next: FlowCollector2, ignored: Any?, caseId: Int) : this(next, caseId)
+  constructor(next: FlowCollector<Any?>, ignored: Any?, caseId: Int) : this(next, caseId)
 
   /**
    * The branch is fixed per instance by caseId; the upstream value must already be the type that
@@ -122,14 +124,14 @@ class CaseEmitter(
         val groupBySsid: Boolean = prefs[WifiFilterPreferences.groupBySsidKey] ?: false
         val analyzerPrefs: WifiAnalyzerPreferences =
           WifiAnalyzerPreferences(
-            band = band,
-            viewMode = viewMode,
-            sort = sort,
-            bandFilter = bandFilter,
-            securityFilter = securityFilter,
-            connectedOnly = connectedOnly,
-            hiddenOnly = hiddenOnly,
-            groupBySsid = groupBySsid
+            band,
+            viewMode,
+            sort,
+            bandFilter,
+            securityFilter,
+            connectedOnly,
+            hiddenOnly,
+            groupBySsid
           )
         next.emit(analyzerPrefs)
         return@emit

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's overlay controller of an ad web view under its obfuscated name (plain: it has no view and shows nothing).
+package ads_mobile_sdk;
+
+import android.view.View;
+
+public class mt0 {
+    /** The overlay's view. */
+    public View r;
+    /** Whether the view is hidden. */
+    public boolean s;
+
+    public boolean f() {
+        return false;
+    }
+
+    public boolean h() {
+        return false;
+    }
+}
