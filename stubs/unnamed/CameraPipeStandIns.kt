@@ -228,11 +228,9 @@ object LogLevels {
 /** A use-case camera's state as ModeSwitchingSuspendLambda 1 reads it: the camera and its info's source. */
 class CameraUseCaseState(@JvmField val useCaseCamera: UseCaseCameraHandle, @JvmField val cameraInfoSource: CameraInfoSource)
 
+/** The use-case camera: none is opened here, so it reads as closed. */
 class UseCaseCameraHandle {
-    @Volatile
-    private var closed = false
-
-    fun isClosed(): Boolean = closed
+    fun isClosed(): Boolean = true
 }
 
 class CameraInfoSource(private val cameraInfo: CameraInfoImpl) {

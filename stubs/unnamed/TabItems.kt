@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Tab (and TabRow's horizontal text padding) under an invented name.
+// Stand-in for androidx.compose.material3.Tab and TabRow (with its horizontal text padding) under an invented name.
 package unnamed
 
 import androidx.compose.material3.LocalContentColor

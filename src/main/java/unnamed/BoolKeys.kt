@@ -2,12 +2,12 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transform
@@ -24,9 +24,10 @@ class BoolKeys(context: Context) : QrScanHistoryStore {
     @Suppress("UNCHECKED_CAST")
     override val saveHistory: Flow<Boolean> = dataStore.data.transform { CaseEmitter(this as FlowCollector<Any?>, 3).emit(it) }
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun setSaveHistory(enabled: Boolean) {
-        dataStore.edit(ModeSwitchingSuspendLambda(enabled, null) as suspend (MutablePreferences) -> kotlin.Unit)
+        dataStore.edit { preferences ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { ModeSwitchingSuspendLambda(enabled, null).invoke(preferences, ContinuationAdapter(it)) }
+        }
     }
 
     companion object {

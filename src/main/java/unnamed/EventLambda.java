@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Callbacks that close a dialog by clearing its shown flag, by kind: 11 and 12 the NFC screen's enable-NFC prompt (cancel, dismiss). */
+/**
+ * Callbacks that close a dialog by clearing its shown flag, by kind: 11 and 12 the NFC screen's enable-NFC prompt (cancel, dismiss);
+ * 22 the one ScaffoldContent hands the QR history pane, which does not call it.
+ */
 public final class EventLambda implements ActionCallback {
     public final Handler2 shown;
     public final int kind;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Callbacks that send one action to a view model; kind picks the action. The TV display test's
- * reducer: kind 0 moves to the next pattern, kind 1 to the previous one.
+ * reducer: kind 0 moves to the next pattern, kind 1 to the previous one. ScaffoldContent also builds
+ * one over the QR scanner's view model for the history pane, which does not call it.
  */
 public final class ViewModelAction implements ActionCallback {
     public final BaseViewModel2 viewModel;
