@@ -21,7 +21,17 @@ class LoadStateHolder {
     var loadState = 0
 }
 
-class StateStore(@JvmField val callback: Any?)
+/** A store of state: the ads SDK's keeps a callback; CameraX's quirk-settings holder (SharedStateHolder) fills the rest. */
+class StateStore(@JvmField val callback: Any?) {
+    constructor() : this(null)
+
+    @JvmField var lock: Any? = null
+    @JvmField var version = 0
+    @JvmField var dispatching = false
+    @JvmField var entries: MutableMap<Any?, Any?>? = null
+    @JvmField var observers: MutableSet<Any?>? = null
+    @JvmField var current: Any? = null
+}
 
 class Subscribers(private val kind: Int)
 

@@ -17,6 +17,14 @@ object CameraLog {
     fun logPrefixed(subject: Any?, suffix: String, prefix: String) {
         Log.w("CXCP", prefix + subject + suffix)
     }
+
+    @JvmStatic
+    fun isLoggable(level: Int, tag: String): Boolean = LogGate.isLoggable(level, tag)
+
+    @JvmStatic
+    fun debug(tag: String, message: String) {
+        Log.d(tag, message)
+    }
 }
 
 class ClosedFlag {

@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -48,6 +49,25 @@ object DrawBridge {
         scope.drawCircle(color(color), radius, if (center == null) scope.center else offset(center), style = style ?: Fill)
     }
 
+    /** drawPath(path, brush, alpha, style). */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?) {
+        scope.drawPath(path, brush, alpha, style ?: Fill)
+    }
+
+    /** drawPath(path, color, style). */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, color: Long, style: DrawStyle?) {
+        scope.drawPath(path, color(color), style = style ?: Fill)
+    }
+
+    @JvmStatic
+    fun copyAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun radialGradient(colors: List<Long>, center: Long, radius: Float): Brush =
+        Brush.radialGradient(colors.map { color(it) }, offset(center), radius)
+
     @JvmStatic
     fun rgb(red: Float, green: Float, blue: Float): Long = Color(red, green, blue).value.toLong()
 
@@ -65,5 +85,6 @@ object DrawBridge {
     @JvmField val BLUE: Long = Color.Blue.value.toLong()
     @JvmField val YELLOW: Long = Color.Yellow.value.toLong()
     @JvmField val CYAN: Long = Color.Cyan.value.toLong()
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 }

@@ -5,4 +5,9 @@ public class ViewWrapper extends InteropViewHolder {
     public ViewWrapper(android.content.Context context) {
         super(context);
     }
+
+    /** A holder in the view's context (MultiTaskFunction 8 hands one to a window controller). */
+    public ViewWrapper(android.view.View view) {
+        this(view.getContext());
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name: `real` is the real scope;
 // e() its size, b0 Dp.toPx, and the outlined $default draw calls V (drawRect), n0 (drawLine), f0 (drawCircle), D0
-// (drawRect with a brush), whose last argument is the mask of defaulted parameters. DrawBridge does the drawing.
+// (drawRect with a brush), X (drawPath with a brush), Q (drawPath with a colour), whose last argument is the mask of defaulted parameters. DrawBridge does the drawing.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -42,5 +42,15 @@ public final class hk1 {
     /** drawRect$default(brush, topLeft, size, alpha, style, ...) with the default alpha and style. */
     public static void D0(hk1 scope, rb3 brush, long topLeft, long size, float alpha, tp5 style, int mask) {
         DrawBridge.drawRect(scope.real, brush.real, topLeft, size);
+    }
+
+    /** drawPath$default(path, brush, alpha, style, ...): mask bit 4 defaults the alpha, 8 the style. */
+    public static void X(hk1 scope, bi path, hr4 brush, float alpha, tp5 style, int mask) {
+        DrawBridge.drawPath(scope.real, path.real, brush.real, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 || style == null ? null : style.real);
+    }
+
+    /** drawPath$default(path, color, alpha, style, ...) with the default alpha. */
+    public static void Q(hk1 scope, bi path, long color, tp5 style, int mask) {
+        DrawBridge.drawPath(scope.real, path.real, color, style == null ? null : style.real);
     }
 }

@@ -144,8 +144,8 @@ public final class ActionDispatcher implements QuadFunction {
                         rememberedValue7 = new LambdaWrapper(inputState, 6);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    // The view model parameter is left to its default (koinViewModel()).
-                    SensorScreenKt.SensorScreen(i, i2, (ActionCallback) rememberedValue7, null, composer.real, 0, 8);
+                    // The view model is left to its default (koinViewModel()).
+                    SensorScreen.render(i, i2, (ActionCallback) rememberedValue7, null, composer, 0);
                     result = Unit.INSTANCE;
                 } else {
                     Preconditions2.fail("Required value was null.");

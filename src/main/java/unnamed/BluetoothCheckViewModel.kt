@@ -114,7 +114,7 @@ internal class BluetoothCheckViewModel(
     }
 
     private fun bluetoothAdapter(): BluetoothAdapter =
-        (appContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        (MultiTaskFunction(1, ContextProvider(appContext)).invoke() as BluetoothManager).adapter
 
     @Suppress("MissingPermission")
     private fun fillDetails(adapter: BluetoothAdapter) {

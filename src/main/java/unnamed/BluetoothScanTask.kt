@@ -26,7 +26,7 @@ class BluetoothScanTask(
 
     @Suppress("MissingPermission")
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
-        val adapter = (owner.appContext.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val adapter = (MultiTaskFunction(1, ContextProvider(owner.appContext)).invoke() as BluetoothManager).adapter
         if (kind == 1) {
             scope.launch { foundDevices(owner.appContext).collect(EventCollector(10, owner)) }
             adapter.startDiscovery()

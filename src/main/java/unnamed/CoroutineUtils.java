@@ -195,4 +195,21 @@ public abstract class CoroutineUtils {
     public static void showOption(lo3 modifier, j22 force5gOnly, e42 composer, int changed) {
         StatePanelsKt.OptionSwitch(modifier, force5gOnly, composer.real, changed & 1);
     }
+
+    /** Snapshot.current (the thread's snapshot) as a StateSnapshot. */
+    public static StateSnapshot current() {
+        return new StateSnapshot(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** snapshot.makeCurrent(): the snapshot that was current before; null for no snapshot. */
+    public static StateSnapshot enter(StateSnapshot snapshot) {
+        return snapshot == null ? null : new StateSnapshot(snapshot.real.makeCurrent());
+    }
+
+    /** snapshot.restoreCurrent(previous); the observer is the one read before. */
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, ValueFunction observer) {
+        if (snapshot != null) {
+            snapshot.real.restoreCurrent(previous == null ? null : previous.real);
+        }
+    }
 }

@@ -482,7 +482,7 @@ public final class DispatchFunction2 implements Function1, UnaryFunction {
             }
             case 14: {
                 ArrayList list4 = (ArrayList) obj4;
-                ItemActionHandler actionHandler = (ItemActionHandler) obj2;
+                ProgressSink actionHandler = (ProgressSink) obj2;
                 Handler2 inputController = (Handler2) obj3;
                 Context context5 = (Context) obj;
                 View view2 = new View(context5);

@@ -37,7 +37,8 @@ fun FingerprintScreen(onBack: ActionCallback, viewModel: FingerprintViewModel = 
       if (effect is NoOpCallback && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         val prompt = BiometricPrompt.Builder(context)
           .setTitle(context.getString(R.string.title_activity_biometric))
-          .setNegativeButton(context.getString(R.string.ui_cancel), context.mainExecutor) { _, _ -> }
+          // Cancel resets the check (MultiTaskFunction 29 sends ResetEvent).
+          .setNegativeButton(context.getString(R.string.ui_cancel), context.mainExecutor) { _, _ -> MultiTaskFunction(29, viewModel).invoke() }
           .build()
         prompt.authenticate(CancellationSignal(), context.mainExecutor, object : BiometricPrompt.AuthenticationCallback() {
           override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult?) {

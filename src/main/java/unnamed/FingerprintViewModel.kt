@@ -5,7 +5,10 @@ import hibernate.v2.testyourandroid.R
 class FingerprintViewModel(
     private val fingerprintManager: FingerprintAuthenticator,
     scope: ViewModelScope2,
-) : StateViewModel<FingerprintState, UiAction, Any>(FingerprintState(false, null, isHelpSucceeded = false)) {
+) : StateViewModel<FingerprintState, UiAction, Any>(FingerprintState(false, null, isHelpSucceeded = false)), StateSink {
+
+    /** Events sent through MultiTaskFunction (29: the prompt's cancel resets) go to [dispatch]. */
+    override fun emit(event: Any?) = dispatch(event as UiAction)
 
     override suspend fun handleAction(action: UiAction): Any? {
         val event = action as FingerprintEvent

@@ -20,9 +20,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.core.content.ContextCompat
@@ -86,15 +85,15 @@ internal fun MicrophoneTestScreen(onAction: ActionCallback, viewModel: Microphon
 internal fun MicLevelBlob(level: Float, recording: Boolean, modifier: Modifier) {
   // Level is clamped to 0..1 before animating; a stiffer spring while recording makes the blob
   // follow the input faster than when idle.
-  val animatedLevel by animateFloatAsState(
+  val animatedLevel = animateFloatAsState(
     targetValue = level.coerceIn(0f, 1f),
     animationSpec = spring(dampingRatio = 0.92f, stiffness = if (recording) 220f else 120f),
     label = "mic_blob_level",
   )
   val idleTransition = rememberInfiniteTransition(label = "mic_blob_idle")
   // Reverse repeat makes the idle value sweep 0 to 1 and back over 2200 ms each way, giving a
-  // continuous breathing cycle.
-  val idleTime by idleTransition.animateFloat(
+  // continuous breathing cycle: the blob's amplitude while not recording.
+  val idleBreath = idleTransition.animateFloat(
     initialValue = 0f,
     targetValue = 1f,
     animationSpec = infiniteRepeatable(
@@ -103,27 +102,27 @@ internal fun MicLevelBlob(level: Float, recording: Boolean, modifier: Modifier) 
     ),
     label = "mic_blob_idle_breath",
   )
-  val recordingState = rememberUpdatedState(recording)
-  val levelState = rememberUpdatedState(level.coerceIn(0f, 1f))
-  val burstRatio = remember { mutableFloatStateOf(0f) }
-  // Started once; reads the latest recording flag and level through the updated states.
+  // The waves' phase runs with the frame clock, 3 radians a second.
+  val phase = remember { mutableFloatStateOf(0f) }
   LaunchedEffect(Unit) {
-    animateBurst(recordingState, levelState, burstRatio)
+    val start = withFrameNanos { it }
+    while (true) withFrameNanos { phase.floatValue = (it - start) / 1e9f * 3f }
   }
+  val phaseClock = remember(phase) { object : da4 { override val floatValue: Float get() = phase.floatValue } }
   // 48 evenly spaced angles around the circle; index 12 gives 12/48 × 2π = π/2.
-  val phases = remember { FloatArray(48) { idx -> ((idx.toDouble() / 48) * (2.0 * PI)).toFloat() } }
-  // Scratch buffers reused by every draw call so drawing allocates no arrays per frame.
-  val wave1 = remember { FloatArray(48) }
-  val wave2 = remember { FloatArray(48) }
-  val path = remember { Path() }
-  val fillColor = if (recording) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.primary
-  val strokeColor = if (recording) MaterialTheme.colorScheme.secondary else MaterialTheme.colorScheme.secondary
-  val glowColor = if (recording) MaterialTheme.colorScheme.secondary else MaterialTheme.colorScheme.secondary
-  val dotColor = if (recording) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onPrimary
-
-  Canvas(modifier = modifier) {
-    drawBlob(recording, phases, wave1, wave2, path, glowColor, fillColor, strokeColor, dotColor, idleTime, animatedLevel, burstRatio.floatValue)
-  }
+  val angles = remember { FloatArray(48) { idx -> ((idx.toDouble() / 48) * (2.0 * PI)).toFloat() } }
+  // Point buffers and the path, reused by every draw call so drawing allocates nothing per frame.
+  val xPoints = remember { FloatArray(48) }
+  val yPoints = remember { FloatArray(48) }
+  val path = remember { bi() }
+  val colors = MaterialTheme.colorScheme
+  // While recording the level drives the wobble; otherwise the idle breathing does.
+  val drawer = WaveBlobDrawer(
+    recording, angles, xPoints, yPoints, path,
+    colors.primary.value.toLong(), colors.primaryContainer.value.toLong(), colors.secondary.value.toLong(), colors.onSurface.value.toLong(),
+    ip2.of(idleBreath), tl5.of(animatedLevel), phaseClock,
+  )
+  Canvas(modifier = modifier) { drawer.invoke(hk1(this)) }
 }
 
 /**

@@ -12,10 +12,15 @@ import androidx.compose.ui.graphics.Color
 import hibernate.v2.testyourandroid.R
 import org.koin.androidx.compose.koinViewModel
 
-/** The screen test (hardware/screen): the view model's colour fills the screen; a tap shows the next one. */
+/**
+ * The screen test (hardware/screen): the view model's colour fills the screen; a tap shows the next one. The window is
+ * full screen while it shows, as the first commit's colour bands (ColorPaletteBar) hide both system bars.
+ */
 @Composable
 fun ScreenTestScreen(onBack: ActionCallback, viewModel: ColorViewModel = koinViewModel()) {
   val state by viewModel.uiState.collectAsState()
+  StatusBarVisibility(false)
+  NavigationBarVisibility(false)
   Scaffold(R.string.title_activity_screen, onBack) {
     Box(
       Modifier

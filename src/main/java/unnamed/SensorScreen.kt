@@ -22,8 +22,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * A sensor's screen (sensor/{sensorType}/{titleId}): titled with the sensor's name, it shows the
- * latest reading as text, the sensor's details and its recent values as a line chart, or that the
- * sensor is not there.
+ * latest reading as text, the sensor's info rows and its recent values as a line chart over the
+ * report's range, or that the sensor is not there. SensorScreen.render runs it in its restart group.
  */
 @Composable
 fun SensorScreen(sensorType: Int, titleId: Int, onBack: ActionCallback, viewModel: SensorViewModel = koinViewModel()) {
@@ -38,12 +38,15 @@ fun SensorScreen(sensorType: Int, titleId: Int, onBack: ActionCallback, viewMode
         display == null -> Text(stringResource(R.string.ui_loading))
         else -> Text(display.text, style = MaterialTheme.typography.headlineSmall)
       }
-      state.info.forEach { Text("${it.titleText}: ${it.contentText}", style = MaterialTheme.typography.bodyMedium) }
+      state.report.infoRows.forEach { (it as InfoItem).let { row -> Text("${row.titleText}: ${row.contentText}", style = MaterialTheme.typography.bodyMedium) } }
       val history = state.history
-      if (history.size > 1) {
+      // The report's chart range: kind 0 draws no chart; a bound it leaves open follows the readings.
+      val chartRange = state.report.chartRange as SensorRange?
+      if (history.size > 1 && chartRange?.kind != 0) {
         Canvas(Modifier.fillMaxWidth().height(160.dp)) {
-          val low = history.min()
-          val range = (history.max() - low).takeIf { it > 0f } ?: 1f
+          val low = chartRange?.min?.toFloat() ?: history.min()
+          val high = chartRange?.max?.toFloat() ?: history.max()
+          val range = (high - low).takeIf { it > 0f } ?: 1f
           val step = size.width / (history.size - 1)
           fun point(i: Int) = Offset(i * step, size.height * (1f - (history[i] - low) / range))
           for (i in 1 until history.size) drawLine(color, point(i - 1), point(i), strokeWidth = 4f)

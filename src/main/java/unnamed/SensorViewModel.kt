@@ -1,6 +1,5 @@
 package unnamed
 
-import android.hardware.Sensor
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -9,13 +8,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The sensor screen's state: the latest reading (null before the first), the chart's recent values,
- * whether the sensor could not be read, and its details.
+ * whether the sensor could not be read, and the report with the sensor's info rows and chart range
+ * (SwitchFunction2 2 fills it).
  */
 data class SensorState(
   val display: SensorDisplay? = null,
   val history: List<Float> = emptyList(),
   val isUnavailable: Boolean = false,
-  val info: List<InfoItem> = emptyList(),
+  val report: SensorReport = SensorReport(0, emptyList<Any>(), false, false, null, null, null),
 ) : StateValue
 
 /** Start reading the sensor of this type (android.hardware.Sensor.TYPE_*). */
@@ -37,7 +37,9 @@ class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel
     // A new sensor type replaces the running reading, so one listener is registered at a time.
     readingJob?.cancel()
     val sensor = sensorFlow.scope.sensorManager?.getDefaultSensor(action.sensorType)
-    setState { SensorState(info = sensor?.let { details(it) } ?: emptyList()) }
+    setState {
+      SensorState(report = if (sensor == null) report else SwitchFunction2(null, SensorInfo(sensor), action.sensorType).invoke(report) as SensorReport)
+    }
     @Suppress("UNCHECKED_CAST")
     val readings = sensorFlow.perform(action.sensorType) as Flow<SensorDisplay>
     readingJob = viewModelScope.launch {
@@ -49,14 +51,6 @@ class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel
     }
     return Unit
   }
-
-  /** The sensor's details: name, vendor, maximum range and power. */
-  private fun details(sensor: Sensor) = listOf(
-    InfoItem("Name", sensor.name),
-    InfoItem("Vendor", sensor.vendor),
-    InfoItem("Maximum range", sensor.maximumRange.toString()),
-    InfoItem("Power", "${sensor.power} mA"),
-  )
 
   private companion object {
     const val HISTORY_SIZE = 60

@@ -15,12 +15,16 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Display;
+import android.view.WindowInsetsController;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 /** The hardware tests' view models turn the device's input (Robolectric's shadows) into their state. */
@@ -46,6 +50,23 @@ public class HardwareInputTest {
     for (int i = 1; i < ColorViewModel.Companion.getColors().length; i++) viewModel.dispatch(NextColorEvent.INSTANCE);
     idle();
     assertEquals(0, viewModel.uiState.getValue().getIndex());
+  }
+
+  @Test
+  public void screenTestIsFullScreen() {
+    try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class)) {
+      ComponentActivity activity = controller.setup().get();
+      ComposableLambda root = new ComposableLambda(
+          (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ScreenTestScreenKt.ScreenTestScreen(() -> kotlin.Unit.INSTANCE, new ColorViewModel(), ((Composer) c).real, 0, 0);
+            return kotlin.Unit.INSTANCE;
+          }, true, 1);
+      ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) root.real);
+      idle();
+      // The system bars are hidden and come back only for a moment on a swipe.
+      assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
+          activity.getWindow().getInsetsController().getSystemBarsBehavior());
+    }
   }
 
   @Test

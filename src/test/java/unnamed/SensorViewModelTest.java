@@ -45,7 +45,7 @@ public class SensorViewModelTest {
     SensorState state = viewModel.uiState.getValue();
     assertTrue(state.getDisplay().text, state.getDisplay().text.contains("42"));
     assertTrue(state.getDisplay().text.contains("lux"));
-    assertEquals("Maximum range", state.getInfo().get(2).titleText);
+    assertEquals("Maximum range", ((InfoItem) state.getReport().infoRows.get(3)).titleText);
   }
 
   @Test

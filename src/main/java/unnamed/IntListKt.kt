@@ -1,12 +1,15 @@
 package unnamed
 
+import android.content.Context
 import android.graphics.drawable.GradientDrawable
+import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import hibernate.v2.testyourandroid.R
 import java.util.Collections
+import kotlin.Unit
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
@@ -81,7 +84,7 @@ fun ColorPaletteBar() {
     factory =
       remember(colorBands) {
         // The factory is recreated only when colorBands changes.
-        DispatchFunction2(colorBands, clickBlockerState, currentItem, 14)
+        DispatchFunction2(colorBands, clickBlockerState, currentItem, 14) as (Context) -> View
       },
     modifier = BackgroundModifier.modifier,
     update = remember { Action(currentItem, 4) },

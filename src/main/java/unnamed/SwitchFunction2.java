@@ -47,7 +47,7 @@ public final class SwitchFunction2 implements ValueFunction {
                 return Boolean.valueOf(matched);
             case 1:
                 Repeater repeater = (Repeater) obj;
-                Holder holder = (Holder) this.payload;
+                ListenerHolder holder = (ListenerHolder) this.payload;
                 Listener2 listener2 = holder.a;
                 StateSnapshot snapshot = CoroutineUtils.current();
                 ValueFunction observer = snapshot != null ? snapshot.observer() : null;
@@ -69,13 +69,13 @@ public final class SwitchFunction2 implements ValueFunction {
                 SensorReport sensorReport = (SensorReport) obj;
                 SensorInfo sensorInfo = (SensorInfo) this.payload;
                 sensorReport.getClass();
-                PointerType[] pointerTypeArr = new PointerType[5];
-                pointerTypeArr[0] = new PointerType("Reading", "Not reading");
-                pointerTypeArr[1] = new PointerType("Sensor", sensorInfo.name);
-                pointerTypeArr[2] = new PointerType("Vendor", sensorInfo.vendor);
+                InfoItem[] pointerTypeArr = new InfoItem[5];
+                pointerTypeArr[0] = new InfoItem("Reading", "Not reading");
+                pointerTypeArr[1] = new InfoItem("Sensor", sensorInfo.name);
+                pointerTypeArr[2] = new InfoItem("Vendor", sensorInfo.vendor);
                 float maximumRange = sensorInfo.maximumRange;
-                pointerTypeArr[3] = new PointerType("Maximum range", String.valueOf(maximumRange));
-                pointerTypeArr[4] = new PointerType("Power", sensorInfo.power + " mA");
+                pointerTypeArr[3] = new InfoItem("Maximum range", String.valueOf(maximumRange));
+                pointerTypeArr[4] = new InfoItem("Power", sensorInfo.power + " mA");
                 List rows = CollectionUtils2.listOf(pointerTypeArr);
                 int i2 = this.index;
                 SensorRange sensorRange;
