@@ -37,8 +37,9 @@ class SensorViewModel(private val sensorFlow: SensorFlowLambda) : StateViewModel
     // A new sensor type replaces the running reading, so one listener is registered at a time.
     readingJob?.cancel()
     val sensor = sensorFlow.scope.sensorManager?.getDefaultSensor(action.sensorType)
+    // The sensor's info rows and chart range (none without the sensor).
     setState {
-      SensorState(report = if (sensor == null) report else SwitchFunction2(null, SensorInfo(sensor), action.sensorType).invoke(report) as SensorReport)
+      SensorState(report = sensor?.let { SwitchFunction2(null, SensorInfo(it), action.sensorType).invoke(report) as SensorReport } ?: SensorState().report)
     }
     @Suppress("UNCHECKED_CAST")
     val readings = sensorFlow.perform(action.sensorType) as Flow<SensorDisplay>
