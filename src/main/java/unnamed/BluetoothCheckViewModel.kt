@@ -157,7 +157,7 @@ class BluetoothCheckViewModel(
 class PairedDeviceLines(private val context: Context) {
     @Suppress("MissingPermission", "UNUSED_PARAMETER")
     fun fetchLines(continuation: Continuation<*>): Any? =
-        (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter.bondedDevices.orEmpty()
+        (MultiTaskFunction(1, ContextProvider(context)).invoke() as BluetoothManager).adapter.bondedDevices.orEmpty()
             .map { "${it.name ?: it.address}\n${it.address}" }
 }
 
@@ -168,7 +168,7 @@ class PairedDeviceLines(private val context: Context) {
 class DeviceScanSource(private val context: Context) {
     @Suppress("MissingPermission", "UNUSED_PARAMETER")
     fun scan(timeoutMillis: Long, continuation: Continuation<*>): Any? = flow<Any?> {
-        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val adapter = (MultiTaskFunction(1, ContextProvider(context)).invoke() as BluetoothManager).adapter
         adapter.startDiscovery()
         try {
             withTimeoutOrNull(timeoutMillis) { foundDevices(context).collect { emit(it) } }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.hardware.Sensor
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -9,13 +8,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The sensor screen's state: the latest reading (null before the first), the chart's recent values,
- * whether the sensor could not be read, and its details.
+ * whether the sensor could not be read, and the report with the sensor's info rows and chart range
+ * (SwitchFunction2 2 fills it).
  */
 data class SensorState(
   val display: SensorDisplay? = null,
   val history: List<Float> = emptyList(),
   val isUnavailable: Boolean = false,
-  val info: List<InfoItem> = emptyList(),
+  val report: SensorReport = SensorReport(0, emptyList<Any>(), false, false, null, null, null),
 ) : StateValue
 
 /** Start reading the sensor of this type (android.hardware.Sensor.TYPE_*). */
@@ -49,7 +49,10 @@ class SensorViewModel(@JvmField val loader: SensorFlowLambda) : StateViewModel<S
     // A new sensor type replaces the running reading, so one listener is registered at a time.
     readingJob?.cancel()
     val sensor = loader.scope.sensorManager?.getDefaultSensor(sensorType)
-    setState { SensorState(info = sensor?.let { details(it) } ?: emptyList()) }
+    // The sensor's info rows and chart range (none without the sensor).
+    setState {
+      SensorState(report = sensor?.let { SwitchFunction2(null, SensorInfo(it), sensorType).invoke(report) as SensorReport } ?: SensorState().report)
+    }
     val unavailable = CoroutineExceptionHandler { _, _ -> setState { copy(isUnavailable = true) } }
     @Suppress("UNCHECKED_CAST")
     readingJob = viewModelScope.launch(unavailable, block = CoroutineTaskLambda(this, sensorType, null, 2) as suspend CoroutineScope.() -> kotlin.Unit)
@@ -59,14 +62,6 @@ class SensorViewModel(@JvmField val loader: SensorFlowLambda) : StateViewModel<S
   fun record(display: SensorDisplay) {
     setState { copy(history = (history + display.chartValues).takeLast(HISTORY_SIZE)) }
   }
-
-  /** The sensor's details: name, vendor, maximum range and power. */
-  private fun details(sensor: Sensor) = listOf(
-    InfoItem("Name", sensor.name),
-    InfoItem("Vendor", sensor.vendor),
-    InfoItem("Maximum range", sensor.maximumRange.toString()),
-    InfoItem("Power", "${sensor.power} mA"),
-  )
 
   private companion object {
     const val HISTORY_SIZE = 60
