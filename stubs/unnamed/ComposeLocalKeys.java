@@ -19,6 +19,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> VALUE_HOLDER = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> LOCAL_COLORS = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> POLICY = SET_MEASURE_POLICY;
 
     // ---- resolved composition locals
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
@@ -27,6 +28,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCAL_COMPOSITION = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = SET_LOCAL_MAP;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCALS = SET_LOCAL_MAP;
 
     // ---- compound key hash
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOUND_KEY_HASH = NodeSetters.SET_KEY_HASH;
@@ -36,6 +38,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = SET_COMPOUND_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> HASH = SET_COMPOUND_KEY_HASH;
 
     // ---- materialized modifier
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = NodeSetters.SET_MODIFIER;

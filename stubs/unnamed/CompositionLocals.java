@@ -33,6 +33,10 @@ public final class CompositionLocals {
     public static final Alignment.Horizontal START = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    /** A card's box (CapabilityRowContent 2): its content from the top start. */
+    public static final Alignment BOX_ALIGNMENT = topStart;
+    /** The card's image (CapabilityRowContent 2): at the bottom end. */
+    public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getBottomEnd();
 
     private CompositionLocals() {}
 

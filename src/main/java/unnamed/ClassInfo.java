@@ -8,10 +8,6 @@ public final class ClassInfo {
     public final boolean initialized;
     public final String description;
 
-    public ClassInfo(boolean initialized, String description) {
-        this(initialized, description, null);
-    }
-
     /** The codec catalog once loaded (DiagnosticDump 5), null before. */
     public final CodecCatalog catalog;
 

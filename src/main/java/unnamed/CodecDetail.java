@@ -15,13 +15,13 @@ public final class CodecDetail {
    public final boolean isVendor;
    public final boolean isAlias;
    public final ArrayList profiles;
-   public final SupportState adaptivePlayback;
-   public final SupportState securePlayback;
-   public final SupportState tunneledPlayback;
+   public final ReportStatus adaptivePlayback;
+   public final ReportStatus securePlayback;
+   public final ReportStatus tunneledPlayback;
    public final SizeRange videoRange;
    public final List performancePoints;
 
-   public CodecDetail(CodecName family, String codecName, String mimeType, LayerType hardwareAcceleration, boolean isVendor, boolean isAlias, ArrayList profiles, SupportState adaptivePlayback, SupportState securePlayback, SupportState tunneledPlayback, SizeRange videoRange, List performancePoints) {
+   public CodecDetail(CodecName family, String codecName, String mimeType, LayerType hardwareAcceleration, boolean isVendor, boolean isAlias, ArrayList profiles, ReportStatus adaptivePlayback, ReportStatus securePlayback, ReportStatus tunneledPlayback, SizeRange videoRange, List performancePoints) {
       this.family = family;
       this.codecName = codecName;
       this.mimeType = mimeType;

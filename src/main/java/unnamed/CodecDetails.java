@@ -8,10 +8,6 @@ public final class CodecDetails {
     public final boolean initialized;
     public final String description;
 
-    public CodecDetails(boolean initialized, String description) {
-        this(initialized, description, null);
-    }
-
     /** The codec catalog once loaded (DiagnosticDump 6), null before. */
     public final CodecCatalog catalog;
 

@@ -4,7 +4,7 @@ package unnamed;
  * One codec type of the TV codec summary (DiagnosticDump 6): its support, acceleration, decoder count
  * and size line; a click hands the type's name to onOpen (the family's details).
  */
-public final class CodecRowLambda implements ComposeLambda3, BinaryFunction, CloseAction {
+public final class CodecRowLambda implements ComposeLambda3 {
     public final int kind;
     public final CodecRow row;
     public final UnaryFunction onOpen;
@@ -17,20 +17,14 @@ public final class CodecRowLambda implements ComposeLambda3, BinaryFunction, Clo
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ListItemScope.draw(composer, changed, this, this);
+        return ListItemScope.draw(composer, changed, (rowComposer, unused) -> row(rowComposer), () -> onOpen.invoke(row.type.name()));
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
+    private StatusInfo row(Object composer) {
         String value = ComposerUtils2.formatValue(row.status, null, (Composer) composer, 0) + ", " + row.accelerationText + ", " + row.count;
         if (row.sizeText != null) {
             value = value + ", " + row.sizeText;
         }
         return new StatusInfo(row.label, value, row.type.name());
-    }
-
-    @Override
-    public Object invoke() {
-        return onOpen.invoke(row.type.name());
     }
 }

@@ -12,4 +12,7 @@ public abstract class ColorPalette3 {
 
     /** The TV test's instructions page background: the app's dark surface colour. */
     public static final long background = surfaceColor;
+
+    /** No colour of its own (Color.Unspecified): a TV card's title takes its text style's colour. */
+    public static final long DEFAULT = 16L;
 }

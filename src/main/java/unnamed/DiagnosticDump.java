@@ -95,9 +95,9 @@ public final class DiagnosticDump implements UnaryFunction {
                     CollectionUtils2.throwIndexOverflow();
                     throw null;
                 }
-                HdrEntry hdrEntry = (HdrEntry) entry;
-                String str = "hdr-" + counter + "-" + hdrEntry.name;
-                NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(counter, 4, hdrEntry), true, -767761129), 2);
+                HdrCapability hdrEntry = (HdrCapability) entry;
+                String str = "hdr-" + counter + "-" + hdrEntry.type;
+                NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new CapabilityRowContent(counter, 4, hdrEntry), true, -767761129), 2);
                 counter = next;
             }
             MatchSetting display = details.display;
@@ -128,7 +128,7 @@ public final class DiagnosticDump implements UnaryFunction {
                     // Key is built from index and size, e.g. index 2 at 1920x1080 gives
                     // "resolution-2-1920x1080".
                     String str = DataClassUtils.builderOf("resolution-", modeIndex, "-", width, "x").append(height).toString();
-                    NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(modeIndex, 5, mode), true, -711638727), 2);
+                    NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new CapabilityRowContent(modeIndex, 5, mode), true, -711638727), 2);
                     int rateIndex = 0;
                     // Rates are nested under their mode; the key carries both indices so the same
                     // rate in two modes never collides, e.g. "rate-0-1-60.0" and "rate-1-1-60.0".
@@ -156,9 +156,9 @@ public final class DiagnosticDump implements UnaryFunction {
                     CollectionUtils2.throwIndexOverflow();
                     throw null;
                 }
-                LuminanceEntry luminanceEntry = (LuminanceEntry) entry;
-                String str = "luminance-" + luminanceIndex + "-" + luminanceEntry.value;
-                NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(luminanceIndex, 3, luminanceEntry), true, 674004827), 2);
+                TvDisplayLuminanceRow luminanceEntry = (TvDisplayLuminanceRow) entry;
+                String str = "luminance-" + luminanceIndex + "-" + luminanceEntry.type;
+                NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new CapabilityRowContent(luminanceIndex, 3, luminanceEntry), true, 674004827), 2);
                 luminanceIndex = next;
             }
         }
@@ -254,7 +254,7 @@ public final class DiagnosticDump implements UnaryFunction {
                     NodeBuilderScope.addWithKey(scope, null, new TrackedLambda(empty, true, 1403382411), 3);
                 } else if (details != null) {
                     NodeBuilderScope.addWithKey(scope, null, StateKeys.outputHeader, 3);
-                    VideoMetadata metadata = details.activeOutput;
+                    AvailableOutput metadata = details.activeOutput;
                     if (metadata != null) {
                         NodeBuilderScope.addWithKey(scope, null, new TrackedLambda(new DecoderLambda(metadata, 0), true, -868069881), 3);
                         NodeBuilderScope.addWithKey(scope, null, new TrackedLambda(new DecoderLambda(metadata, 1), true, -135655312), 3);
@@ -274,9 +274,9 @@ public final class DiagnosticDump implements UnaryFunction {
                             CollectionUtils2.throwIndexOverflow();
                             throw null;
                         }
-                        PlaybackEntry playbackEntry = (PlaybackEntry) entry;
-                        String str = "direct-playback-" + counter + "-" + playbackEntry.name;
-                        NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new PlaybackLambda(playbackEntry, counter, 1), true, -2079191621), 2);
+                        CapabilityReport playbackEntry = (CapabilityReport) entry;
+                        String str = "direct-playback-" + counter + "-" + playbackEntry.label;
+                        NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new CapabilityReportAction(playbackEntry, counter, 1), true, -2079191621), 2);
                         counter = bitMask;
                     }
                     NodeBuilderScope.addWithKey(scope, null, StateKeys.profilesHeader, 3);
@@ -296,13 +296,13 @@ public final class DiagnosticDump implements UnaryFunction {
                                 CollectionUtils2.throwIndexOverflow();
                                 throw null;
                             }
-                            ProfileEntry profile = (ProfileEntry) entry;
-                            int key1 = profile.profile;
-                            int key2 = profile.level;
-                            // Key combines index, profile and level, e.g. index 0, profile 8,
-                            // level 256 gives "profile-0-8-256".
+                            AudioProfile profile = (AudioProfile) entry;
+                            int key1 = profile.sampleRate;
+                            int key2 = profile.channelCount;
+                            // Key combines index, sample rate and channel count, e.g. index 0,
+                            // 48000 Hz and 2 channels give "profile-0-48000-2".
                             String str = DataClassUtils.builderOf("profile-", profileCounter, "-", key1, "-").append(key2).toString();
-                            NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new RowLambda(profileCounter, 1, profile), true, -1271905642), 2);
+                            NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new CapabilityRowContent(profileCounter, 1, profile), true, -1271905642), 2);
                             profileCounter = bitMask;
                         }
                     }
@@ -318,9 +318,9 @@ public final class DiagnosticDump implements UnaryFunction {
                                 CollectionUtils2.throwIndexOverflow();
                                 throw null;
                             }
-                            PlaybackEntry playbackEntry = (PlaybackEntry) entry;
-                            String str = "reported-" + reportedCounter + "-" + playbackEntry.name;
-                            NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new PlaybackLambda(playbackEntry, reportedCounter, 0), true, 978060540), 2);
+                            CapabilityReport playbackEntry = (CapabilityReport) entry;
+                            String str = "reported-" + reportedCounter + "-" + playbackEntry.label;
+                            NodeBuilderScope.addWithKey(scope, str, new TrackedLambda(new CapabilityReportAction(playbackEntry, reportedCounter, 0), true, 978060540), 2);
                             reportedCounter = bitMask;
                         }
                     }
@@ -340,9 +340,9 @@ public final class DiagnosticDump implements UnaryFunction {
                                 CollectionUtils2.throwIndexOverflow();
                                 throw null;
                             }
-                            VideoMetadata sizeEntry = (VideoMetadata) size;
-                            String formatted = "available-output-" + sizeCounter + "-" + sizeEntry.name;
-                            RowLambda lambda = new RowLambda(sizeCounter, 0, sizeEntry);
+                            AvailableOutput sizeEntry = (AvailableOutput) size;
+                            String formatted = "available-output-" + sizeCounter + "-" + sizeEntry.type;
+                            CapabilityRowContent lambda = new CapabilityRowContent(sizeCounter, 0, sizeEntry);
                             NodeBuilderScope.addWithKey(scope, formatted, new TrackedLambda(lambda, true, -1152969299), 2);
                             sizeCounter = bitMask;
                         }

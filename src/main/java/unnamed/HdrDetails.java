@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What the TV display page lists (DiagnosticDump 7): the current output, the HDR types, the frame-rate match setting, the modes and the HDR luminance values. */
+/** What the TV display page lists (DiagnosticDump 7): the current output, the HDR types (HdrCapability), the frame-rate match setting, the modes (DisplayMode) and the HDR luminance values (TvDisplayLuminanceRow). */
 public final class HdrDetails {
     public final HdrMetadata metadata;
     public final ArrayList hdrTypes;

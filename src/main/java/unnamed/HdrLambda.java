@@ -3,7 +3,7 @@ package unnamed;
 import hibernate.v2.testyourandroid.R;
 
 /** The TV display's current output (DiagnosticDump 7): 0 its resolution, 1 its refresh rate. */
-public final class HdrLambda implements ComposeLambda3, BinaryFunction {
+public final class HdrLambda implements ComposeLambda3 {
     public final HdrMetadata metadata;
     public final int kind;
 
@@ -14,11 +14,10 @@ public final class HdrLambda implements ComposeLambda3, BinaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ListItemScope.draw(composer, changed, this, null);
+        return ListItemScope.draw(composer, changed, (rowComposer, unused) -> row(rowComposer), null);
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
+    private StatusInfo row(Object composer) {
         if (kind == 0) {
             return new StatusInfo(StringResources.string(R.string.tv_display_resolution, composer), metadata.resolution, "current-resolution");
         }

@@ -3,7 +3,7 @@ package unnamed;
 import hibernate.v2.testyourandroid.R;
 
 /** One refresh rate of a TV display mode (DiagnosticDump 7), e.g. "60.00 Hz". */
-public final class RateLambda implements ComposeLambda3, BinaryFunction {
+public final class RateLambda implements ComposeLambda3 {
     public final float rate;
     public final int modeIndex;
     public final int rateIndex;
@@ -16,11 +16,10 @@ public final class RateLambda implements ComposeLambda3, BinaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ListItemScope.draw(composer, changed, this, null);
+        return ListItemScope.draw(composer, changed, (rowComposer, unused) -> row(rowComposer), null);
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
+    private StatusInfo row(Object composer) {
         return new StatusInfo(StringResources.string(R.string.tv_refresh_rate, composer), String.format(java.util.Locale.US, "%.2f Hz", rate), "rate-" + modeIndex + "-" + rateIndex);
     }
 }

@@ -9,4 +9,9 @@ public final class ScanResultScreen {
     public static void show(String scanId, QrScanResult freshResult, ActionCallback onBack, QrResultViewModel viewModel, Composer composer, int changed) {
         ScanResultKt.ScanResultContent(scanId, freshResult, onBack, viewModel, composer.real, changed, viewModel == null ? 8 : 0);
     }
+
+    /** The TV preview card's modifier (CapabilityRowContent 2) under this name: unidentified, the modifier as it is. */
+    public static UiModifier decorate(UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import hibernate.v2.testyourandroid.R;
-
 /** The TV media-codecs route body (ActionDispatcher 10) as it calls it: hands on to NavigatorComposables.MediaCodecFamilies. */
 public final class ScreenBuilderF {
     private ScreenBuilderF() {
@@ -16,16 +14,9 @@ public final class ScreenBuilderF {
         SlotViewsKt.SpecScreen(spec, items, composer.real, 0);
     }
 
-    /** How a codec feature's support reads in the capabilities list (SwitchingLambda 17). */
-    public static String label(SupportState status, Composer composer) {
-        switch (status) {
-            case SUPPORTED:
-                return "Supported";
-            case UNSUPPORTED:
-                return "Not supported";
-            default:
-                return StringResources.stringResource(R.string.tv_capability_not_reported, composer);
-        }
+    /** How a codec feature's support reads in the capabilities list (SwitchingLambda 17): the status text. */
+    public static String label(ReportStatus status, Composer composer) {
+        return ComposerUtils2.formatValue(status, null, composer, 0);
     }
 
     /** ContentLambda2 5: composes the args' content again on restart. */

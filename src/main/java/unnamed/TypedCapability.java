@@ -3,9 +3,9 @@ package unnamed;
 /** One codec feature with its support state, a row of the codec's capabilities (DiagnosticDump). */
 public final class TypedCapability {
     public final CapabilityType type;
-    public final SupportState status;
+    public final ReportStatus status;
 
-    public TypedCapability(CapabilityType type, SupportState status) {
+    public TypedCapability(CapabilityType type, ReportStatus status) {
         this.type = type;
         this.status = status;
     }

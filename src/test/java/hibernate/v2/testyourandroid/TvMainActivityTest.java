@@ -3,6 +3,7 @@ package hibernate.v2.testyourandroid;
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -37,6 +38,10 @@ public class TvMainActivityTest {
     FindersKt.onNodeWithText(compose, text, false, false, false).assertExists(null);
   }
 
+  private void showsPart(String text) {
+    FindersKt.onNodeWithText(compose, text, true, false, false).assertExists(null);
+  }
+
   private void tap(String text) {
     ActionsKt.performClick(FindersKt.onNodeWithText(compose, text, false, false, false));
   }
@@ -63,7 +68,7 @@ public class TvMainActivityTest {
     start();
     tap("Display video");
     shows("Display resolution");
-    shows("960 x 540 @ 60.00 Hz");
+    shows("960 \u00d7 540");
   }
 
   @Test
@@ -74,10 +79,13 @@ public class TvMainActivityTest {
     decoder("c2.test.avc.encoder", "video/avc", true);
     start();
     tap("Media codecs");
-    shows("AVC (2)");
-    shows("HEVC (1)");
-    tap("AVC (2)");
+    shows("AVC (H.264)");
+    showsPart("Supported, Unknown, 2");
+    shows("HEVC (H.265)");
+    showsPart("Supported, Unknown, 1");
+    tap("AVC (H.264)");
     shows("c2.test.avc.decoder");
+    ActionsKt.performScrollToNode(compose.onNode(FiltersKt.hasScrollToNodeAction(), false), FiltersKt.hasText("c2.other.avc.decoder", false, false));
     shows("c2.other.avc.decoder");
   }
 }

@@ -24,18 +24,18 @@ public final class CodecRegistry implements CodecProvider {
      * Maps a platform feature query to a three-way state. Any throwable from the query becomes
      * NOT_REPORTED, so one codec whose capabilities are inconsistent never aborts the catalog.
      */
-    public static SupportState detectFeatureSupport(MediaCodecInfo.CodecCapabilities codecCapabilities, String featureName) {
+    public static ReportStatus detectFeatureSupport(MediaCodecInfo.CodecCapabilities codecCapabilities, String featureName) {
         Object result;
         try {
             if (codecCapabilities.isFeatureSupported(featureName)) {
-                result = SupportState.SUPPORTED;
+                result = ReportStatus.SUPPORTED;
             } else {
-                result = SupportState.UNSUPPORTED;
+                result = ReportStatus.UNSUPPORTED;
             }
         } catch (Throwable th) {
             result = new ResultFailure(th);
         }
-        return (SupportState) (result instanceof ResultFailure ? SupportState.NOT_REPORTED : result);
+        return (ReportStatus) (result instanceof ResultFailure ? ReportStatus.NOT_REPORTED : result);
     }
 
     /**
@@ -188,9 +188,9 @@ public final class CodecRegistry implements CodecProvider {
                     for (MediaCodecInfo.CodecProfileLevel level : levels) {
                         profileLevels.add(new ProfileLevelEntry(level.profile, level.level));
                     }
-                    SupportState adaptivePlayback = detectFeatureSupport(capabilities, FEATURE_ADAPTIVE_PLAYBACK);
-                    SupportState securePlayback = detectFeatureSupport(capabilities, FEATURE_SECURE_PLAYBACK);
-                    SupportState tunneledPlayback = detectFeatureSupport(capabilities, FEATURE_TUNNELED_PLAYBACK);
+                    ReportStatus adaptivePlayback = detectFeatureSupport(capabilities, FEATURE_ADAPTIVE_PLAYBACK);
+                    ReportStatus securePlayback = detectFeatureSupport(capabilities, FEATURE_SECURE_PLAYBACK);
+                    ReportStatus tunneledPlayback = detectFeatureSupport(capabilities, FEATURE_TUNNELED_PLAYBACK);
                     SizeRange videoRange = videoCaps != null ? extractSizeRange(videoCaps) : null;
                     List performancePoints = extractPerformancePoints(videoCaps);
                     detail = new CodecDetail(info.family, info.codecName, info.mimeType, hardwareKind, isVendor, isAlias, profileLevels, adaptivePlayback, securePlayback, tunneledPlayback, videoRange, performancePoints);
@@ -227,7 +227,7 @@ public final class CodecRegistry implements CodecProvider {
             List<CodecDetail> group = (List<CodecDetail>) entry.getValue();
             // Groups are built only from added details, so they are never empty here. In practice
             // every summary is SUPPORTED.
-            SupportState supportState = group.isEmpty() ? SupportState.NOT_REPORTED : SupportState.SUPPORTED;
+            ReportStatus supportState = group.isEmpty() ? ReportStatus.NOT_REPORTED : ReportStatus.SUPPORTED;
 
             // hardware wins over software; otherwise the kind stays unknown
             LayerType hardwareKind = LayerType.UNKNOWN;

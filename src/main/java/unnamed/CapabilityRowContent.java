@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import hibernate.v2.testyourandroid.R;
 
 import java.util.Arrays;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * One lambda class serves several row kinds: variant picks the branch, item is cast to that
  * branch's type, and index goes into the row keys.
  */
-public final class CapabilityRowContent implements ComposeLambda {
+public final class CapabilityRowContent implements ComposeLambda3 {
     public final int variant;
     public final Object item;
     public final int index;
@@ -30,7 +31,7 @@ public final class CapabilityRowContent implements ComposeLambda {
         switch (variant) {
             case 0:
                 AvailableOutput output = (AvailableOutput) item;
-                CapabilityScope capabilityRow = (CapabilityScope) scope;
+                LazyItemScope capabilityRow = (LazyItemScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The row is emitted only when shouldExecute allows it; otherwise skipToGroupEnd
@@ -49,7 +50,7 @@ public final class CapabilityRowContent implements ComposeLambda {
                 return unit;
             case 1:
                 AudioProfile profile = (AudioProfile) item;
-                CapabilityScope capabilityRow2 = (CapabilityScope) scope;
+                LazyItemScope capabilityRow2 = (LazyItemScope) scope;
                 UiComposer composer2 = (UiComposer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -71,7 +72,7 @@ public final class CapabilityRowContent implements ComposeLambda {
                 return unit;
             case 2:
                 String cardTitle = (String) item;
-                PreviewCardScope generatePreviewCard = (PreviewCardScope) scope;
+                Object generatePreviewCard = scope;
                 UiComposer composer3 = (UiComposer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 boolean z = composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16);
@@ -80,7 +81,7 @@ public final class CapabilityRowContent implements ComposeLambda {
                     UiModifier cardModifier = PaddingModifier.padding(ScanResultScreen.decorate(BackgroundModifier.height(BackgroundModifier.fillWidth(ColorPalette.EMPTY, 1.0f), 180.0f)), 20.0f);
                     androidx.compose.ui.layout.MeasurePolicy policy = ProvidedValueFactory.create(CompositionLocals.BOX_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer3.keyHash);
-                    LocalValues locals = composer3.currentLocals();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer3.currentLocals();
                     UiModifier materialized = ModifierFactory.materialize(composer3, cardModifier);
                     ComposeFlags.Companion.getClass();
                     // A node is created on first insertion and reused afterwards. The setters
@@ -108,8 +109,8 @@ public final class CapabilityRowContent implements ComposeLambda {
                 return unit;
             case 3:
                 TvDisplayLuminanceRow card = (TvDisplayLuminanceRow) item;
-                LuminanceKind kind = card.kind;
-                CapabilityScope capabilityRow3 = (CapabilityScope) scope;
+                LuminanceType kind = card.type;
+                LazyItemScope capabilityRow3 = (LazyItemScope) scope;
                 UiComposer composer4 = (UiComposer) composerArg;
                 int changed4 = ((Integer) changedArg).intValue();
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
@@ -129,7 +130,7 @@ public final class CapabilityRowContent implements ComposeLambda {
                         ErrorHandler.unreachable();
                         return null;
                     }
-                    Number luminance = card.value;
+                    Number luminance = card.nits;
                     // A null luminance falls back to the "not reported" string. A present value
                     // renders as the formatted number followed by " cd/m²".
                     String valueText = luminance != null ? TextUtil.join(NumberText.format(luminance.floatValue()), " cd/m\u00b2") : null;
@@ -148,7 +149,7 @@ public final class CapabilityRowContent implements ComposeLambda {
             case 4:
                 HdrCapability hdr = (HdrCapability) item;
                 HdrType hdrType = hdr.type;
-                CapabilityScope capabilityRow4 = (CapabilityScope) scope;
+                LazyItemScope capabilityRow4 = (LazyItemScope) scope;
                 UiComposer composer5 = (UiComposer) composerArg;
                 int changed5 = ((Integer) changedArg).intValue();
                 if (!composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
@@ -170,13 +171,13 @@ public final class CapabilityRowContent implements ComposeLambda {
                         ErrorHandler.unreachable();
                         return null;
                     }
-                    String supportText = TvWidgets.supportText(hdr.support, composer5);
+                    String supportText = ScreenBuilderF.label(hdr.support, composer5);
                     PanelRows.showPanel(new StatusInfo(label, supportText, "hdr-" + index + "-" + hdrType), null, composer5, 0, 2);
                 }
                 return unit;
             default:
-                DisplayResolution resolution = ((ResolutionCapability) item).resolution;
-                CapabilityScope capabilityRow5 = (CapabilityScope) scope;
+                Resolution resolution = ((DisplayMode) item).resolution;
+                LazyItemScope capabilityRow5 = (LazyItemScope) scope;
                 UiComposer composer6 = (UiComposer) composerArg;
                 int changed6 = ((Integer) changedArg).intValue();
                 if (!composer6.shouldExecute(changed6 & 1, (changed6 & 17) != 16)) {

@@ -36,7 +36,7 @@ public final class CapabilityReportAction implements ComposeLambda3 {
                 if (result) {
                     // Index and label together form the key, such as "reported-2-HDR", so equal
                     // labels at different positions stay distinct.
-                    TypefaceCompatBase.showPanel(new StatusInfo(support, ColorScheme2.d(report.status, null, composer2, 1), "reported-" + index + "-" + support), null, composer2, 0, 2);
+                    TypefaceCompatBase.showPanel(new StatusInfo(support, ComposerUtils2.formatValue(report.status, null, composer2, 1), "reported-" + index + "-" + support), null, composer2, 0, 2);
                 } else {
                     composer2.R();
                 }
@@ -51,7 +51,7 @@ public final class CapabilityReportAction implements ComposeLambda3 {
                 if (result2) {
                     // The "direct-playback-" prefix keeps these keys separate from the kind 0 rows
                     // built from the same index and label.
-                    TypefaceCompatBase.showPanel(new StatusInfo(support2, ColorScheme2.d(report.status, StringResources.c(R.string.tv_capability_direct_playback_supported, composer3), composer3, 0), "direct-playback-" + index + "-" + support2), null, composer3, 0, 2);
+                    TypefaceCompatBase.showPanel(new StatusInfo(support2, ComposerUtils2.formatValue(report.status, StringResources.c(R.string.tv_capability_direct_playback_supported, composer3), composer3, 0), "direct-playback-" + index + "-" + support2), null, composer3, 0, 2);
                 } else {
                     composer3.R();
                 }

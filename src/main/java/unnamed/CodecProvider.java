@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the TV codec pages read the device's codec catalog from (CodecRegistry). */
+public interface CodecProvider {
+    CodecCatalog getCodecs();
+}
