@@ -20,6 +20,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> LOCAL_COLORS = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = SET_MEASURE_POLICY;
     public static final Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = SET_MEASURE_POLICY;
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> POLICY = SET_MEASURE_POLICY;
 
     // ---- resolved composition locals
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCAL_MAP = NodeSetters.SET_LOCAL_MAP;
@@ -29,6 +30,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = SET_LOCAL_MAP;
     public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> localsSetter = SET_LOCAL_MAP;
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> LOCALS = SET_LOCAL_MAP;
 
     // ---- compound key hash
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOUND_KEY_HASH = NodeSetters.SET_KEY_HASH;
@@ -38,6 +40,7 @@ public final class ComposeLocalKeys {
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = SET_COMPOUND_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> keyHashSetter = SET_COMPOUND_KEY_HASH;
+    public static final Function2<ComposeUiNode, Integer, Unit> HASH = SET_COMPOUND_KEY_HASH;
 
     // ---- materialized modifier
     public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = NodeSetters.SET_MODIFIER;
