@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad web view (ads are not rebuilt): a plain WebView that loads nothing and ignores setup events.
+// Stand-in for the ads SDK's ad web view (ads are not rebuilt): a plain WebView that loads nothing, ignores setup events and has no ad session.
 package ads_mobile_sdk;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public class cy0 extends WebView {
     }
 
     public void a(cr3 event) {
+    }
+
+    /** Its OMID ad session: none, as nothing is tracked. */
+    public AdSessionSlot b() {
+        return null;
     }
 }

@@ -3,6 +3,8 @@ package ads_mobile_sdk;
 
 public final class fo {
     public static final fo a = new fo();
+    /** The duration type (MultiTypeSuspendLambda's polling and destroy delays). */
+    public static final fo a$20 = a;
 
     private fo() {
     }

@@ -1,8 +1,20 @@
-// Stand-in for androidx.compose.ui.unit.Velocity's arithmetic (a packed x/y float pair) under its invented name: scaling and one axis's component.
+// Stand-in for androidx.compose.ui.unit.Velocity's arithmetic (a packed x/y float pair) under its invented name: scaling and one axis's component;
+// and, where MultiTypeSuspendLambda boxes one, kotlin.time.Duration (rawValue its whole nanoseconds, as Durations.toDuration gives).
 package unnamed;
 
 public final class Duration {
+    public final long rawValue;
+
     private Duration() {
+        this.rawValue = 0L;
+    }
+
+    public Duration(long rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public static long inWholeMilliseconds(long rawValue) {
+        return rawValue / 1_000_000L;
     }
 
     public static float scale(float factor, float value) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.clickable
@@ -31,6 +32,9 @@ object ItemLists {
     key: Any?,
     content: (LazyListScope) -> kotlin.Unit,
   ) {
+    // The list reads its content through a state: the compiler keeps the lambda below across
+    // recompositions even when a caller hands in new content, so the new items reach the list this way.
+    val latestContent = rememberUpdatedState(content)
     LazyColumn(
       modifier = modifier,
       state = state ?: rememberLazyListState(),
@@ -40,7 +44,7 @@ object ItemLists {
       horizontalAlignment = horizontalAlignment ?: Alignment.Start,
       flingBehavior = flingBehavior ?: ScrollableDefaults.flingBehavior(),
     ) {
-      content(this)
+      latestContent.value(this)
     }
   }
 

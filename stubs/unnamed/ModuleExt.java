@@ -1,6 +1,7 @@
 // Stand-in for the outlined tails of Koin's inline Module DSL (Module.factory / Module.single: build the instance
-// factory, Module.indexPrimaryType, eager check, return KoinDefinition) under its invented name. Only the DI members;
-// other static helpers that decompiled code also calls on this name are not here.
+// factory, Module.indexPrimaryType, eager check, return KoinDefinition) under its invented name; and the other outlined
+// helpers that decompiled code calls on this name (Compose's key-hash and node updates, a `when` with no branch, a draw
+// transform's restore).
 package unnamed;
 
 import org.koin.core.definition.KoinDefinition;
@@ -71,5 +72,10 @@ public final class ModuleExt {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup(false);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Ends a draw transform begun with saveCanvas (Compose's DrawContext restore): releases the holder's lock. */
+    public static void restore(KeyEventUtil holder, long saved) {
+        holder.getLock().unlock();
     }
 }

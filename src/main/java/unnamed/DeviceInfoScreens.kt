@@ -36,6 +36,9 @@ fun OpenGlInfoScreen(onBack: ActionCallback, viewModel: OpenGlInfoViewModel = ko
 fun HardwareInfoScreen(onBack: ActionCallback, viewModel: HardwareInfoViewModel = koinViewModel()) =
     InfoListRoute(R.string.title_activity_device, viewModel, onBack)
 
+/** info/wifi: the Wi-Fi info pages over their view model, with its effects running while shown. */
 @Composable
-fun WifiInfoScreen(onBack: ActionCallback, viewModel: WifiStrengthViewModel = koinViewModel()) =
-    InfoListRoute(R.string.title_activity_wifi, viewModel, onBack)
+fun WifiInfoScreen(onBack: ActionCallback, viewModel: WifiStrengthViewModel = koinViewModel()) {
+    WifiInfoEffects(viewModel)
+    WifiInfoPager(viewModel, onBack)
+}

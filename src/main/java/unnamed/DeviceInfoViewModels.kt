@@ -4,6 +4,7 @@ import kotlin.Unit
 import android.app.ActivityManager
 import android.content.Context
 import android.media.MediaDrm
+import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.os.Environment
@@ -13,6 +14,7 @@ import android.text.format.Formatter
 import hibernate.v2.testyourandroid.R
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 /** info/gsm: the telephony values of the network and the SIM (a [GsmSnapshot]). */
 class GsmInfoViewModel(private val context: Context) : InfoListViewModel() {
@@ -136,32 +138,133 @@ class HardwareInfoViewModel(private val context: Context) : InfoListViewModel() 
 }
 
 /**
- * info/wifi: the current Wi-Fi connection (a [WifiSnapshot]) and its signal strength, named by the
- * levels of R.array.test_wifi_strength_string_array.
+ * info/wifi: the Wi-Fi info screen's state (WifiState: the current network's rows, the available and
+ * the saved networks) and its effects ([networkEvents], run by PictureFlowCollector). The screen's
+ * start and stop (EmitAction) turn the receivers, the network callback and the polling and scan jobs
+ * on and off; their events fill the state.
  */
-class WifiStrengthViewModel(private val context: Context) : InfoListViewModel() {
-    @Suppress("DEPRECATION")
-    override fun buildItems(): List<InfoItem> {
-        val manager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
-        val titles = context.resources.getStringArray(R.array.info_wifi_string_array)
-        if (manager == null || !manager.isWifiEnabled) return infoRows(titles, emptyList())
-        val snapshot = WifiSnapshot(manager.connectionInfo, manager.dhcpInfo)
+class WifiStrengthViewModel(private val context: Context) :
+    StateViewModel<WifiState, UiAction, BaseHoverIconElement>(
+        WifiState(false, false, false, false, false, null, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null, emptyList<Any?>(), "", ""),
+    ),
+    DownloadRequest {
+    override val networkEvents: Flow<BaseHoverIconElement> get() = effects
+
+    init {
+        // The current network's rows start as its field titles with empty values (SwitchLambda 2).
+        val titles = context.resources.getStringArray(R.array.info_wifi_string_array).toList()
+        @Suppress("UNCHECKED_CAST")
+        val fieldRows = SwitchLambda(2, titles, context.getString(R.string.wifi_info_android_10_unsupported),
+            context.getString(R.string.wifi_info_saved_not_supported), false) as (WifiState) -> WifiState
+        setState { fieldRows(this) }
+    }
+
+    override fun send(event: Any) = dispatch(event as UiAction)
+
+    override suspend fun handleAction(action: UiAction): Any? {
+        when (action) {
+            is StartEvent -> {
+                val granted = hasWifiInfoPermissions(context)
+                setState { set(HAS_PERMISSION or RESUMED, hasPermission = granted, isResumed = true) }
+                listOf(RegisterReceivers, RegisterNetworkCallback, RequestConnectionInfo, RequestConfiguredNetworks, StartPolling,
+                    if (granted) StartScanJob else RequestPermissions).forEach(::sendEffect)
+            }
+            is StopEvent -> {
+                setState { set(RESUMED or SCANNING, isResumed = false, isScanning = false) }
+                listOf(HoverIconEmptyElement.INSTANCE, UnregisterNetworkCallback, StopPolling, EmptyAction.INSTANCE).forEach(::sendEffect)
+            }
+            is PermissionsResultEvent -> {
+                setState { set(HAS_PERMISSION, hasPermission = action.granted) }
+                if (action.granted && currentState().isResumed) {
+                    sendEffect(StartScanJob)
+                    sendEffect(RequestConnectionInfo)
+                }
+            }
+            is ScanTick -> if (currentState().hasPermission) {
+                setState { set(SCANNING, isScanning = true) }
+                sendEffect(NoOpState.instance)
+            }
+            is PollTick -> sendEffect(RequestConnectionInfo)
+            is WifiEnabledEvent -> {
+                sendEffect(RequestConnectionInfo)
+                if (action.enabled && currentState().hasPermission) sendEffect(NoOpState.instance)
+            }
+            is NetworkAvailabilityEvent -> {
+                setState { set(NETWORK, isNetworkAvailable = action.available) }
+                sendEffect(RequestConnectionInfo)
+            }
+            is WifiSnapshotEvent -> {
+                val rows = currentRows(action.snapshot)
+                val rssi = action.snapshot.wifiInfo?.rssi?.takeIf { it > NO_RSSI }
+                setState { set(CURRENT_WIFI or CURRENT_ITEMS or RSSI, currentWifi = action.snapshot, currentItems = rows, currentRssi = rssi) }
+            }
+            is ConfiguredNetworksEvent -> {
+                val title = currentState().currentFieldTitles.firstOrNull()?.toString() ?: ""
+                val saved = if (action.networks.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    listOf(InfoItem(title, currentState().savedNotSupportedText))
+                } else {
+                    action.networks.map { InfoItem(title, it.removeSurrounding("\"")) }
+                }
+                setState { set(SAVED, savedItems = saved) }
+            }
+            is ScanResultsEvent -> {
+                val available = action.results.sortedByDescending { it.level }.map { availableRow(it) }
+                setState { set(SCAN_RESULTS or AVAILABLE or SCANNING, scanResults = action.results, availableItems = available, isScanning = false) }
+            }
+            else -> return null
+        }
+        return kotlin.Unit
+    }
+
+    /** The current network's values under the state's field titles (R.array.info_wifi_string_array). */
+    private fun currentRows(snapshot: WifiSnapshot): List<InfoItem> {
         val info = snapshot.wifiInfo
         val dhcp = snapshot.dhcpInfo
-        val levels = context.resources.getStringArray(R.array.test_wifi_strength_string_array)
-        val strength = info?.let {
-            val label = if (levels.isEmpty()) null else levels[WifiManager.calculateSignalLevel(it.rssi, levels.size)]
-            listOfNotNull(label, "${it.rssi} dBm").joinToString(" ")
+        val state = currentState()
+        @Suppress("DEPRECATION")
+        val ssid = info?.ssid?.let {
+            if (it == WifiManager.UNKNOWN_SSID && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) state.currentUnsupportedAndroid10Text
+            else it.removeSurrounding("\"")
         }
         val values = listOf(
-            info?.ssid, info?.bssid, strength, info?.let { "${it.linkSpeed} Mbps" }, info?.let { "${it.frequency} MHz" },
+            ssid, info?.bssid, info?.let { "${it.rssi} dBm" }, info?.let { "${it.linkSpeed} Mbps" }, info?.let { "${it.frequency} MHz" },
             dhcp?.let { ip(it.ipAddress) }, dhcp?.let { ip(it.gateway) }, dhcp?.let { ip(it.dns1) },
             dhcp?.let { ip(it.dns2) }, dhcp?.let { ip(it.netmask) }, dhcp?.let { "${it.leaseDuration} s" },
         )
-        return infoRows(titles, values)
+        return infoRows(state.currentFieldTitles.map { it.toString() }.toTypedArray(), values)
+    }
+
+    /** A scanned network: its SSID (or the hidden-network label), then its BSSID, level, frequency and security. */
+    @Suppress("DEPRECATION")
+    private fun availableRow(result: ScanResult): InfoItem {
+        val ssid = result.SSID?.takeIf { it.isNotBlank() } ?: context.getString(R.string.wifi_analyzer_hidden_network)
+        return InfoItem(ssid, listOfNotNull(result.BSSID, "${result.level} dBm", "${result.frequency} MHz", result.capabilities).joinToString(" · "))
     }
 
     /** An IPv4 address as DhcpInfo holds it (little-endian int). */
     private fun ip(address: Int) =
         "${address and 0xff}.${address shr 8 and 0xff}.${address shr 16 and 0xff}.${address shr 24 and 0xff}"
+
+    /** WifiState.copy with the fields named by the bits of [changed] (the copy's keep-mask bits) replaced. */
+    private fun WifiState.set(
+        changed: Int, hasPermission: Boolean = false, isResumed: Boolean = false, isScanning: Boolean = false,
+        isNetworkAvailable: Boolean = false, currentWifi: CurrentWifi? = null, scanResults: List<*>? = null,
+        currentItems: List<*>? = null, availableItems: List<*>? = null, savedItems: List<*>? = null, currentRssi: Int? = null,
+    ): WifiState = WifiState.copy(this, hasPermission, isResumed, isScanning, isNetworkAvailable, currentWifi, scanResults,
+        currentItems, availableItems, savedItems, currentRssi, null, null, null, ALL and changed.inv())
+
+    private companion object {
+        const val NO_RSSI = -127
+        const val ALL = 0x3fff
+        const val HAS_PERMISSION = 2
+        const val RESUMED = 4
+        const val SCANNING = 8
+        const val NETWORK = 16
+        const val CURRENT_WIFI = 32
+        const val SCAN_RESULTS = 64
+        const val CURRENT_ITEMS = 128
+        const val AVAILABLE = 256
+        const val SAVED = 512
+        const val RSSI = 1024
+    }
 }

@@ -21,6 +21,13 @@ public final class ItemKeyFactory implements Function1 {
         this.second = viewModel;
     }
 
+    /** Kind 26: the collector that MultiTypeSuspendLambda 0 (ads code) hands a flow's values to, for target. */
+    public ItemKeyFactory(int kind, Object target) {
+        this.kind = kind;
+        this.first = target;
+        this.second = null;
+    }
+
     /** (DisposableEffectScope) -> DisposableEffectResult. */
     @Override
     public Object invoke(Object scope) {

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,8 @@ import kotlinx.coroutines.flow.update
 import java.io.IOException
 
 // The Wi-Fi analyzer's coroutines: its saved filters (the "wifi_filter" DataStore of
-// WifiFilterPreferences) read and written as WifiAnalyzerPreferences, and the scan loop.
+// WifiFilterPreferences) read as WifiAnalyzerPreferences, and the scan loop. A change of the filters is
+// saved by the first commit's MultiTypeSuspendLambda 1 and SuspendActionLambda 1.
 
 /**
  * Kind 2: the saved filters as WifiAnalyzerPreferences, each missing or unreadable key at its
@@ -43,19 +43,6 @@ class FlowAdapter(upstream: Flow<Preferences>, private val kind: Int) : Flow<Wif
             p[WifiFilterPreferences.hiddenOnlyKey] ?: false,
             p[WifiFilterPreferences.groupBySsidKey] ?: false,
         )
-
-        /** Enums are stored by name. */
-        @JvmStatic
-        fun write(p: MutablePreferences, s: WifiAnalyzerPreferences) {
-            p[WifiFilterPreferences.bandKey] = s.selectedBand.name
-            p[WifiFilterPreferences.viewModeKey] = s.viewMode.name
-            p[WifiFilterPreferences.sortKey] = s.sortOrder.name
-            p[WifiFilterPreferences.bandFilterKey] = s.bandFilter.name
-            p[WifiFilterPreferences.securityFilterKey] = s.securityFilter.name
-            p[WifiFilterPreferences.connectedOnlyKey] = s.connectedOnly
-            p[WifiFilterPreferences.hiddenOnlyKey] = s.hiddenOnly
-            p[WifiFilterPreferences.groupBySsidKey] = s.groupBySsid
-        }
     }
 }
 
@@ -63,23 +50,6 @@ class FlowAdapter(upstream: Flow<Preferences>, private val kind: Int) : Flow<Wif
 class FlowTransform<T>(upstream: Flow<T>, action: (T) -> kotlin.Unit, private val kind: Int) : Flow<T> by (
     upstream.onEach { action(it) }
 )
-
-/**
- * Kind 1: saves one change of the filters: action maps the saved WifiAnalyzerPreferences to the new
- * ones, in one DataStore edit.
- */
-class LaunchActionBlock(
-    private val viewModel: WifiAnalyzerViewModel,
-    private val action: kotlin.jvm.functions.Function1<Any?, Any?>,
-    completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> kotlin.Unit {
-    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
-        (viewModel.scanSource as WifiFilterPreferences).update { prefs ->
-            FlowAdapter.write(prefs, action.invoke(FlowAdapter.read(prefs)) as WifiAnalyzerPreferences)
-        }
-    }
-}
 
 /**
  * Kind 17: the Wi-Fi analyzer's scan loop. Listens for scan broadcasts (WifiScanReceiver, which

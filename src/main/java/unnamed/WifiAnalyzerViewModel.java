@@ -455,6 +455,6 @@ public final class WifiAnalyzerViewModel extends BaseViewModel {
 
     public final void dispatchEffect(Function1 action) {
         // Runs the action in the view model scope so it is cancelled when the view model clears.
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new LaunchActionBlock(this, action, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MultiTypeSuspendLambda(this, action, null, 1), 3);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 
-public final class WifiSnapshot {
+public final class WifiSnapshot implements CurrentWifi {
     public final WifiInfo wifiInfo;
     public final DhcpInfo dhcpInfo;
 

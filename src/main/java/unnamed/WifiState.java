@@ -51,9 +51,14 @@ public final class WifiState implements StateValue {
         this.savedNotSupportedText = savedNotSupportedText;
     }
 
+    /** copy$default under the name that SwitchLambda and the Wi-Fi info view model call. */
+    public static WifiState copy(WifiState wifiState, boolean hasPermission, boolean isResumed, boolean isScanning, boolean isNetworkAvailable, CurrentWifi currentWifi, List scanResults, List currentItems, List availableItems, List savedItems, Integer currentRssi, List currentFieldTitles, String currentUnsupportedAndroid10Text, String savedNotSupportedText, int mask) {
+        return copy$default(wifiState, hasPermission, isResumed, isScanning, isNetworkAvailable, currentWifi, scanResults, currentItems, availableItems, savedItems, currentRssi, currentFieldTitles, currentUnsupportedAndroid10Text, savedNotSupportedText, mask);
+    }
+
     // A set bit in mask keeps the current field value; otherwise the argument is used
     // (initialized has no argument and becomes true).
-    public static WifiState copy$default(WifiState wifiState, boolean hasPermission, boolean isResumed, boolean isScanning, boolean isNetworkAvailable, CurrentWifi currentWifi, List scanResults, ArrayList currentItems, ArrayList availableItems, List savedItems, Integer currentRssi, List currentFieldTitles, String currentUnsupportedAndroid10Text, String savedNotSupportedText, int mask) {
+    public static WifiState copy$default(WifiState wifiState, boolean hasPermission, boolean isResumed, boolean isScanning, boolean isNetworkAvailable, CurrentWifi currentWifi, List scanResults, List currentItems, List availableItems, List savedItems, Integer currentRssi, List currentFieldTitles, String currentUnsupportedAndroid10Text, String savedNotSupportedText, int mask) {
         boolean newInitialized;
         boolean newHasPermission;
         boolean newIsResumed;

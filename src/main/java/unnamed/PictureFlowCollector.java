@@ -10,6 +10,8 @@ import android.net.wifi.WifiManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each emitted action runs exactly one branch. The Handler2 holders record what is registered or
  * running, so repeated start or stop actions don't stack up.
@@ -105,8 +107,8 @@ public final class PictureFlowCollector implements FlowCollector2 {
                 Handler2 pollingJob = this.pollingJob;
                 CoroutineScope coroutineScope = this.scope;
                 if (baseHoverIconElement instanceof StartPolling) {
-                    CoroutineJob2 job = (CoroutineJob2) pollingJob.getValue();
-                    if (job == null || !job.isCompleted()) {
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pollingJob.getValue();
+                    if (job == null || !job.isActive()) {
                         // Polling and the scan job launch the same ScanWorker type, told apart by
                         // the last argument: 1 here, 0 for the scan job.
                         pollingJob.setValue(CoroutineLauncher.launch$default(coroutineScope, null, null, new ScanWorker(downloadRequest, null, 1), 3));
@@ -114,7 +116,7 @@ public final class PictureFlowCollector implements FlowCollector2 {
                 } else if (baseHoverIconElement instanceof StopPolling) {
                     // The job is cancelled if present, and the holder is always cleared, even when
                     // it was already empty.
-                    CoroutineJob2 job = (CoroutineJob2) pollingJob.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) pollingJob.getValue();
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -122,12 +124,12 @@ public final class PictureFlowCollector implements FlowCollector2 {
                 } else {
                     Handler2 scanJob = this.scanJob;
                     if (baseHoverIconElement instanceof StartScanJob) {
-                        CoroutineJob2 job = (CoroutineJob2) scanJob.getValue();
-                        if (job == null || !job.isCompleted()) {
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scanJob.getValue();
+                        if (job == null || !job.isActive()) {
                             scanJob.setValue(CoroutineLauncher.launch$default(coroutineScope, null, null, new ScanWorker(downloadRequest, null, 0), 3));
                         }
                     } else if (baseHoverIconElement instanceof EmptyAction) {
-                        CoroutineJob2 job = (CoroutineJob2) scanJob.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scanJob.getValue();
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -26,23 +26,23 @@ object StorePictureContinuation {
 
     @JvmStatic
     fun collectNetworkEvents(
-        monitor: NetworkMonitor,
-        listener: NetworkListener,
+        monitor: DownloadRequest,
+        listener: Function1,
         names: Array<String>,
         context: Context,
-        config: NetworkConfig,
-        options: NetworkOptions,
-        connectivityState: StateHolder,
+        config: ResponseHolder,
+        options: RetryPolicy,
+        connectivityState: Handler2,
         connectivityManager: ConnectivityManager,
-        connectivityDetails: StateHolder,
+        connectivityDetails: Handler2,
         scope: CoroutineScope,
-        linkState: StateHolder,
-        transportState: StateHolder,
+        linkState: Handler2,
+        transportState: Handler2,
         wifiManager: WifiManager,
-        wifiState: StateHolder,
-    ): suspend CoroutineScope.() -> Unit = {
+        wifiState: Handler2,
+    ): suspend CoroutineScope.() -> kotlin.Unit = {
         monitor.networkEvents.collect(
-            NetworkEventCollector(
+            PictureFlowCollector(
                 listener,
                 names,
                 context,
@@ -69,7 +69,7 @@ object StorePictureContinuation {
         title: String,
         description: String,
         context: Context
-    ): suspend CoroutineScope.() -> Unit = {
+    ): suspend CoroutineScope.() -> kotlin.Unit = {
         // Trace span for the MRAID storePicture call, closed once the work is done
         val span = if (hh3.b().a != null) {
             hh3.a(fw0.CUI_NAME_MRAID_STORE_PICTURE, EmptyAttributes, true)
@@ -96,7 +96,7 @@ object StorePictureContinuation {
                             )
                         }
 
-                        is hv0 -> {
+                        is hv0<*> -> {
                             // A result with no body yields null here, so it is reported as an
                             // error instead of being stored.
                             val responseBody =

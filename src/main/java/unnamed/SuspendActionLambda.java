@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * One class carries five suspend bodies, picked by caseId; create and invoke must keep each case
  * mapped to the same body.
@@ -109,9 +112,9 @@ public final class SuspendActionLambda extends CoroutineBase implements BinaryFu
                 return block.invoke(((PreferencesDataImpl)data).toEditable());
             }
             case 1: {
-                final Preferences preferences = (Preferences)this.scope;
+                final MutablePreferences preferences = (MutablePreferences)this.scope;
                 ResultKt.throwOnFailure(lastValue);
-                final PreferenceKey bandKey = WifiFilterPreferences.bandKey;
+                final Preferences.Key bandKey = WifiFilterPreferences.bandKey;
                 // Every stored setting falls back to a default when missing: band GHZ_2_4, mode
                 // OCCUPANCY, sort SIGNAL_DESC, filters ALL, flags false.
                 final String s = (String)preferences.get(bandKey);
@@ -122,35 +125,35 @@ public final class SuspendActionLambda extends CoroutineBase implements BinaryFu
                     selectedBand = FrequencyBand.GHZ_2_4;
                 }
                 
-                final PreferenceKey viewModeKey = WifiFilterPreferences.viewModeKey;
+                final Preferences.Key viewModeKey = WifiFilterPreferences.viewModeKey;
                 final String s2 = (String)preferences.get(viewModeKey);
                 DetectionMode viewMode;
                 if (s2 == null || (viewMode = DetectionMode.valueOf(s2)) == null) {
                     viewMode = DetectionMode.OCCUPANCY;
                 }
                 
-                final PreferenceKey sortKey = WifiFilterPreferences.sortKey;
+                final Preferences.Key sortKey = WifiFilterPreferences.sortKey;
                 final String s3 = (String)preferences.get(sortKey);
                 SignalDescriptorMode sortOrder;
                 if (s3 == null || (sortOrder = SignalDescriptorMode.valueOf(s3)) == null) {
                     sortOrder = SignalDescriptorMode.SIGNAL_DESC;
                 }
                 
-                final PreferenceKey bandFilterKey = WifiFilterPreferences.bandFilterKey;
+                final Preferences.Key bandFilterKey = WifiFilterPreferences.bandFilterKey;
                 final String s4 = (String)preferences.get(bandFilterKey);
                 WifiBand bandFilter;
                 if (s4 == null || (bandFilter = WifiBand.valueOf(s4)) == null) {
                     bandFilter = WifiBand.ALL;
                 }
                 
-                final PreferenceKey securityFilterKey = WifiFilterPreferences.securityFilterKey;
+                final Preferences.Key securityFilterKey = WifiFilterPreferences.securityFilterKey;
                 final String s5 = (String)preferences.get(securityFilterKey);
                 ScanScope securityFilter;
                 if (s5 == null || (securityFilter = ScanScope.valueOf(s5)) == null) {
                     securityFilter = ScanScope.ALL;
                 }
                 
-                final PreferenceKey connectedOnlyKey = WifiFilterPreferences.connectedOnlyKey;
+                final Preferences.Key connectedOnlyKey = WifiFilterPreferences.connectedOnlyKey;
                 final Boolean b = (Boolean)preferences.get(connectedOnlyKey);
                 boolean connectedOnly;
                 if (b != null) {
@@ -160,7 +163,7 @@ public final class SuspendActionLambda extends CoroutineBase implements BinaryFu
                     connectedOnly = false;
                 }
                 
-                final PreferenceKey hiddenOnlyKey = WifiFilterPreferences.hiddenOnlyKey;
+                final Preferences.Key hiddenOnlyKey = WifiFilterPreferences.hiddenOnlyKey;
                 final Boolean b2 = (Boolean)preferences.get(hiddenOnlyKey);
                 boolean hiddenOnly;
                 if (b2 != null) {
@@ -170,7 +173,7 @@ public final class SuspendActionLambda extends CoroutineBase implements BinaryFu
                     hiddenOnly = false;
                 }
                 
-                final PreferenceKey groupBySsidKey = WifiFilterPreferences.groupBySsidKey;
+                final Preferences.Key groupBySsidKey = WifiFilterPreferences.groupBySsidKey;
                 final Boolean b3 = (Boolean)preferences.get(groupBySsidKey);
                 boolean groupBySsid;
                 if (b3 != null) {

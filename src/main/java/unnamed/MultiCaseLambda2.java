@@ -97,16 +97,16 @@ public final class MultiCaseLambda2 implements QuadFunction {
                     if (intValue != 0) {
                         if (intValue != 1) {
                             composer.startReplaceGroup(-722886229);
-                            SliderUtils.showItemList(wifiState.savedItems, PrintStyle.SINGLE_LINE, null, composer, 48, 4);
+                            SliderUtils.showItemList(wifiState.savedItems, PrintStyle.SINGLE_LINE, null, composer.real, 48, 4);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-722892278);
-                            SliderUtils.showItemList(wifiState.availableItems, PrintStyle.SIMPLE, null, composer, 48, 4);
+                            SliderUtils.showItemList(wifiState.availableItems, PrintStyle.SIMPLE, null, composer.real, 48, 4);
                             composer.endReplaceGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-722898044);
-                        IconComposable.show(wifiState.currentItems, wifiState.currentRssi, composer, 0);
+                        IconComposable.show(wifiState.currentItems, wifiState.currentRssi, composer.real, 0);
                         composer.endReplaceGroup(false);
                     }
                 } else {

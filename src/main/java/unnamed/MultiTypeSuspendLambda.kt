@@ -72,9 +72,10 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellableContinuationImpl
 
 // Suspend lambdas with two arguments merged into one class; caseId selects the body.
-class MultiTypeSuspendLambda(
+internal class MultiTypeSuspendLambda(
     @JvmField var rv1: Any?,
     @JvmField val rv2: Any?,
     completion: Continuation<Any?>?,
@@ -905,7 +906,7 @@ class MultiTypeSuspendLambda(
                         val g = rv1 as s01
                         val item = rv2 as ServiceItem?
                         label = 1
-                        val continuation = CancellableContinuationImpl(1, ContinuationInterception.intercepted(this))
+                        val continuation = CancellableContinuationImpl(ContinuationInterception.intercepted(this), 1)
                         continuation.initCancellability()
                         // The flag is shared with the callback built from it, alongside the
                         // continuation. The body resumes only when that callback completes the
