@@ -227,7 +227,7 @@ class WifiStrengthViewModel(private val context: Context) :
             else it.removeSurrounding("\"")
         }
         val values = listOf(
-            ssid, info?.bssid, info?.let { "${it.rssi} dBm" }, info?.let { "${it.linkSpeed} Mbps" }, info?.let { "${it.frequency} MHz" },
+            ssid, info?.bssid, info?.rssi?.takeIf { it > NO_RSSI }?.let { "$it dBm" }, info?.let { "${it.linkSpeed} Mbps" }, info?.let { "${it.frequency} MHz" },
             dhcp?.let { ip(it.ipAddress) }, dhcp?.let { ip(it.gateway) }, dhcp?.let { ip(it.dns1) },
             dhcp?.let { ip(it.dns2) }, dhcp?.let { ip(it.netmask) }, dhcp?.let { "${it.leaseDuration} s" },
         )
