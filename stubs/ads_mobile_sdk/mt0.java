@@ -16,4 +16,9 @@ public class mt0 {
     public boolean h() {
         return false;
     }
+
+    /** Places the overlay in a container (MultiTypeSuspendLambda 3): nothing to place. */
+    public Object a(android.widget.RelativeLayout container, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
