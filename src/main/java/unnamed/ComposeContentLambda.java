@@ -387,7 +387,7 @@ public final class ComposeContentLambda implements ComposeLambda3, BinaryFunctio
             case 3:
                 {
                     Context context = (Context) owner;
-                    ClickAction onClick = (ClickAction) items;
+                    ActionCallback onClick = (ActionCallback) items;
                     PinnedItemsViewModel viewModel = (PinnedItemsViewModel) stateHolder;
                     ListValue state = (ListValue) handler;
                     PaddingValues padding = (PaddingValues) p1;

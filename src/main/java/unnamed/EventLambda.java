@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Callbacks that close a dialog by clearing its shown flag, by kind: 11 and 12 the NFC screen's enable-NFC prompt (cancel, dismiss). */
+/**
+ * Callbacks that close a dialog by clearing its shown flag, by kind: 11 and 12 the NFC screen's enable-NFC prompt (cancel, dismiss);
+ * 19 the pinned-items editor's discard dialog (dismiss, and its cancel button).
+ */
 public final class EventLambda implements ActionCallback {
     public final Handler2 shown;
     public final int kind;
@@ -8,6 +11,11 @@ public final class EventLambda implements ActionCallback {
     public EventLambda(Handler2 shown, int kind) {
         this.shown = shown;
         this.kind = kind;
+    }
+
+    /** A flag that Kotlin holds as a MutableState (a Handler2 underneath). */
+    public EventLambda(androidx.compose.runtime.MutableState<?> shown, int kind) {
+        this(Handler2.of(shown), kind);
     }
 
     @Override

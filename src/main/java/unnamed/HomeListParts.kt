@@ -61,10 +61,10 @@ fun HomeItemList(items: List<*>, reverseLayout: Boolean, onItem: (Any?) -> Any?,
 
 /**
  * The home search field (TextFieldUtils.render, ComposeContentLambda 5): [label] over the query, [trailing]
- * at its end; each changed query goes to the search, and its tiles open through the navigator.
+ * (if any) at its end; each changed query goes to the search, and its tiles open through the navigator.
  */
 @Composable
-fun HomeSearchField(label: String, navigator: InputState, args: HomeGraphArgs, trailing: (Composer, Int) -> Any?) {
+fun HomeSearchField(label: String, navigator: InputState, args: HomeGraphArgs, trailing: ((Composer, Int) -> Any?)?) {
     val searchViewModel: SearchQueryViewModel = koinViewModel()
     val found by searchViewModel.state.collectAsState()
     var query by remember { mutableStateOf("") }
@@ -74,7 +74,7 @@ fun HomeSearchField(label: String, navigator: InputState, args: HomeGraphArgs, t
             value = query,
             onValueChange = { query = it },
             label = { Text(label) },
-            trailingIcon = { trailing(currentComposer, 0) },
+            trailingIcon = trailing?.let { icon -> { icon(currentComposer, 0) } },
             singleLine = true,
             modifier = Modifier.fillMaxWidth().padding(4.dp),
         )

@@ -1,42 +1,33 @@
 package unnamed
 
 import android.os.Build
-import android.widget.Toast
-import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,81 +38,69 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
 import kotlin.Unit
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.update
-import org.koin.androidx.compose.koinViewModel
 
 /**
- * The home grid (route home_grid): the pinned row from [PinnedItemsViewModel], then the sections of
- * [ItemsHolder]'s list (headers, feature tiles, the action card, a plain placeholder for each ad slot).
- * Above them the home menu (HomeMenuAction) and the search field, whose results ([SearchQueryViewModel])
- * come first. A tile with a destination opens its route; one with an action hands it to the activity's
- * callbacks.
+ * The home grid (route home_grid): the home menu (HomeMenuAction), the search field (TextFieldUtils, whose
+ * matches come first), the pinned row from [PinnedItemsViewModel], then the home list (ComposeContentLambda 4
+ * over [ItemsHolder]'s list: headers, feature tiles, the action card, a plain placeholder for each ad slot).
+ * A tile with a destination opens its route; one with an action hands it to the activity's callbacks.
  */
 @Composable
 fun HomeGridScreen(args: HomeGraphArgs, navigator: InputState) {
-    val searchViewModel: SearchQueryViewModel = koinViewModel()
     val itemsHolder = args.mainTestViewModel
     val pinnedViewModel = args.pinnedEditViewModel
-    val state by itemsHolder.state.collectAsState()
     val pinned by pinnedViewModel.state.collectAsState()
-    val found by searchViewModel.state.collectAsState()
-    var query by remember { mutableStateOf("") }
     val context = LocalContext.current
-    // Each changed query goes to the search (SwitchingSuspendLambda 0's body).
-    LaunchedEffect(query) { if (query.isNotEmpty()) searchViewModel.onEvent(QueryChanged(query)) }
     LaunchedEffect(pinnedViewModel) { pinnedViewModel.dispatch(UiEvent.LoadEvent) }
+    // The holder's effects go to the first commit's EffectCollector 1: the editor opens through SwitchTask 2
+    // (pin_edit_opened is logged first), the list built again (after the action card) replaces the shown one.
     LaunchedEffect(itemsHolder) {
-        itemsHolder.effects.collect { effect ->
-            when (effect) {
-                // The list built again (after the action card is done with) replaces the shown one.
-                is ContentLoaded -> itemsHolder.state.update { it.copy(items = effect.items as List<Any?>) }
-                OpenEditor -> InputState.navigate(navigator, "home_pinned_edit")
-                OpenSettings -> InputState.navigate(navigator, "home_settings")
-                ShareApp -> args.onShareMessage.invoke(
-                    context.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + context.packageName,
-                )
-                OpenFeedback -> args.onSendFeedback.invoke(
-                    context.getString(R.string.app_name),
-                    "Android " + Build.VERSION.RELEASE + ", " + Build.MANUFACTURER + " " + Build.MODEL,
-                )
-            }
-        }
+        itemsHolder.effects.collect(
+            EffectCollector(
+                SwitchTask(2, itemsHolder, ActionCallback { InputState.navigate(navigator, "home_pinned_edit") }),
+                ActionCallback { InputState.navigate(navigator, "home_settings") },
+                { items: Any? -> itemsHolder.state.update { it.copy(items = items as List<Any?>) } },
+                ActionCallback {
+                    args.onShareMessage.invoke(
+                        context.getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + context.packageName,
+                    )
+                },
+                ActionCallback {
+                    args.onSendFeedback.invoke(
+                        context.getString(R.string.app_name),
+                        "Android " + Build.VERSION.RELEASE + ", " + Build.MANUFACTURER + " " + Build.MODEL,
+                    )
+                },
+                1,
+            ),
+        )
     }
-    LazyVerticalGrid(
-        columns = GridCells.Adaptive(128.dp),
-        modifier = Modifier.fillMaxSize(),
-        contentPadding = PaddingValues(8.dp),
-    ) {
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            Column {
-                Row {
-                    MenuEntry(R.string.menu_edit) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.EDIT)) }
-                    MenuEntry(R.string.menu_settings) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.SETTINGS)) }
-                    MenuEntry(R.string.ui_share) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.SHARE)) }
-                    MenuEntry(R.string.menu_feedback) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.FEEDBACK)) }
-                }
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { query = it },
-                    label = { Text(stringResource(R.string.menu_search)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth().padding(4.dp),
-                )
-            }
+    Column(modifier = Modifier.fillMaxSize().padding(8.dp)) {
+        Row {
+            MenuEntry(R.string.menu_edit) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.EDIT)) }
+            MenuEntry(R.string.menu_settings) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.SETTINGS)) }
+            MenuEntry(R.string.ui_share) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.SHARE)) }
+            MenuEntry(R.string.menu_feedback) { itemsHolder.dispatch(ActionSelected(HomeMenuAction.FEEDBACK)) }
         }
-        if (query.isNotEmpty()) {
-            items(found.items, key = { "found:" + it.gridId }) { grid -> GridTile(grid) { openTile(grid, args, navigator) } }
-        }
-        val pinnedTiles = pinned.suggestions.filterIsInstance<Grid>()
-        if (pinnedTiles.isNotEmpty()) {
-            items(pinnedTiles, key = { "pinned:" + it.gridId }) { grid ->
+        TextFieldUtils.render(stringResource(R.string.menu_search), navigator, args, null, Composer.wrap(currentComposer), 0)
+        Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
+            pinned.suggestions.filterIsInstance<Grid>().forEach { grid ->
                 GridTile(grid) {
                     itemsHolder.dispatch(PinnedSelected(grid.gridId))
                     openTile(grid, args, navigator)
                 }
             }
         }
-        homeItems(state.items, args, navigator)
+        val items = AnimationRunner.collectState(itemsHolder.state)
+        ComposeContentLambda(
+            itemsHolder,
+            LambdaFunction { item -> openTile(item as Grid, args, navigator) },
+            ActionCallback { args.onOpenStore.invoke(HomeStorePageUris()) },
+            items,
+            4,
+        ).invoke(Composer.wrap(currentComposer), 0)
     }
     HomeDialogs(args)
 }
@@ -132,15 +111,13 @@ private fun MenuEntry(titleRes: Int, onClick: () -> Unit) {
 }
 
 /**
- * The home's purchase dialogs, shown while the activity's flags say so: the in-app products (a
- * pick hands the product id on, as the activity's selectProduct(String) takes it, and closes the
- * dialog, as SwitchTask 4 does) and the thanks after a
- * purchase.
+ * The home's dialogs, shown while the activity's flags say so: the languages (TaggedComposeLambda 0), the
+ * in-app products (a pick runs SwitchTask 4: the product goes to the activity's selectProduct and the
+ * dialog closes) and the thanks after a purchase.
  */
 @Composable
 private fun HomeDialogs(args: HomeGraphArgs) {
     if (args.isLanguageDialogVisible) {
-        // A row per language (TaggedComposeLambda 0); a pick saves and applies it (onSelectLanguage).
         val titles = stringArrayResource(R.array.language_names)
         AlertDialog(
             onDismissRequest = { args.onDismissLanguageDialog.invoke() },
@@ -158,12 +135,10 @@ private fun HomeDialogs(args: HomeGraphArgs) {
             text = {
                 Column {
                     args.iapEntries.filterIsInstance<HomeInAppProduct>().forEach { product ->
+                        val pick = SwitchTask(4, args, product)
                         Text(
                             (product.title + " " + product.formattedPrice).trim(),
-                            modifier = Modifier.fillMaxWidth().clickable {
-                                args.onSelectIapProduct.invoke(product.productId)
-                                args.onDismissIapDialog.invoke()
-                            }.padding(12.dp),
+                            modifier = Modifier.fillMaxWidth().clickable { pick.invoke() }.padding(12.dp),
                         )
                     }
                 }
@@ -184,38 +159,6 @@ private fun HomeDialogs(args: HomeGraphArgs) {
     }
 }
 
-private fun LazyGridScope.homeItems(items: List<Any?>, args: HomeGraphArgs, navigator: InputState) {
-    items.forEach { item ->
-        when (item) {
-            is HeaderItem -> item(span = { GridItemSpan(maxLineSpan) }) { SectionHeader(item.titleRes) }
-            is Grid -> item {
-                GridTile(item) {
-                    args.mainTestViewModel.dispatch(GridSelected(item.gridId))
-                    openTile(item, args, navigator)
-                }
-            }
-            is AdGridItem -> item(span = { GridItemSpan(maxLineSpan) }) {
-                // The ads SDK is not rebuilt: a plain placeholder of a banner's height where the ad shows.
-                Box(
-                    modifier = Modifier.fillMaxWidth().height(50.dp).background(Color.LightGray),
-                    contentAlignment = Alignment.Center,
-                ) { Text(stringResource(R.string.home_ad_placeholder)) }
-            }
-            is GridAction -> item(span = { GridItemSpan(maxLineSpan) }) {
-                Card(
-                    onClick = {
-                        args.mainTestViewModel.dispatch(ResetGrid)
-                        args.onOpenStore.invoke(HomeStorePageUris())
-                    },
-                    modifier = Modifier.fillMaxWidth().padding(4.dp),
-                ) {
-                    Text(stringResource(R.string.rate_title), modifier = Modifier.padding(16.dp))
-                }
-            }
-        }
-    }
-}
-
 /** Opens a tile: its destination's route through the navigator, or its action through the activity. */
 fun openTile(grid: Grid, args: HomeGraphArgs, navigator: InputState) {
     val destination = grid.destination
@@ -229,15 +172,6 @@ fun openTile(grid: Grid, args: HomeGraphArgs, navigator: InputState) {
         FeatureAction.DONATE -> args.homeActionHandler.invoke()
         null -> {}
     }
-}
-
-@Composable
-private fun SectionHeader(titleRes: Int) {
-    Text(
-        stringResource(titleRes),
-        style = MaterialTheme.typography.titleMedium,
-        modifier = Modifier.padding(start = 8.dp, top = 16.dp, bottom = 4.dp),
-    )
 }
 
 /** A feature tile: the first commit's card (ComposeUtils.CardButton), 128 wide, a 48 icon. */
@@ -266,38 +200,41 @@ fun GridTileContent(grid: Grid, title: String, height: Float, iconSize: Float, b
 }
 
 /**
- * The home settings (route home_settings): the entries that the activity's callbacks open, and the
- * theme, chosen in its dialog, kept by [MainSettingsViewModel] and applied by restarting the activity.
+ * The home settings (route home_settings): the entries that the activity's callbacks open, and the theme,
+ * kept by [MainSettingsViewModel] and applied by restarting the activity. The theme dialog's options are
+ * ItemListLambda 0 over the theme names; a picked dark or light theme is set through SwitchTask 26, the
+ * system's directly.
  */
 @Composable
 fun HomeSettingsScreen(args: HomeGraphArgs) {
     val settings = args.mainSettingsViewModel
     val theme by settings.theme.collectAsState()
     var themeDialog by remember { mutableStateOf(false) }
-    val themeNames = mapOf(ThemeMode.AUTO to R.string.theme_auto, ThemeMode.LIGHT to R.string.theme_light, ThemeMode.DARK to R.string.theme_dark)
+    val themeNames = listOf(R.string.theme_auto, R.string.theme_light, R.string.theme_dark)
     Column(modifier = Modifier.fillMaxSize().padding(8.dp)) {
         SettingsEntry(R.string.settings_theme) { themeDialog = true }
-        Text(stringResource(themeNames.getValue(theme)), modifier = Modifier.padding(start = 16.dp))
+        Text(stringResource(themeNames[theme.ordinal]), modifier = Modifier.padding(start = 16.dp))
         SettingsEntry(R.string.title_activity_language) { args.onRequestLanguage.invoke() }
         SettingsEntry(R.string.title_activity_application) { args.onOpenAppInfo.invoke() }
         SettingsEntry(R.string.title_activity_permission_index) { args.onOpenPermissionIndex.invoke() }
     }
     if (themeDialog) {
+        // The options' order is ThemeMode's: AUTO, LIGHT, DARK.
+        val selected = remember { ValueState<Any?>(theme.ordinal) }
+        val choice = remember(selected) { derivedStateOf { ThemeState(selected.value == ThemeMode.DARK.ordinal) } }
+        LaunchedEffect(selected) {
+            snapshotFlow { selected.value }.drop(1).collect { index ->
+                if (index == ThemeMode.AUTO.ordinal) settings.setMode(ThemeMode.AUTO) else SwitchTask(26, settings, ListValue.of(choice)).invoke()
+                themeDialog = false
+                // The root content takes PREF_THEME's colours again (HomeTheme), as a language pick does.
+                args.onRecreateActivity.invoke()
+            }
+        }
+        val titles = themeNames.map { stringResource(it) }
         AlertDialog(
             onDismissRequest = { themeDialog = false },
             title = { Text(stringResource(R.string.settings_theme)) },
-            text = {
-                Column {
-                    themeNames.forEach { (mode, name) ->
-                        SettingsEntry(name) {
-                            settings.setTheme(mode)
-                            themeDialog = false
-                            // The root content takes PREF_THEME's colours again (HomeTheme), as a language pick does.
-                            args.onRecreateActivity.invoke()
-                        }
-                    }
-                }
-            },
+            text = { ItemListLambda(titles, selected, 0).invoke(Composer.wrap(currentComposer), 0) },
             confirmButton = { TextButton(onClick = { themeDialog = false }) { Text(stringResource(R.string.ui_cancel)) } },
         )
     }
@@ -314,59 +251,17 @@ private fun SettingsEntry(titleRes: Int, onClick: () -> Unit) {
 }
 
 /**
- * Editing the pinned row (route home_pinned_edit): a pinned tile is unpinned on a tap, another
- * tile of the home list is pinned (past the limit the screen says so); Okay saves and goes back.
- * Back with unsaved changes asks first (the view model's EnterEditEffect): discard or cancel.
+ * The pinned-items editor (route home_pinned_edit): the first commit's ShowScreenContent (the pinned list;
+ * Okay saves through CameraTaskSupplier 23, and the editor closes once the view model says so), and under
+ * it the tiles that may be pinned ([PinCandidates]).
  */
 @Composable
-fun PinnedEditScreen(args: HomeGraphArgs, navigator: InputState) {
+fun PinnedEditRoute(args: HomeGraphArgs, navigator: InputState) {
     val viewModel = args.pinnedEditViewModel
-    val pinned by viewModel.state.collectAsState()
-    val home by args.mainTestViewModel.state.collectAsState()
-    val context = LocalContext.current
-    val discardDialog = remember { Handler2.create(false) }
-    LaunchedEffect(viewModel) { viewModel.dispatch(UiEvent.LoadEvent) }
-    BackHandler { viewModel.dispatch(UiEvent.ToggleEvent) }
-    LaunchedEffect(viewModel) {
-        viewModel.effects.collect { effect ->
-            val message = when (effect) {
-                Effect.EnterEditEffect -> { discardDialog.setValue(true); null }
-                Effect.ItemAddedEffect -> R.string.home_pinned_added
-                Effect.AlreadyPinnedEffect -> R.string.home_pinned_already
-                Effect.ItemRemovedEffect -> R.string.home_pinned_removed
-                Effect.IdleEffect -> { navigator.real.popBackStack(); null }
-                else -> null
-            }
-            if (effect == Effect.LimitReachedEffect) {
-                Toast.makeText(context, context.getString(R.string.home_pinned_limit, viewModel.state.value.limit), Toast.LENGTH_SHORT).show()
-            }
-            if (message != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        }
-    }
+    val save = remember(viewModel) { CameraTaskSupplier(23, viewModel) }
+    val close = remember(navigator) { ActionCallback { navigator.real.popBackStack() } }
     Column(modifier = Modifier.fillMaxSize()) {
-        Button(
-            // Saved, the view model answers IdleEffect, and the editor closes.
-            onClick = { viewModel.dispatch(UiEvent.SaveEvent) },
-            modifier = Modifier.padding(8.dp),
-        ) { Text(stringResource(R.string.ui_okay)) }
-        LazyVerticalGrid(columns = GridCells.Adaptive(128.dp), contentPadding = PaddingValues(8.dp)) {
-            // No keys: the grid stays at its top as a tile moves into the pinned row (a keyed first tile would keep
-            // the view on itself, below the newly pinned one).
-            items(pinned.suggestions.filterIsInstance<Grid>()) { grid ->
-                GridTile(grid) { viewModel.dispatch(UiEvent.RemoveEvent(grid.gridId)) }
-            }
-            items(home.items.filterIsInstance<Grid>().filter { it.destination != null && it.gridId !in pinned.itemSet }) { grid ->
-                GridTile(grid) { viewModel.dispatch(UiEvent.AddEvent(grid.gridId)) }
-            }
-        }
-    }
-    if (discardDialog.value == true) {
-        AlertDialog(
-            onDismissRequest = { EventLambda(discardDialog, 19).invoke() },
-            confirmButton = { TaggedComposeLambda(26, viewModel, discardDialog).invoke(Composer.wrap(currentComposer), 0) },
-            dismissButton = {
-                TextButton(onClick = { discardDialog.setValue(false) }) { Text(stringResource(R.string.ui_cancel)) }
-            },
-        )
+        Box(modifier = Modifier.weight(1f)) { ShowScreenContent(viewModel, save, close) }
+        PinCandidates(args, Modifier.weight(1f))
     }
 }

@@ -34,7 +34,7 @@ public final class HomeScreenContent implements QuadFunction {
                 HomeScreenKt.HomeSettingsScreen(args, real, 0);
                 break;
             default:
-                HomeScreenKt.PinnedEditScreen(args, navigator, real, 0);
+                HomeScreenKt.PinnedEditRoute(args, navigator, real, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

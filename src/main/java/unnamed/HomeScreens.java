@@ -7,35 +7,24 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The phone shell's navigation host: the root content that MainActivity sets (TaggedComposeLambda 19)
- * shows the whole phone graph (NavGraphBuilder mode 0) on a remembered navigator.
+ * shows the whole phone graph (ContentLambda3 0, over NavGraphBuilder mode 0) on a remembered navigator.
  */
 public final class HomeScreens {
     private HomeScreens() {
     }
 
     /**
-     * Remembers the navigator, hosts the whole graph from home_graph, opens startRoute (the launch
-     * intent's route, if any) over it once, and opens the deep links that arrive on homeExtra.
+     * Remembers the navigator, hosts the whole graph from home_graph (ContentLambda3 0), opens startRoute
+     * (the launch intent's route, if any) over it once, and opens the deep links that arrive on homeExtra.
      */
     public static void show(HomeGraphArgs args, Flow homeExtra, String startRoute, Composer composer, int changed) {
         composer.startRestartGroup(-1369281440);
         InputState navigator = PhoneNavHostKt.rememberNavigator(composer.real, 0);
         PhoneNavHostKt.StartRouteEffect(navigator, startRoute, composer.real, 0);
         PhoneNavHostKt.DeepLinkEffect(navigator, homeExtra, composer.real, 0);
-        boolean invalid = composer.changed(navigator) | composer.changed(args);
-        Object builder = composer.rememberedValue();
-        // The graph builder is made again only for another navigator or other home arguments.
-        if (invalid || builder == ComposerSentinels.EMPTY) {
-            builder = new NavGraphBuilder(navigator, args, 0);
-            composer.updateRememberedValue(builder);
-        }
-        Object graph = builder;
-        // The graph in the app's theme (args.themeMode).
-        kotlin.jvm.functions.Function2 themed = (c, f) -> {
-            organizeHomeScreen(navigator, "home_graph", null, null, null, null, null, null, (kotlin.jvm.functions.Function1) graph, (Composer) c, 0, 1020);
-            return kotlin.Unit.INSTANCE;
-        };
-        PhoneNavHostKt.HomeTheme(args.themeMode, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(-1369281441, themed, composer), composer.real, 0);
+        // The graph (ContentLambda3 variant 0: home_graph over NavGraphBuilder mode 0) in the app's theme (args.themeMode).
+        Object graphContent = new ContentLambda3(navigator, args);
+        PhoneNavHostKt.HomeTheme(args.themeMode, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(-1369281441, graphContent, composer), composer.real, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = (Function2) (c, f) -> {

@@ -16,7 +16,7 @@ public final class ItemActions implements j22 {
         if (kind == 0) {
             viewModel.dispatch(new UiEvent.AddEvent(itemId));
         } else {
-            viewModel.dispatch(new UiEvent.RemoveEvent(itemId));
+            viewModel.dispatch(new RemoveItemCommand(itemId));
         }
         return Unit.INSTANCE;
     }

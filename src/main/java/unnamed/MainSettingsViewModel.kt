@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * View model of the home settings screen (home_settings): the app theme, kept as PREF_THEME ("light",
- * "dark", "" to follow the system, as App and the root content read it) and applied at once.
+ * "dark", "" to follow the system, as App and the root content read it) and applied at once; the dark and
+ * light themes are set through SwitchTask 26, the system's directly.
  */
 class MainSettingsViewModel @JvmOverloads constructor(
     private val preferences: SharedPreferences = (SystemUtils.preferenceStore.value as PreferenceStore).sharedPreferences,
@@ -19,7 +20,7 @@ class MainSettingsViewModel @JvmOverloads constructor(
         },
     )
 
-    fun setTheme(mode: ThemeMode) {
+    fun setMode(mode: ThemeMode) {
         val value = when (mode) {
             ThemeMode.LIGHT -> "light"
             ThemeMode.DARK -> "dark"
@@ -31,3 +32,6 @@ class MainSettingsViewModel @JvmOverloads constructor(
         theme.value = mode
     }
 }
+
+/** The theme chosen in the settings' theme dialog, as SwitchTask 26 reads it: enabled picks the dark theme, else the light one. */
+class ThemeState(@JvmField val enabled: Boolean)

@@ -18,12 +18,14 @@ data class PinnedItemsState(
 sealed interface UiEvent : UiAction {
     data object LoadEvent : UiEvent
     data class AddEvent(val itemId: String) : UiEvent
-    data class RemoveEvent(val itemId: String) : UiEvent
     data class MoveEvent(val from: Int, val to: Int) : UiEvent
     data object SaveEvent : UiEvent
     data object ToggleEvent : UiEvent
     data object DismissEvent : UiEvent
 }
+
+/** UiEvent under its compiled name, which the remove command (RemoveItemCommand, RemoveItem(id)) extends. */
+abstract class yd4 : UiEvent
 
 /** One-off effects of [PinnedItemsViewModel]. */
 sealed interface Effect {

@@ -22,7 +22,7 @@ class PinnedItemsViewModel(private val dataStore: SuspendStep, private val saver
         return when (pinEvent) {
             UiEvent.LoadEvent -> loadItems()
             is UiEvent.AddEvent -> addItem(pinEvent.itemId)
-            is UiEvent.RemoveEvent -> removeItem(pinEvent.itemId)
+            is yd4 -> removeItem((pinEvent as RemoveItemCommand).itemId)
             is UiEvent.MoveEvent -> moveItem(pinEvent.from, pinEvent.to)
             UiEvent.SaveEvent -> saveItems()
             UiEvent.ToggleEvent -> {

@@ -10,7 +10,7 @@ public final class ReorderableLists {
     }
 
     /** state, and the two arguments after onMove, stay at their defaults (null); onClick is the action under the list. */
-    public static void reorderableList(List items, Context context, ClickAction onClick, UnaryFunction key, UnaryFunction contentType, Object modifier,
+    public static void reorderableList(List items, Context context, ActionCallback onClick, UnaryFunction key, UnaryFunction contentType, Object modifier,
             Object state, Set selected, boolean enabled, UnaryFunction onMove, Object second, Object third, Object itemContent,
             Composer composer, int changed, int changed1, int defaults) {
         PinnedItemsListKt.ReorderableList(items, onClick, key, contentType, UiModifier.unwrap(modifier), selected, enabled, onMove,

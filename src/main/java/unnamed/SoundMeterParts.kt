@@ -50,22 +50,31 @@ class ResetCallback(private val kind: Int) : ActionCallback {
 }
 
 /**
- * The sound meter's LaunchedEffect body (kind 24, keyed on the view model): follows its effects; a
- * microphone that cannot be opened shows the unavailable dialog.
+ * Launched-effect bodies over a view model; kind picks the body. Kind 24, the sound meter's (keyed on the
+ * view model): follows its effects; a microphone that cannot be opened shows the unavailable dialog.
+ * Kind 15, the pinned-items editor's (ShowScreenContent, once): loads the pinned items.
  */
 class EffectLambda(
-    private val viewModel: SoundMeterViewModel,
-    private val requestPermission: Function1,
-    private val dialogState: MutableState<Any?>,
+    private val viewModel: Any,
+    private val requestPermission: Function1?,
+    private val dialogState: MutableState<Any?>?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : BinaryFunction {
+    constructor(viewModel: PinnedItemsViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, null, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
-        viewModel.effects.collect { effect ->
-            if (effect == SoundMeterEffect.MICROPHONE_UNAVAILABLE) dialogState.value = true
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = when (kind) {
+            15 -> { { (viewModel as PinnedItemsViewModel).dispatch(UiEvent.LoadEvent) } }
+            else -> { {
+                (viewModel as SoundMeterViewModel).effects.collect { effect ->
+                    if (effect == SoundMeterEffect.MICROPHONE_UNAVAILABLE) dialogState!!.value = true
+                }
+            } }
         }
-    }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
 }
 
 

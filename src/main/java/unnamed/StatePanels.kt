@@ -90,10 +90,13 @@ object ItemStateContent {
     val button: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.ui_okay)) }
 }
 
-/** The content of the pinned items editor's discard button (TaggedComposeLambda 26): SettingsActionContent 11. */
+/** The contents of the pinned items editor's discard button (TaggedComposeLambda 26) and cancel button (StateComposeLambda 3): SettingsActionContent 11 and 12. */
 object PinnedItemsContent {
     @JvmField
     val button = ComposableLambda(SettingsActionContent(11), false, -1431587713)
+
+    @JvmField
+    val cancel = ComposableLambda(SettingsActionContent(12), false, -1431587714)
 }
 
 /** The QR scanner's two tab titles, named like the tabs in [QrScannerMainScreen]. */

@@ -420,9 +420,9 @@ public final class SwitchTask implements ActionCallback {
                 this_connectLauncher.dispatch(((ChartData) listValue.getValue()).enabled ? PauseMonitor.INSTANCE : ResumeMonitor.INSTANCE);
                 return Unit.INSTANCE;
             case 26:
-                ObservationViewModel this_connectLauncher2 = (ObservationViewModel) this.first;
+                MainSettingsViewModel this_connectLauncher2 = (MainSettingsViewModel) this.first;
                 ListValue listValue2 = (ListValue) this.second;
-                this_connectLauncher2.dispatch(((ObservationState) listValue2.getValue()).observing ? StopObservation.INSTANCE : StartObservation.INSTANCE);
+                this_connectLauncher2.setMode(((ThemeState) listValue2.getValue()).enabled ? ThemeMode.DARK : ThemeMode.LIGHT);
                 return Unit.INSTANCE;
             case 27:
                 LoadingStateController this_connectLauncher0 = (LoadingStateController) this.first;

@@ -626,10 +626,10 @@ public final class TaggedComposeLambda implements x22 {
                     boolean invalid = composer.i(viewModel);
                     Object rememberedValue = composer.L();
                     if (invalid || rememberedValue == empty) {
-                        rememberedValue = new DiscardAction(viewModel, handler);
+                        rememberedValue = new SwitchTask(14, viewModel, handler);
                         composer.g0(rememberedValue);
                     }
-                    vy4.h((h22) rememberedValue, null, false, null, null, null, PinnedItemsContent.button, composer,
+                    vy4.h((ActionCallback) rememberedValue, null, false, null, null, null, PinnedItemsContent.button, composer,
                             805306368, 510);
                 } else {
                     composer.R();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas (composer, changed) of composables that take one text; kind 16: TypefaceCompatBase.showLabel.
- * Kinds 0 and 1 are DialogComposables.alertDialog's title and message slots: the text itself.
+ * Kinds 0 and 1 are DialogComposables.alertDialog's title and message slots, kinds 7 and 8 ItemListLambda's
+ * option labels: the text itself.
  */
 public final class TitleLambda implements x22 {
     public final int changed;
@@ -21,7 +22,7 @@ public final class TitleLambda implements x22 {
 
     @Override
     public Object invoke(Object composer, Object changedObj) {
-        if (this.kind == 0 || this.kind == 1) {
+        if (this.kind == 0 || this.kind == 1 || this.kind == 7 || this.kind == 8) {
             DialogSlotsBridgeKt.dialogText(this.text, ((Composer) composer).real, 0);
             return Unit.INSTANCE;
         }

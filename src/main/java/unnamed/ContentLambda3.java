@@ -54,14 +54,16 @@ public final class ContentLambda3 implements BinaryFunction {
                 e42 composer = (e42) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    UnconditionalOp unconditionalOp = args.operation;
-                    HomeSection section = args.section;
-                    ActionCallback actionCallback = args.onOpen;
-                    ActionCallback actionCallback2 = args.onClose;
-                    j22 function1 = args.onSelect;
-                    ActionCallback actionCallback3 = args.onRefresh;
-                    ActionCallback actionCallback4 = args.onBack;
-                    j22 function12 = args.onToggle;
+                    // Another version's home arguments: this version's fields of the same types, in the
+                    // same order (that version's arguments lack the settings view model and the mapper).
+                    ItemsHolder unconditionalOp = args.mainTestViewModel;
+                    PinnedItemsViewModel section = args.pinnedEditViewModel;
+                    ActionCallback actionCallback = args.homeActionHandler;
+                    ActionCallback actionCallback2 = args.onRequestLanguage;
+                    UnaryFunction function1 = args.onOpenStore;
+                    ActionCallback actionCallback3 = args.onOpenAppInfo;
+                    ActionCallback actionCallback4 = args.onOpenPermissionIndex;
+                    UnaryFunction function12 = args.onOpenDestination;
                     InputState inputState2 = this.graph;
                     boolean invalid = composer.i(inputState2);
                     Object obj3 = composer.L();

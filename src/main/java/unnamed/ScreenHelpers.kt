@@ -5,10 +5,9 @@ import android.content.res.Resources
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.flow.internal.AbortFlowException
 
 @Composable
-fun ShowScreenContent(viewModel: ScreenViewModel, navigator: ScreenNavigator, callback: NullaryFunction) {
+fun ShowScreenContent(viewModel: PinnedItemsViewModel, navigator: ActionCallback, callback: ActionCallback) {
     val uiState = AnimationRunner.collectState(viewModel.state)
     val context = AndroidLocals.localContext.current as Context
     val resources = AndroidLocals.localResources.current as Resources
@@ -52,7 +51,8 @@ fun ShowScreenContent(viewModel: ScreenViewModel, navigator: ScreenNavigator, ca
         ColorPalette2.of(ColorPaletteFactory.local.current).background,
         0L,
         null,
-        ComposableLambdas.create(-1900163018, ComposeContentLambda(context, navigator, viewModel, uiState, 3))
+        // ComposeContentLambda is a Function2 and a Function3: its three-argument body is handed on as such.
+        ComposableLambdas.create(-1900163018, ComposeContentLambda(context, navigator, viewModel, uiState as ListValue, 3).let { body -> { padding: Any?, composer: Any?, changed: Any? -> body.invoke(padding, composer, changed) } })
     )
 }
 /**
