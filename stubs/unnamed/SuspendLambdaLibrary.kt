@@ -16,11 +16,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-/** kotlinx.coroutines.flow.Flow under an invented name (a cold flow of the ads SDK's values). */
-interface DataFlow {
-    fun collect(collector: Any?, continuation: Continuation<*>): Any?
-}
-
 /** kotlinx.coroutines.flow.SharedFlow under an invented name. */
 interface SharedDataFlow : DataFlow
 

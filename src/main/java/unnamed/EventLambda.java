@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Callbacks that close a dialog by clearing its shown flag, by kind: 11 and 12 the NFC screen's enable-NFC prompt (cancel, dismiss);
- * 22 the one ScaffoldContent hands the QR history pane, which does not call it.
+ * 19 the pinned-items editor's discard dialog (dismiss, and its cancel button); 22 the one ScaffoldContent hands the QR history pane, which does not call it.
  */
 public final class EventLambda implements ActionCallback {
     public final Handler2 shown;
@@ -11,6 +11,11 @@ public final class EventLambda implements ActionCallback {
     public EventLambda(Handler2 shown, int kind) {
         this.shown = shown;
         this.kind = kind;
+    }
+
+    /** A flag that Kotlin holds as a MutableState (a Handler2 underneath). */
+    public EventLambda(androidx.compose.runtime.MutableState<?> shown, int kind) {
+        this(Handler2.of(shown), kind);
     }
 
     @Override
