@@ -84,6 +84,7 @@ public class HomeActionsTest {
     MainActivity activity = start();
     // The pinned row's first read of its DataStore (its own thread) is done before the editor opens.
     for (int i = 0; i < 10; i++) idle();
+    until(() -> count("Cpu") == 1);
     assertEquals(1, count("Cpu"));
     openEditor();
     tap("Cpu");
@@ -118,7 +119,7 @@ public class HomeActionsTest {
     openEditor();
     tap("Cpu");
     activity.getOnBackPressedDispatcher().onBackPressed();
-    idle();
+    until(() -> count("Discard confirm") > 0);
     tap("Discard confirm");
     until(() -> count("Edit") > 0);
     // Closed unsaved: Cpu only in its section.
