@@ -431,7 +431,7 @@ public final class ComposeContentLambda implements ComposeLambda3, BinaryFunctio
                 {
                     int changedBit = 4;
                     QrScanResult result = (QrScanResult) owner;
-                    QrScanDetails details = (QrScanDetails) items;
+                    ResultScreen details = (ResultScreen) items;
                     String timeText = (String) stateHolder;
                     QrResultViewModel actions = (QrResultViewModel) handler;
                     PaddingValues padding = (PaddingValues) p1;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements ComposeLambda3, BinaryFunctio
                         TextStyleSpec titleStyle = ((ThemeSpec) composer.consume(typographyLocal)).titleStyle;
                         androidx.compose.runtime.CompositionLocal paletteLocal = ColorPaletteFactory.local;
                         Texts.text(typeText, null, UiModifierBridgeKt.primaryOf((androidx.compose.material3.ColorScheme) composer.consume(paletteLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                        ParsedQrContent parsed = details.parsed;
+                        ResultContent parsed = details.parsed;
                         String content;
                         // Falls back to the raw scanned value when there is no parsed content or
                         // no display text.

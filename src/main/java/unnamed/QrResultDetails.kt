@@ -6,22 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import hibernate.v2.testyourandroid.R
 
-/**
- * What the QR result details (ComposeContentLambda 4) show besides the result: its parsed content,
- * whether it can be deleted from the history, whether it has an action and for which kind (a link opens,
- * a Wi-Fi network connects), and whether that action is running.
- */
-class QrScanDetails(
-    @JvmField val parsed: ParsedQrContent?,
-    @JvmField val showDelete: Boolean,
-    @JvmField val hasAction: Boolean,
-    @JvmField val actionTarget: PresenceKind?,
-    @JvmField val actionRunning: Boolean,
-)
-
-/** A result's parsed content: the text shown for it (null: the raw value is shown). */
-class ParsedQrContent(@JvmField val displayText: String?)
-
 /** The QR result details' buttons (ComposeContentLambda 4): kind 0 runs the action, 1 copies, 2 shares, 3 deletes from the history. */
 class QrActionLambda(private val viewModel: QrResultViewModel, private val kind: Int) : ActionCallback {
     override fun invoke(): Any = viewModel.dispatch(
@@ -41,8 +25,8 @@ object QrButtonContents {
     @JvmField val deleteContent: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.qr_scanner_delete_from_history)) }
 }
 
-/** The action button's label: a link opens, a Wi-Fi network connects. */
+/** The action button's label, as DispatchFunction2 23 picked it (a link opens, a Wi-Fi network connects). */
 @Composable
-fun QrActionLabel(details: QrScanDetails) {
-    Text(stringResource(if (details.actionTarget == PresenceKind.WIFI) R.string.qr_scanner_connect_wifi else R.string.qr_scanner_open))
+fun QrActionLabel(labelRes: Int) {
+    Text(stringResource(labelRes))
 }

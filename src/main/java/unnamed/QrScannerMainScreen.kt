@@ -112,10 +112,7 @@ fun QrHistoryPane(modifier: Modifier, viewModel: QrHistoryViewModel, openHistory
             ) {
                 Column(Modifier.weight(1f)) {
                     Text(item.rawValue, maxLines = 2, style = MaterialTheme.typography.bodyLarge)
-                    Text(
-                        stringResource(kindLabel(item.kind)) + " \u00b7 " + timeFormat.format(Date.from(item.scannedAt)),
-                        style = MaterialTheme.typography.bodySmall,
-                    )
+                    Text(timeFormat.format(Date.from(item.scannedAt)), style = MaterialTheme.typography.bodySmall)
                 }
                 TextButton(onClick = { viewModel.onEvent(DeleteItem(item.id)) }) {
                     Text(stringResource(R.string.qr_scanner_delete_from_history))

@@ -1,32 +1,33 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * qr_scanner/result/{scanId}: the scan just made ([freshResult]) or the saved scan [scanId], with its
- * kind, its parsed title and detail, and the four options of [QrResultViewModel] (copy, delete from
- * history, open/connect, share); the view model's actions are carried out by QrResultCollector 6.
+ * qr_scanner/result/{scanId}: the scan just made ([freshResult]) or the saved scan [scanId] under a top bar with
+ * back. [QrResultViewModel] loads it; DispatchFunction2 23 fills its details (parsed content, the action's label,
+ * delete only for a scan opened from the history) and ComposeContentLambda 4 draws them with the scan's time; the
+ * view model's actions are carried out by QrResultCollector 6.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScanResultContent(scanId: String?, freshResult: QrScanResult?, onBack: ActionCallback, viewModel: QrResultViewModel = koinViewModel()) {
   val state by viewModel.uiState.collectAsState()
@@ -38,46 +39,23 @@ fun ScanResultContent(scanId: String?, freshResult: QrScanResult?, onBack: Actio
     // QrResultCollector 6 carries out each action; its rescan goes back to the scanner.
     viewModel.effects.collect(QrResultCollector(context, context.resources, NoArgFunction { onBack.invoke() }, 6))
   }
-  Scaffold(R.string.title_activity_qr_scanner, { onBack.invoke() }) {
+  androidx.compose.material3.Scaffold(
+    topBar = {
+      TopAppBar(
+        title = { Text(stringResource(R.string.title_activity_qr_scanner)) },
+        navigationIcon = { TextButton(onClick = { onBack.invoke() }) { Text("\u2190") } },
+      )
+    },
+  ) { padding ->
     val result = state.result
     if (result == null) {
-      if (state.isLoading) CircularProgressIndicator(Modifier.padding(16.dp))
-      return@Scaffold
-    }
-    val kind = result.kind as PresenceKind
-    val content = ResultParser.parseBarcode(result.text, kind)
-    Column(
-      Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
-      verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-      Text(stringResource(kindLabel(kind)), style = MaterialTheme.typography.labelLarge)
-      Text(content.title, style = MaterialTheme.typography.headlineSmall)
-      if (content.detail != content.title) Text(content.detail, style = MaterialTheme.typography.bodyMedium)
-      // Only links and Wi-Fi networks have a primary action.
-      val primaryLabel = when (kind) {
-        PresenceKind.URL -> R.string.qr_scanner_open
-        PresenceKind.WIFI -> R.string.qr_scanner_connect_wifi
-        else -> null
-      }
-      if (primaryLabel != null) {
-        Button({ viewModel.dispatch(ChoiceOption.THIRD) }, Modifier.fillMaxWidth(), enabled = !state.isConnecting) {
-          Text(stringResource(primaryLabel))
-        }
-      }
-      OutlinedButton({ viewModel.dispatch(ChoiceOption.FIRST) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.qr_scanner_copy)) }
-      OutlinedButton({ viewModel.dispatch(ChoiceOption.FOURTH) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ui_share)) }
-      OutlinedButton({ viewModel.dispatch(ChoiceOption.SECOND) }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.qr_scanner_delete_from_history)) }
+      if (state.isLoading) CircularProgressIndicator(Modifier.padding(padding).padding(16.dp))
+    } else {
+      // The running Wi-Fi connect is the one value DispatchFunction2 23 keeps from the details it is handed.
+      val details = DispatchFunction2(result, freshResult, scanId, 23).invoke(ResultScreen(null, null, false, false, null, state.isConnecting))
+      // A recent scan shows its time of day; ComposeContentLambda 4 shows the date and time of an older one.
+      val timeText = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).format(result.scannedAt.atZone(ZoneId.systemDefault()))
+      ComposeContentLambda(result, details, timeText, viewModel, 4).invoke(padding, Composer.wrap(currentComposer), 0)
     }
   }
-}
-
-/** The label of a payload kind, in the kinds' order. */
-internal fun kindLabel(kind: PresenceKind): Int = when (kind) {
-  PresenceKind.URL -> R.string.qr_scanner_type_website
-  PresenceKind.WIFI -> R.string.qr_scanner_type_wifi
-  PresenceKind.CONTACT -> R.string.qr_scanner_type_contact
-  PresenceKind.EMAIL -> R.string.qr_scanner_type_email
-  PresenceKind.PHONE -> R.string.qr_scanner_type_phone
-  PresenceKind.TEXT -> R.string.qr_scanner_type_text
-  PresenceKind.UNKNOWN -> R.string.qr_scanner_type_unknown
 }
