@@ -563,7 +563,7 @@ public abstract class BluetoothScreens {
             Effects.disposable(lifecycleKeys, (UnaryFunction) lifecycleEffect, $composer);
             viewModel2 = bleViewModel;
             ScreenScaffolds.scaffold(null, null, R.string.title_activity_ble, onBackPressed, true, true,
-                    ComposableLambdas.create(-1397652256, new TopBarActions(context, permissions, bleViewModel, permissionLauncher, 6), $composer),
+                    ComposableLambdas.create(-1397652256, new ComposeContentLambda(context, permissions, bleViewModel, permissionLauncher, 6), $composer),
                     ComposableLambdas.create(-1763197532, new BleContent(selectedTab, tabTitles, scanningState, devicesState, detailsState, 0), $composer),
                     $composer, $dirty2 << 9 & 0x1c00 | 0xdb6000, 3);
             boolean errorDialogVisible = (Boolean) showErrorDialog.getValue();

@@ -12,7 +12,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -53,10 +52,4 @@ fun BluetoothInfoRows(items: List<InfoItem>) {
             HorizontalDivider()
         }
     }
-}
-
-/** The top bar's refresh action: [onClick] checks the permissions and reloads, or asks for them. */
-@Composable
-fun BluetoothRefreshAction(onClick: () -> Any?) {
-    TextButton(onClick = { onClick() }) { Text("\u21bb") }
 }

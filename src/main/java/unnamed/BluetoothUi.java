@@ -366,7 +366,7 @@ public abstract class BluetoothUi {
             // flags << 9 & 0x1c00 moves onBack's slot from bits 1-3 to bits 10-12, the fourth
             // parameter's slot. Example: a changed onBack (4) becomes 0x800.
             ScreenScaffolds.scaffold(null, null, R.string.title_activity_bluetooth, onBack, true, true,
-                    ComposableLambdas.remember(-1953480480, new TopBarActions(context, permissions, requester, permissionLauncher, 7), composer),
+                    ComposableLambdas.remember(-1953480480, new ComposeContentLambda(context, permissions, requester, permissionLauncher, 7), composer),
                     ComposableLambdas.remember(2040098212, new BleContent(contentState, items, pairedState, infoState, scanState, 1), composer), composer, flags << 9 & 0x1c00 | 0xdb6000, 3);
             boolean unavailable = (Boolean) unavailableState.getValue();
             // Rebuilt when the state holder changes or onBack changed.

@@ -9,11 +9,11 @@ public final class ScreenScaffolds {
     private ScreenScaffolds() {
     }
 
-    /** actions: (RowScope, composer, changed); content: (PaddingValues, composer, changed). */
+    /** actions: (composer, changed); content: (PaddingValues, composer, changed). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void scaffold(Object modifier, Object colors, int titleRes, kotlin.jvm.functions.Function0 onBack, boolean showBack,
                                 boolean showTitle, Object actions, Object content, Composer composer, int changed, int defaults) {
-        ScreenScaffoldsKt.ActionsScaffold(titleRes, onBack, (kotlin.jvm.functions.Function3) actions,
+        ScreenScaffoldsKt.ActionsScaffold(titleRes, onBack, (kotlin.jvm.functions.Function2) actions,
                 (kotlin.jvm.functions.Function3) content, composer.real, 0);
     }
 }
