@@ -1,34 +1,25 @@
 package unnamed
 
 import android.widget.Toast
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
 import hibernate.v2.testyourandroid.R
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The speaker test (hardware/speaker): plays the test ring and runs the vibrator with a single or a
- * pulsing pattern; each button stops what it started; leaving the screen stops both.
+ * The speaker test (hardware/speaker): its body is ComposeContentLambda 1 (the ring button and the
+ * vibration's two toggles) in the frame's content slot; errors show as toasts, and leaving the screen
+ * stops the ring and the vibration.
  */
 @Composable
 fun SpeakerTestScreen(onBack: ActionCallback, viewModel: VibrationViewModel = koinViewModel()) {
-  val state by viewModel.uiState.collectAsState()
-  val speaker = state as SpeakerState
+  val state = ListValue.of(viewModel.uiState.collectAsState())
   val context = LocalContext.current
   LaunchedEffect(viewModel) {
     viewModel.effects.collect { effect ->
@@ -36,19 +27,10 @@ fun SpeakerTestScreen(onBack: ActionCallback, viewModel: VibrationViewModel = ko
     }
   }
   DisposableEffect(viewModel) { onDispose { viewModel.dispatch(StopAllEvent) } }
-  Scaffold(R.string.title_activity_speaker, onBack) {
-    Column(
-      Modifier.fillMaxSize().padding(16.dp),
-      verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-      horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-      Button(onClick = { viewModel.dispatch(PlayRingEvent) }) { Text(if (speaker.a) "\u25A0" else "\u266B") }
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        VibrationPattern.entries.forEachIndexed { index, pattern ->
-          FilterChip(selected = speaker.c == index, onClick = { viewModel.dispatch(SetPatternEvent(index)) }, label = { Text(pattern.name) })
-        }
-      }
-      Button(onClick = { viewModel.dispatch(VibrateEvent) }) { Text(if (speaker.b) "\u25A0" else "\u301C") }
-    }
+  val vibrate = stringResource(R.string.speaker_vibrate)
+  val pattern = stringResource(R.string.speaker_pattern)
+  val body = remember(viewModel, state, vibrate, pattern) { ComposeContentLambda(viewModel, state, vibrate, pattern, 1) }
+  ActionsScaffold(R.string.title_activity_speaker, { onBack.invoke() }, {}) { padding ->
+    body.invoke(padding, Composer.wrap(currentComposer), 0)
   }
 }
