@@ -22,14 +22,14 @@ public class BubbleLevelTest {
     assertEquals(150f, view.centerPoint.x, 0.01f);
     float limit = view.limitRadius;
     // Lying flat: the bubble sits on the centre.
-    PointF flat = BubbleLevelKt.bubblePosition(view, 0f, 0f);
+    PointF flat = BubbleLevelKt.bubblePosition(view, new Plane(0f, 0f, 1f));
     assertEquals(150f, flat.x, 0.01f);
     assertEquals(150f, flat.y, 0.01f);
-    // Right edge lowered to vertical (x reads -g): the bubble goes to the raised left side, at the ring.
-    PointF right = BubbleLevelKt.bubblePosition(view, -9.80665f, 0f);
+    // Right edge lowered to vertical (the reading's plane is -x): the bubble goes to the raised left side, at the ring.
+    PointF right = BubbleLevelKt.bubblePosition(view, new Plane(-1f, 0f, 0f));
     assertEquals(150f - limit, right.x, 0.01f);
-    // Top edge lowered half way: the bubble goes half way down.
-    PointF top = BubbleLevelKt.bubblePosition(view, 0f, -9.80665f / 2);
+    // Top edge lowered by 30 degrees (the plane's y is -1/2): the bubble goes half way down.
+    PointF top = BubbleLevelKt.bubblePosition(view, new Plane(0f, -0.5f, 0.8660254f));
     assertEquals(150f + limit / 2, top.y, 0.01f);
   }
 }
