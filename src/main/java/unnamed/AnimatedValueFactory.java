@@ -5,7 +5,7 @@ public final class AnimatedValueFactory {
     private AnimatedValueFactory() {
     }
 
-    public static void render(ChartData data, ActionCallback first, ActionCallback second, Object modifier, Composer composer, int changed) {
+    public static void render(ChartData data, ActionCallback first, ActionCallback second, ComposeModifier modifier, Composer composer, int changed) {
         ChartLabels.render(data, first, second, modifier, composer, changed);
     }
 }

@@ -107,7 +107,9 @@ fun StorageSpeedScreen(onBack: ActionCallback, viewModel: StorageSpeedViewModel 
       }
       val progress = state.progress
       if (state.running && progress != null) {
-        LinearProgressIndicator(progress = { progress.overallProgress }, modifier = Modifier.fillMaxWidth())
+        // The bar's value is the first commit's CameraTaskSupplier 6: the progress's overallProgress as a Float.
+        @Suppress("UNCHECKED_CAST")
+        LinearProgressIndicator(progress = CameraTaskSupplier(6, progress) as () -> Float, modifier = Modifier.fillMaxWidth())
         Text(progress.message + (progress.currentRun?.let { " $it/${progress.totalRuns}" } ?: ""))
       }
       state.errorRes?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.Unit
 import android.text.format.Formatter
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -10,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import hibernate.v2.testyourandroid.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -17,10 +20,11 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * system_monitor_graph/main: the CPU of [CpuInfoViewModel] (cores online, current, lowest and highest
- * frequency, or why they can't be read), and the system memory (total, available, used and its share,
- * the low-memory threshold, the pressure), the storage of the data partition and the network traffic
- * (rates and totals, and their chart: ComposeLambda2 15, with reset and try again) of
- * [MonitorViewModel], read again each second while the screen is shown.
+ * frequency, or why they can't be read; its last minute's chart, ComposeContentLambda 2, with reset,
+ * CameraTaskSupplier 8, and try again, one read now; its pause/resume, SwitchTask 25), and the system
+ * memory (total, available, used and its share, the low-memory threshold, the pressure), the storage
+ * of the data partition and the network traffic (rates and totals, and their chart: ComposeLambda2 15,
+ * with reset and try again) of [MonitorViewModel], read again each second while the screen is shown.
  */
 @Composable
 fun SystemMonitorScreen(
@@ -29,7 +33,8 @@ fun SystemMonitorScreen(
     cpuViewModel: CpuInfoViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
-    val cpu by cpuViewModel.state.collectAsState()
+    val cpuState = cpuViewModel.state.collectAsState()
+    val cpu = cpuState.value as ChartData
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
@@ -45,7 +50,7 @@ fun SystemMonitorScreen(
     }
     fun size(bytes: Long?) = bytes?.let { Formatter.formatFileSize(context, it) }
     val res = context.resources
-    val point = (cpu as ChartData).latest
+    val point = cpu.latest
     val cpuValues = if (point == null) emptyList() else listOf(
         "${point.onlineCoreCount} / ${point.coreCount}",
         point.value?.let { "${it.toInt()} MHz" },
@@ -91,6 +96,11 @@ fun SystemMonitorScreen(
             infoRows(res.getStringArray(R.array.system_monitor_traffic_string_array), trafficValues),
         onBack,
         header = {
+            TextButton(onClick = { SwitchTask(25, cpuViewModel, ListValue.of(cpuState)).invoke() }) {
+                Text(stringResource(if (cpu.enabled) R.string.monitor_pause else R.string.monitor_resume))
+            }
+            ComposeContentLambda(cpu, point, CameraTaskSupplier(8, cpuViewModel), ActionCallback { cpuViewModel.refresh() }, 2)
+                .invoke(Composer.wrap(currentComposer), 0)
             ComposeLambda2(TrafficHistory(state.trafficHistory, summary), reset, tryAgain, 15).invoke(Composer.wrap(currentComposer), 0)
             NetworkSpeedContent(peak, current).invoke(Composer.wrap(currentComposer), 0)
         },
