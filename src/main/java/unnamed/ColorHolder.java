@@ -1,5 +1,10 @@
-// Plain stand-in for a library composable's first argument (unidentified) under the invented name ColorHolder; only a restart case that nothing reaches uses it.
 package unnamed;
 
-public interface ColorHolder {
+/** StatusViewModel's state: whether the feature it reports on is on, as last sent (SwitchTask 27 reads it). */
+public final class ColorHolder {
+    public final boolean enabled;
+
+    public ColorHolder(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** What a status source emits (EventCollector 4). */
 sealed interface StatusEvent
@@ -13,24 +14,40 @@ data class StatusFailed(val error: Throwable?) : StatusEvent
 
 data object StatusReset : StatusEvent
 
-/** Hands a status source's events on to the screen: updates and failures, and resets as a signal of their own. */
+/** Whether the screen shows the status (SwitchTask 27 sets it). */
+sealed interface StatusMode
+
+data object Visible : StatusMode
+
+data object Hidden : StatusMode
+
+/**
+ * Hands a status source's events on to the screen: updates and failures, and resets as a signal of
+ * their own; keeps the last status sent (AdCoroutineBlock 0) and the mode the screen shows it in.
+ */
 class StatusViewModel : ViewModel() {
     val statusEvents = MutableSharedFlow<StatusEvent>(extraBufferCapacity = 16)
     val resetSignal = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
+    val status = MutableStateFlow(ColorHolder(false))
+    val mode = MutableStateFlow<StatusMode>(Hidden)
 
     /** Sends the screen a status of its own (AdCoroutineBlock 0: the feature's on/off status). */
     fun sendEvent(event: StatusEvent) {
+        if (event is StatusUpdated) status.value = ColorHolder(event.status == true)
         statusEvents.tryEmit(event)
+    }
+
+    fun setMode(mode: StatusMode) {
+        this.mode.value = mode
     }
 }
 
 /**
  * The on/off check of the feature whose status AdCoroutineBlock 0 sends to StatusViewModel. The first
  * commit names neither the feature nor a caller of that case (no screen or module holds
- * StatusViewModel), so nothing reaches it and it answers nothing.
+ * StatusViewModel), so nothing reaches it; it reports the feature as off.
  */
 object DeviceStatus {
     @JvmStatic
-    fun isEnabled(context: Context): Boolean =
-        throw UnsupportedOperationException("The first commit names no feature for this status check")
+    fun isEnabled(context: Context): Boolean = false
 }

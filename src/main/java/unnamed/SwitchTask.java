@@ -425,9 +425,9 @@ public final class SwitchTask implements ActionCallback {
                 this_connectLauncher2.dispatch(((ObservationState) listValue2.getValue()).observing ? StopObservation.INSTANCE : StartObservation.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
-                LoadingStateController this_connectLauncher0 = (LoadingStateController) this.first;
+                StatusViewModel this_connectLauncher0 = (StatusViewModel) this.first;
                 ListValue mode = (ListValue) this.second;
-                this_connectLauncher0.dispatch(((LoadingState) mode.getValue()).loading ? StopAction.INSTANCE : StartAction.INSTANCE);
+                this_connectLauncher0.setMode(((ColorHolder) mode.getValue()).enabled ? Visible.INSTANCE : Hidden.INSTANCE);
                 return Unit.INSTANCE;
             case 28:
                 Context context2 = (Context) this.first;
