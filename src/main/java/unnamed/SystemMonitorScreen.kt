@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.Unit
 import android.text.format.Formatter
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -12,7 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import hibernate.v2.testyourandroid.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -21,7 +18,7 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * system_monitor_graph/main: the CPU of [CpuInfoViewModel] (cores online, current, lowest and highest
  * frequency, or why they can't be read; its last minute's chart, ComposeContentLambda 2, with reset,
- * CameraTaskSupplier 8, and try again, one read now; its pause/resume, SwitchTask 25), and the system
+ * CameraTaskSupplier 8, and try again, one read now), and the system
  * memory (total, available, used and its share, the low-memory threshold, the pressure), the storage
  * of the data partition and the network traffic (rates and totals, and their chart: ComposeLambda2 15,
  * with reset and try again) of [MonitorViewModel], read again each second while the screen is shown.
@@ -33,8 +30,7 @@ fun SystemMonitorScreen(
     cpuViewModel: CpuInfoViewModel = koinViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
-    val cpuState = cpuViewModel.state.collectAsState()
-    val cpu = cpuState.value as ChartData
+    val cpu = cpuViewModel.state.collectAsState().value as ChartData
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
@@ -96,9 +92,6 @@ fun SystemMonitorScreen(
             infoRows(res.getStringArray(R.array.system_monitor_traffic_string_array), trafficValues),
         onBack,
         header = {
-            TextButton(onClick = { SwitchTask(25, cpuViewModel, ListValue.of(cpuState)).invoke() }) {
-                Text(stringResource(if (cpu.enabled) R.string.monitor_pause else R.string.monitor_resume))
-            }
             ComposeContentLambda(cpu, point, CameraTaskSupplier(8, cpuViewModel), ActionCallback { cpuViewModel.refresh() }, 2)
                 .invoke(Composer.wrap(currentComposer), 0)
             ComposeLambda2(TrafficHistory(state.trafficHistory, summary), reset, tryAgain, 15).invoke(Composer.wrap(currentComposer), 0)

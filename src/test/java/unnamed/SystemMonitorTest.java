@@ -1,8 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -19,10 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowTrafficStats;
 
-/**
- * The system monitor reads memory (with its pressure), storage and the traffic rates from the device;
- * the CPU chart's on/off (SwitchTask 25) and reset (CameraTaskSupplier 8) act on the CPU monitor.
- */
+/** The system monitor reads memory (with its pressure), storage and the traffic rates from the device. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SystemMonitorTest {
@@ -56,23 +51,5 @@ public class SystemMonitorTest {
     assertEquals(Long.valueOf(2000L), state.getTraffic().primaryValue);
     assertEquals(Long.valueOf(500L), state.getTraffic().secondaryValue);
     assertEquals(2, state.getTrafficHistory().size());
-  }
-
-  @Test
-  public void cpuChartToggleAndResetActOnTheCpuMonitor() {
-    CpuInfoViewModel cpu = new CpuInfoViewModel(new CpuInfoReader(), new AnalyticsLogger());
-    ListValue state = () -> cpu.state.getValue();
-
-    new SwitchTask(25, cpu, state).invoke();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(((ChartData) state.getValue()).enabled);
-    new SwitchTask(25, cpu, state).invoke();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertTrue(((ChartData) state.getValue()).paused);
-    assertFalse(((ChartData) state.getValue()).enabled);
-
-    new CameraTaskSupplier(8, cpu).invoke();
-    shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(new ChartData(false, false, null, EmptyList.a, null, null), state.getValue());
   }
 }
