@@ -6,7 +6,6 @@ import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
@@ -31,11 +30,11 @@ object ComposeContentBridge {
         AnimatedVisibility(visible, modifier) { content(this, currentComposer, 0) }
     }
 
-    /** HorizontalPager(state, modifier) { page -> content(this, page, composer, 0) }: content a (PagerScope, Int, Composer, Int) lambda. */
+    /** HorizontalPager(state, modifier) { page -> content(scope, page, composer, 0) }: content a (PagerScope, Int, Composer, Int) lambda, the scope under its invented name ModifierScope. */
     @JvmStatic
     @Composable
-    fun pager(state: PagerState, modifier: Modifier, content: (PagerScope, Int, Composer, Int) -> Any?) {
-        HorizontalPager(state, modifier) { page -> content(this, page, currentComposer, 0) }
+    fun pager(state: PagerState, modifier: Modifier, content: (ModifierScope, Int, Composer, Int) -> Any?) {
+        HorizontalPager(state, modifier) { page -> content(ModifierScope(this), page, currentComposer, 0) }
     }
 
     /** IconButton(onClick, modifier, enabled) { content(composer, 0) }. */

@@ -621,7 +621,7 @@ public final class ComposeContentLambda implements ComposeLambda3, BinaryFunctio
                         // The pager fills the width and takes the remaining height through a
                         // weight of 1 with fill set to true.
                         Pagers.pager(sliderModel, SizeModifiers.fillWidth(emptyModifier, 1.0F).then(new LayoutWeight(1.0F, true)), null, null, null, null, false, null, null,
-                                null, ComposableLambdas.composableLambda(-112483957, new PageContentLambda(4, wifiState), composer), composer, 0);
+                                null, ComposableLambdas.composableLambda(-112483957, new MultiCaseLambda2(4, wifiState), composer), composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

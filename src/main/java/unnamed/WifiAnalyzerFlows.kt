@@ -3,7 +3,6 @@ package unnamed
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.awaitClose
@@ -11,39 +10,17 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import java.io.IOException
 
 // The Wi-Fi analyzer's coroutines: its saved filters (the "wifi_filter" DataStore of
-// WifiFilterPreferences) read as WifiAnalyzerPreferences, and the scan loop. A change of the filters is
-// saved by the first commit's MultiTypeSuspendLambda 1 and SuspendActionLambda 1.
+// WifiFilterPreferences) read through the first commit's CaseEmitter 4, and the scan loop. A change of
+// the filters is saved by the first commit's MultiTypeSuspendLambda 1 and SuspendActionLambda 1.
 
-/**
- * Kind 2: the saved filters as WifiAnalyzerPreferences, each missing or unreadable key at its
- * default; a file that can't be read counts as empty.
- */
-class FlowAdapter(upstream: Flow<Preferences>, private val kind: Int) : Flow<WifiAnalyzerPreferences> by (
-    upstream.catch { if (it is IOException) emit(emptyPreferences()) else throw it }.map { read(it) }
-) {
-    companion object {
-        private inline fun <reified E : Enum<E>> enumOf(name: String?, default: E): E =
-            name?.let { n -> enumValues<E>().firstOrNull { it.name == n } } ?: default
-
-        @JvmStatic
-        fun read(p: Preferences) = WifiAnalyzerPreferences(
-            enumOf(p[WifiFilterPreferences.bandKey], FrequencyBand.GHZ_2_4),
-            enumOf(p[WifiFilterPreferences.viewModeKey], DetectionMode.OCCUPANCY),
-            enumOf(p[WifiFilterPreferences.sortKey], SignalDescriptorMode.SIGNAL_DESC),
-            enumOf(p[WifiFilterPreferences.bandFilterKey], WifiBand.ALL),
-            enumOf(p[WifiFilterPreferences.securityFilterKey], ScanScope.ALL),
-            p[WifiFilterPreferences.connectedOnlyKey] ?: false,
-            p[WifiFilterPreferences.hiddenOnlyKey] ?: false,
-            p[WifiFilterPreferences.groupBySsidKey] ?: false,
-        )
-    }
+/** Kind 2: the saved filters; each Preferences value goes through CaseEmitter 4 (WifiAnalyzerPreferences) to the collector. */
+class FlowAdapter(private val upstream: Flow<Preferences>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.collect(CaseEmitter(collector, 4))
 }
 
 /** Kind 1: passes each value to action on its way. */

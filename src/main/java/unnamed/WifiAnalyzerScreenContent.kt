@@ -7,18 +7,14 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -27,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,11 +41,12 @@ import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The Wi-Fi analyzer (wifi_analyzer_graph/main): the connection card, the band chips with their
- * congestion, the recommended channel, the channel ratings of the chosen band, and the scanned
- * networks, filtered by a search field and grouped as the view model holds them. It tells the
- * view model when it opens and resumes (with the permissions it holds), asks for the permissions
- * and opens the Wi-Fi settings when the view model says so. viewModel null: the DI one.
+ * The Wi-Fi analyzer (wifi_analyzer_graph/main): the connection card, the recommended channel, a
+ * search field over the networks, and the picks (PageUtils.render: the band chips with their
+ * congestion, the channel ratings of the chosen band, the scanned networks grouped as the view
+ * model holds them). It tells the view model when it opens and resumes (with the permissions it
+ * holds), asks for the permissions and opens the Wi-Fi settings when the view model says so.
+ * viewModel null: the DI one.
  */
 @Composable
 fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallback, viewModel: WifiAnalyzerViewModel?) {
@@ -95,6 +93,10 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
       vm.dispatch(StopScanEvent)
     }
   }
+  // The picks' callbacks (PageUtils.render): a band chip, a channel row, a network row.
+  val onBand = remember(vm) { object : Function1 { override fun invoke(band: Any?): Any? { vm.dispatch(BandSelectedEvent(band as FrequencyBand)); return kotlin.Unit } } }
+  val onChannel = remember(vm) { object : LambdaFunction { override fun invoke(channel: Any?): Any? { vm.dispatch(SecurityChangedEvent(channel as Int)); return kotlin.Unit } } }
+  val onNetwork = remember(vm) { object : LambdaFunction { override fun invoke(network: Any?): Any? { vm.dispatch(NetworkSelectedEvent(network as Network2)); return kotlin.Unit } } }
   if (showRationale) {
     AlertDialog(
       onDismissRequest = { showRationale = false },
@@ -105,18 +107,6 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
   Scaffold(R.string.title_activity_wifi_analyzer, { onBack.invoke() }) {
     LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
       item { ConnectionCard(state.connection, onConnectionDetails) { vm.dispatch(RetryEvent2) } }
-      item {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-          for (entry in state.bandEntries) {
-            FilterChip(
-              selected = entry.band == state.band,
-              onClick = { vm.dispatch(BandSelectedEvent(entry.band)) },
-              enabled = entry.enabled,
-              label = { Text("${bandLabel(entry.band)} · ${entry.networkCount} · ${entry.congestion}") },
-            )
-          }
-        }
-      }
       val recommended = state.recommendation.recommendedChannel
       if (state.recommendation.state == RecommendationStatus.RECOMMENDED && recommended != null) {
         item {
@@ -128,24 +118,11 @@ fun WifiAnalyzerContent(onBack: ActionCallback, onConnectionDetails: ActionCallb
           )
         }
       }
-      items(state.channels) { channel ->
-        Text(
-          stringResource(R.string.wifi_analyzer_channel_label, channel.channel) + " · ${channel.accessPointCount} · ${channel.congestion}" +
-            (if (channel.isCurrentChannel) " · " + stringResource(R.string.wifi_analyzer_connected) else "") +
-            (if (channel.isRecommendedChannel) " ★" else ""),
-          modifier = Modifier.clickable { vm.dispatch(SecurityChangedEvent(channel.channel)) },
-        )
-      }
       item {
         OutlinedTextField(value = state.query, onValueChange = { vm.dispatch(FilterChangedEvent(it)) }, modifier = Modifier.fillMaxWidth(), singleLine = true)
       }
-      for (group in state.groups) {
-        if (group.name.isNotBlank()) {
-          item { Text(group.name, style = MaterialTheme.typography.titleSmall) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        items(group.items as List<Network2>) { network -> NetworkRow(network) { vm.dispatch(NetworkSelectedEvent(network)) } }
-      }
+      // The band chips, the chosen band's channels and the networks (PageUtils.render, restarted by ComposeContentLambda 1).
+      item { PageUtils.render(state, onBand, onChannel, onNetwork, Composer.wrap(currentComposer), 0) }
     }
   }
 }
@@ -182,33 +159,6 @@ private fun ConnectionCard(connection: WifiConnection, onDetails: ActionCallback
       }
     }
   }
-}
-
-@Composable
-private fun NetworkRow(network: Network2, onClick: () -> kotlin.Unit) {
-  Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp)) {
-    Text(if (network.isHidden) stringResource(R.string.wifi_analyzer_hidden_network) else network.ssid)
-    val security = when (network.security) {
-      SecurityType.OPEN -> R.string.wifi_analyzer_security_open
-      SecurityType.WEP -> R.string.wifi_analyzer_security_wep
-      else -> R.string.wifi_analyzer_security_wpa
-    }
-    Text(
-      listOf(
-        network.bssid,
-        stringResource(R.string.wifi_analyzer_channel_label, network.channel),
-        stringResource(R.string.wifi_analyzer_dbm_value, network.rssiDbm),
-        stringResource(security),
-      ).joinToString(" · ") + if (network.isConnected) " · " + stringResource(R.string.wifi_analyzer_connected_badge) else "",
-      style = MaterialTheme.typography.bodySmall,
-    )
-  }
-}
-
-private fun bandLabel(band: FrequencyBand): String = when (band) {
-  FrequencyBand.GHZ_2_4 -> "2.4 GHz"
-  FrequencyBand.GHZ_5 -> "5 GHz"
-  FrequencyBand.GHZ_6 -> "6 GHz"
 }
 
 private fun hasPermission(context: Context, permission: String): Boolean =

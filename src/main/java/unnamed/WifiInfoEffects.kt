@@ -13,19 +13,16 @@ import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -244,25 +241,16 @@ fun WifiInfoEffects(viewModel: WifiStrengthViewModel) {
 }
 
 /**
- * The Wi-Fi info screen's frame until ComposeContentLambda 5 draws it: the title bar, the tabs of
- * R.array.wifi_info_tab_titles and the pager whose pages MultiCaseLambda2 4 draws.
+ * The Wi-Fi info screen's frame: the title bar over ComposeContentLambda 5, which draws the tabs of
+ * R.array.wifi_info_tab_titles (TabRowLambda) over the pager whose pages MultiCaseLambda2 4 draws.
  */
 @Composable
 fun WifiInfoPager(viewModel: WifiStrengthViewModel, onBack: ActionCallback) {
     val state by viewModel.uiState.collectAsState()
-    val titles = stringArrayResource(R.array.wifi_info_tab_titles)
-    val pagerState = rememberPagerState { titles.size }
+    val titles = stringArrayResource(R.array.wifi_info_tab_titles).toList()
+    val pager = remember { SliderModel(titles.size) }
     val scope = rememberCoroutineScope()
     Scaffold(R.string.title_activity_wifi, { onBack.invoke() }) {
-        Column(Modifier.fillMaxSize()) {
-            TabRow(selectedTabIndex = pagerState.currentPage) {
-                titles.forEachIndexed { index, title ->
-                    Tab(selected = pagerState.currentPage == index, onClick = { scope.launch { pagerState.scrollToPage(index) } }, text = { Text(title) })
-                }
-            }
-            HorizontalPager(pagerState, Modifier.weight(1f)) { page ->
-                MultiCaseLambda2(4, state).invoke(ModifierScope(this), page, Composer.wrap(currentComposer), 0)
-            }
-        }
+        ComposeContentLambda(pager, titles, scope, state, 5).invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0)
     }
 }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The Wi-Fi info screen's pager (ComposeContentLambda 5): one page per tab (current, available, saved);
- * the tab row above it shows while there is more than one page.
+ * The Wi-Fi info screen's pager state, which ComposeContentLambda 5 draws: one page per tab (current,
+ * available, saved); the tab row above it shows while there is more than one page.
  */
 class SliderModel(private val pages: Int) : androidx.compose.foundation.pager.PagerState() {
     override val pageCount: Int get() = pages
@@ -18,7 +18,7 @@ class SliderModel(private val pages: Int) : androidx.compose.foundation.pager.Pa
     fun isHeaderVisible(): Boolean = pages > 1
 }
 
-/** The Wi-Fi info tabs over [pager]: the current page's tab selected; a tap scrolls to its page. Titles are strings or string resources. */
+/** The Wi-Fi info tabs over [pager] (TabRowLambda 26 in ComposeContentLambda 5): the current page's tab selected; a tap scrolls to its page. Titles are strings or string resources. */
 @Composable
 fun WifiInfoTabs(titles: List<*>, pager: SliderModel, scope: CoroutineScope) {
     TabRow(selectedTabIndex = pager.currentPage) {
