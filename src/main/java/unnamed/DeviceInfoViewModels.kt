@@ -4,6 +4,9 @@ import kotlin.Unit
 import android.app.ActivityManager
 import android.content.Context
 import android.media.MediaDrm
+import android.opengl.EGL14
+import android.opengl.EGLConfig
+import android.opengl.GLES20
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.os.Build
@@ -11,10 +14,16 @@ import android.os.Environment
 import android.os.StatFs
 import android.telephony.TelephonyManager
 import android.text.format.Formatter
+import androidx.lifecycle.viewModelScope
 import hibernate.v2.testyourandroid.R
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** info/gsm: the telephony values of the network and the SIM (a [GsmSnapshot]). */
 class GsmInfoViewModel(private val context: Context) : InfoListViewModel() {
@@ -109,13 +118,70 @@ class CpuDetailsViewModel(private val context: Context) : InfoListViewModel() {
     }
 }
 
-/** info/open_gl: the OpenGL ES version the device reports (an [OpenGlEsSnapshot]). */
+/**
+ * info/open_gl: the OpenGL ES version the device reports (an [OpenGlEsSnapshot]). The TV OpenGL page
+ * (SwitchLambda 1) reads [screen]: that version and the GL implementation's [SystemInfo].
+ */
 class OpenGlInfoViewModel(private val context: Context) : InfoListViewModel() {
-    override fun buildItems(): List<InfoItem> {
+    private val screenState = MutableStateFlow(ScreenUiState(null, null))
+    val screen: StateFlow<ScreenUiState> = screenState
+    private val loadingState = MutableStateFlow(true)
+    val loading: StateFlow<Boolean> = loadingState
+
+    private fun readSnapshot(): OpenGlEsSnapshot? {
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
-        val snapshot = OpenGlEsSnapshot(manager?.deviceConfigurationInfo?.reqGlEsVersion ?: 0)
+        return manager?.deviceConfigurationInfo?.let { OpenGlEsSnapshot(it.reqGlEsVersion) }
+    }
+
+    override fun buildItems(): List<InfoItem> {
+        val snapshot = readSnapshot() ?: OpenGlEsSnapshot(0)
         val version = if (snapshot.versionCode == 0) null else "${snapshot.versionCode shr 16}.${snapshot.versionCode and 0xffff}"
         return infoRows(context.resources.getStringArray(R.array.info_open_gl_string_array), listOf(version))
+    }
+
+    /** Reads the TV page's state again (its first load and its retry). */
+    fun loadScreen() {
+        loadingState.value = true
+        viewModelScope.launch {
+            val info = withContext(Dispatchers.Default) { runCatching { readGlSystemInfo() }.getOrNull() }
+            screenState.value = ScreenUiState(readSnapshot(), info)
+            loadingState.value = false
+        }
+    }
+}
+
+/**
+ * The GL implementation's vendor, renderer, version, shading language version and extensions, and
+ * the EGL version, read in a 1x1 offscreen OpenGL ES 2 context; null when no context can be made.
+ */
+private fun readGlSystemInfo(): SystemInfo? {
+    val display = EGL14.eglGetDisplay(EGL14.EGL_DEFAULT_DISPLAY)
+    if (display == null || display == EGL14.EGL_NO_DISPLAY) return null
+    val version = IntArray(2)
+    if (!EGL14.eglInitialize(display, version, 0, version, 1)) return null
+    try {
+        val configs = arrayOfNulls<EGLConfig>(1)
+        val count = IntArray(1)
+        val attributes = intArrayOf(EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT, EGL14.EGL_NONE)
+        if (!EGL14.eglChooseConfig(display, attributes, 0, configs, 0, 1, count, 0) || count[0] == 0) return null
+        val config = configs[0] ?: return null
+        val glContext = EGL14.eglCreateContext(display, config, EGL14.EGL_NO_CONTEXT, intArrayOf(EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE), 0)
+        if (glContext == null || glContext == EGL14.EGL_NO_CONTEXT) return null
+        val surface = EGL14.eglCreatePbufferSurface(display, config, intArrayOf(EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE), 0)
+        try {
+            if (surface == null || surface == EGL14.EGL_NO_SURFACE || !EGL14.eglMakeCurrent(display, surface, surface, glContext)) return null
+            return SystemInfo(
+                GLES20.glGetString(GLES20.GL_VENDOR), GLES20.glGetString(GLES20.GL_RENDERER),
+                GLES20.glGetString(GLES20.GL_VERSION), GLES20.glGetString(GLES20.GL_SHADING_LANGUAGE_VERSION),
+                GLES20.glGetString(GLES20.GL_EXTENSIONS), "${version[0]}.${version[1]}",
+            )
+        } finally {
+            EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
+            if (surface != null && surface != EGL14.EGL_NO_SURFACE) EGL14.eglDestroySurface(display, surface)
+            EGL14.eglDestroyContext(display, glContext)
+        }
+    } finally {
+        EGL14.eglTerminate(display)
     }
 }
 

@@ -190,6 +190,23 @@ private fun displayDetails(manager: DisplayManager, display: Display): HdrDetail
 }
 
 /**
+ * The TV OpenGL page (catalog route "opengl"): SwitchLambda 1 lists the OpenGL ES versions' support and the
+ * GL implementation's information that [OpenGlInfoViewModel] reads; its retry reads them again.
+ */
+@Composable
+fun TvOpenGlPage(viewModel: OpenGlInfoViewModel = koinViewModel()) {
+    val screen = viewModel.screen.collectAsState()
+    val uiState = remember(screen) { Handler2.of(screen) }
+    val loading by viewModel.loading.collectAsState()
+    val resources = LocalContext.current.resources
+    LaunchedEffect(viewModel) { viewModel.loadScreen() }
+    val content = remember(viewModel, resources, loading) {
+        SwitchLambda(uiState, resources, loading, CaptureState { viewModel.loadScreen() })
+    }
+    TypefaceCompatBase.showButton(stringResource(R.string.tv_opengl), content, Composer.wrap(currentComposer), 0)
+}
+
+/**
  * The TV page of one codec family (catalog route "media-codecs/{family}", the name of a [CodecName]):
  * DiagnosticDump 5 lists the family's decoders from the catalog that CodecRegistry reads.
  */

@@ -16,7 +16,7 @@ private class BackCallback(private val owner: androidx.activity.OnBackPressedDis
 /**
  * The TV catalog's route contents that CatalogSetup registers (scope, back stack entry): the info pages over
  * AdLoadViewModel, the audio, display-video and codec family pages, the network page, the display test, and
- * the phone's OpenGL, Wi-Fi and refresh-rate screens.
+ * the OpenGL page, and the phone's Wi-Fi and refresh-rate screens.
  */
 object TvRouteScreens {
     @JvmField
@@ -48,9 +48,7 @@ object TvRouteScreens {
     val drmScreen: @Composable (Any?, ResolveRequest?) -> kotlin.Unit = { _, _ -> TvInfoPage(LoadMode.DRM, R.string.tv_drm) }
 
     @JvmField
-    val openglScreen: @Composable (Any?, ResolveRequest?) -> kotlin.Unit = { _, _ ->
-        OpenGlInfoScreen(BackCallback(LocalOnBackPressedDispatcherOwner.current))
-    }
+    val openglScreen: @Composable (Any?, ResolveRequest?) -> kotlin.Unit = { _, _ -> TvOpenGlPage() }
 
     @JvmField
     val networkScreen: @Composable (Any?, ResolveRequest?) -> kotlin.Unit = { _, _ ->

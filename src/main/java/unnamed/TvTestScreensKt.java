@@ -432,7 +432,7 @@ public abstract class TvTestScreensKt {
             // Remembered per reducer so the callback identity stays stable; TestStateContent then
             // sees it as unchanged and keeps its key handler.
             if (z4 || x4 == empty) {
-                x4 = new ViewModelAction(pagerSelectionReducer, 0);
+                x4 = new CameraTaskSupplier(20, pagerSelectionReducer);
                 composer.updateRememberedValue(x4);
             }
             ActionCallback onNext = (ActionCallback) x4;

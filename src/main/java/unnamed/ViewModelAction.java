@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Callbacks that send one action to a view model; kind picks the action. The TV display test's
- * reducer: kind 0 moves to the next pattern, kind 1 to the previous one. ScaffoldContent also builds
- * one over the QR scanner's view model for the history pane, which does not call it.
+ * Callbacks that send one action to a view model; kind picks the action. Kind 1: the TV display
+ * test's reducer moves to the previous pattern (its next pattern is CameraTaskSupplier 20).
+ * ScaffoldContent also builds one of kind 0 over the QR scanner's view model for the history pane,
+ * which does not call it.
  */
 public final class ViewModelAction implements ActionCallback {
     public final BaseViewModel2 viewModel;
@@ -17,16 +18,10 @@ public final class ViewModelAction implements ActionCallback {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        switch (kind) {
-            case 0:
-                viewModel.dispatch(NextItemEvent.INSTANCE);
-                break;
-            case 1:
-                viewModel.dispatch(PreviousItemEvent.INSTANCE);
-                break;
-            default:
-                throw new IllegalStateException("Unknown action kind " + kind);
+        if (kind != 1) {
+            throw new IllegalStateException("Unknown action kind " + kind);
         }
+        viewModel.dispatch(PreviousItemEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }
