@@ -260,8 +260,8 @@ class WifiStrengthViewModel(private val context: Context) :
                 sendEffect(RequestConnectionInfo)
             }
             is WifiSnapshotEvent -> {
-                val rows = currentRows(action.snapshot)
                 val rssi = action.snapshot.wifiInfo?.rssi?.takeIf { it > NO_RSSI }
+                val rows = currentRows(action.snapshot, rssi)
                 setState { set(CURRENT_WIFI or CURRENT_ITEMS or RSSI, currentWifi = action.snapshot, currentItems = rows, currentRssi = rssi) }
             }
             is ConfiguredNetworksEvent -> {
@@ -274,7 +274,7 @@ class WifiStrengthViewModel(private val context: Context) :
                 setState { set(SAVED, savedItems = saved) }
             }
             is ScanResultsEvent -> {
-                val available = action.results.sortedByDescending { it.level }.map { availableRow(it) }
+                val available = action.results.sortedWith(IndexedComparator(5)).map { availableRow(it as ScanResult) }
                 setState { set(SCAN_RESULTS or AVAILABLE or SCANNING, scanResults = action.results, availableItems = available, isScanning = false) }
             }
             else -> return null
@@ -282,8 +282,8 @@ class WifiStrengthViewModel(private val context: Context) :
         return kotlin.Unit
     }
 
-    /** The current network's values under the state's field titles (R.array.info_wifi_string_array). */
-    private fun currentRows(snapshot: WifiSnapshot): List<InfoItem> {
+    /** The current network's values under the state's field titles (R.array.info_wifi_string_array); [rssi] null when unknown. */
+    private fun currentRows(snapshot: WifiSnapshot, rssi: Int?): List<InfoItem> {
         val info = snapshot.wifiInfo
         val dhcp = snapshot.dhcpInfo
         val state = currentState()
@@ -293,9 +293,9 @@ class WifiStrengthViewModel(private val context: Context) :
             else it.removeSurrounding("\"")
         }
         val values = listOf(
-            ssid, info?.bssid, info?.rssi?.takeIf { it > NO_RSSI }?.let { "$it dBm" }, info?.let { "${it.linkSpeed} Mbps" }, info?.let { "${it.frequency} MHz" },
-            dhcp?.let { ip(it.ipAddress) }, dhcp?.let { ip(it.gateway) }, dhcp?.let { ip(it.dns1) },
-            dhcp?.let { ip(it.dns2) }, dhcp?.let { ip(it.netmask) }, dhcp?.let { "${it.leaseDuration} s" },
+            ssid, info?.bssid, rssi?.let { "$it dBm" }, info?.let { "${it.linkSpeed} Mbps" }, info?.let { "${it.frequency} MHz" },
+            dhcp?.let { IpFormatter.format(it.ipAddress) }, dhcp?.let { IpFormatter.format(it.gateway) }, dhcp?.let { IpFormatter.format(it.dns1) },
+            dhcp?.let { IpFormatter.format(it.dns2) }, dhcp?.let { IpFormatter.format(it.netmask) }, dhcp?.let { "${it.leaseDuration} s" },
         )
         return infoRows(state.currentFieldTitles.map { it.toString() }.toTypedArray(), values)
     }
@@ -306,10 +306,6 @@ class WifiStrengthViewModel(private val context: Context) :
         val ssid = result.SSID?.takeIf { it.isNotBlank() } ?: context.getString(R.string.wifi_analyzer_hidden_network)
         return InfoItem(ssid, listOfNotNull(result.BSSID, "${result.level} dBm", "${result.frequency} MHz", result.capabilities).joinToString(" · "))
     }
-
-    /** An IPv4 address as DhcpInfo holds it (little-endian int). */
-    private fun ip(address: Int) =
-        "${address and 0xff}.${address shr 8 and 0xff}.${address shr 16 and 0xff}.${address shr 24 and 0xff}"
 
     /** WifiState.copy with the fields named by the bits of [changed] (the copy's keep-mask bits) replaced. */
     private fun WifiState.set(

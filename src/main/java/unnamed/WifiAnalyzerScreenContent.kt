@@ -165,7 +165,7 @@ private fun hasPermission(context: Context, permission: String): Boolean =
   ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED
 
 /** The nearby Wi-Fi devices permission exists from API 33; before, location alone is needed. */
-private fun hasNearbyWifiPermission(context: Context): Boolean =
+internal fun hasNearbyWifiPermission(context: Context): Boolean =
   Build.VERSION.SDK_INT < 33 || hasPermission(context, Manifest.permission.NEARBY_WIFI_DEVICES)
 
 private fun wifiPermissions(): Array<String> =

@@ -194,8 +194,7 @@ fun wifiInfoPermissions(): Array<String> =
 
 /** Whether the Wi-Fi info screen holds what it needs to scan. */
 fun hasWifiInfoPermissions(context: Context): Boolean =
-    IconComposable.hasLocationPermission(context) && (Build.VERSION.SDK_INT < 33 ||
-        ContextCompat.checkSelfPermission(context, Manifest.permission.NEARBY_WIFI_DEVICES) == PackageManager.PERMISSION_GRANTED)
+    IconComposable.hasLocationPermission(context) && hasNearbyWifiPermission(context)
 
 /**
  * Runs the Wi-Fi info screen's effects while it is shown: collectNetworkEvents hands the view model's
