@@ -1,8 +1,6 @@
-// Bridge for the stand-ins ProgressIndicators, Visibility, Pagers and ButtonImpl.button: the real AndroidView, AnimatedVisibility, HorizontalPager and IconButton, called from Java with the real composer.
+// Bridge for the stand-ins Visibility, Pagers and ButtonImpl.button: the real AnimatedVisibility, HorizontalPager and IconButton, called from Java with the real composer.
 package unnamed
 
-import android.content.Context
-import android.view.View
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.pager.HorizontalPager
@@ -12,17 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
 
 /** Lambdas come typed as kotlin FunctionN (a Java cast), not cast here: the composable lambda stand-in is several arities at once. */
 object ComposeContentBridge {
-    /** AndroidView(factory, modifier, update): factory (Context) -> View, update (View) -> Unit or null. */
-    @JvmStatic
-    @Composable
-    fun androidView(factory: (Context) -> View, modifier: Modifier, update: ((View) -> kotlin.Unit)?) {
-        if (update == null) AndroidView(factory, modifier) else AndroidView(factory, modifier, update)
-    }
-
     /** AnimatedVisibility(visible) { content(this, composer, 0) }: content an (AnimatedVisibilityScope, Composer, Int) lambda. */
     @JvmStatic
     @Composable

@@ -1,4 +1,4 @@
-// Kotlin bridge for SwitchingLambda's library stand-ins (WrappedContent, LocalProviders, TextStyleProviders, MessageBars, KeyedContentDefaults, SurfaceUtils) and ComposeHelpers.content (AndroidView): the real Compose calls, made from Java with the real composer.
+// Kotlin bridge for SwitchingLambda's library stand-ins (WrappedContent, LocalProviders, TextStyleProviders, MessageBars, KeyedContentDefaults, SurfaceUtils) and ComposeHelpers.content and ProgressIndicators.progressBar (AndroidView): the real Compose calls, made from Java with the real composer.
 package unnamed
 
 import androidx.compose.foundation.Canvas
@@ -62,7 +62,7 @@ object ContentSlotBridge {
     /** AndroidView(factory, modifier, update): factory makes the view from the context; update (null: none) runs on each recomposition. */
     @JvmStatic
     @Composable
-    fun androidView(factory: ValueCallback, modifier: Modifier?, update: ValueCallback?) {
+    fun androidView(factory: (Any?) -> Any?, modifier: Modifier?, update: ((Any?) -> Any?)?) {
         AndroidView(factory = { context -> factory.invoke(context) as android.view.View }, modifier = modifier ?: Modifier, update = { view -> update?.invoke(view) })
     }
 }

@@ -7,7 +7,7 @@ public final class ProgressIndicators {
 
     /** factory: (Context) -> View; update: (View) -> Unit, or null (with defaults bit 2) for none. */
     public static void progressBar(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
-        ComposeContentBridge.androidView((kotlin.jvm.functions.Function1) factory, modifier == null ? UiModifier.EMPTY : UiModifier.unwrap(modifier),
+        ContentSlotBridge.androidView((kotlin.jvm.functions.Function1) factory, modifier == null ? null : UiModifier.unwrap(modifier),
                 (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function1) update, composer.real, 0);
     }
 }

@@ -3,28 +3,12 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -109,32 +93,10 @@ class CameraSelectLambda(
 }
 
 /**
- * The camera info screen's content: a chip per camera (the selected one checked), the camera preview
- * and the selected camera's (label, value) rows.
+ * The camera info screen's content: ComposeContentLambda 0 (a chip per camera while there is more than one,
+ * the camera preview and the selected camera's (label, value) rows), under the scaffold's title bar.
  */
 @Composable
-fun CameraInfoBody(preview: PreviewSurfaceView, rows: List<InfoRow>, uiState: State<Any?>, viewModel: CameraViewModel) {
-    val selection = uiState.value as CameraSelection
-    Column(Modifier.fillMaxSize()) {
-        if (selection.cameras.size > 1) {
-            Row(
-                Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                selection.cameras.forEachIndexed { index, id ->
-                    FilterChip(selected = selection.selectedIndex == index, onClick = { viewModel.dispatch(SelectCamera(index)) }, label = { Text(id) })
-                }
-            }
-        }
-        AndroidView(factory = { preview }, modifier = Modifier.fillMaxWidth().height(240.dp))
-        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(rows) { row ->
-                Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(row.label, style = MaterialTheme.typography.labelMedium)
-                    Text(row.value ?: "N/A", style = MaterialTheme.typography.bodyLarge)
-                }
-                HorizontalDivider()
-            }
-        }
-    }
+fun CameraInfoBody(preview: PreviewSurfaceView, rows: List<InfoRow>, uiState: Handler2, viewModel: CameraViewModel) {
+    ComposeContentLambda(preview, rows, uiState, viewModel, 0).invoke(PaddingValues(0.dp), Composer.wrap(currentComposer), 0)
 }
