@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -18,11 +17,11 @@ class QrActionLambda(private val viewModel: QrResultViewModel, private val kind:
     )
 }
 
-/** The labels of the QR result details' outlined buttons (RowScope content). */
+/** The labels of the QR result details' outlined buttons (RowScope content): SettingsActionContent 17, 18 and 19. */
 object QrButtonContents {
-    @JvmField val copyContent: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.qr_scanner_copy)) }
-    @JvmField val shareContent: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.ui_share)) }
-    @JvmField val deleteContent: @Composable RowScope.() -> kotlin.Unit = { Text(stringResource(R.string.qr_scanner_delete_from_history)) }
+    @JvmField val copyContent = ComposableLambda(SettingsActionContent(17), false, -1431587715)
+    @JvmField val shareContent = ComposableLambda(SettingsActionContent(18), false, -1431587716)
+    @JvmField val deleteContent = ComposableLambda(SettingsActionContent(19), false, -1431587717)
 }
 
 /** The action button's label, as DispatchFunction2 23 picked it (a link opens, a Wi-Fi network connects). */
