@@ -284,9 +284,10 @@ final class PackedSizes {
     }
 }
 
+/** IntSize.toSize: a packed int size to the packed float size that DensityScope scales. */
 final class SizeUtils {
     static long fromPacked(long packed) {
-        return packed;
+        return OffsetUtils.toSize(packed);
     }
 }
 

@@ -22,7 +22,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -221,10 +220,9 @@ fun HomeSettingsScreen(args: HomeGraphArgs) {
     if (themeDialog) {
         // The options' order is ThemeMode's: AUTO, LIGHT, DARK.
         val selected = remember { ValueState<Any?>(theme.ordinal) }
-        val choice = remember(selected) { derivedStateOf { ThemeState(selected.value == ThemeMode.DARK.ordinal) } }
         LaunchedEffect(selected) {
             snapshotFlow { selected.value }.drop(1).collect { index ->
-                if (index == ThemeMode.AUTO.ordinal) settings.setMode(ThemeMode.AUTO) else SwitchTask(26, settings, ListValue.of(choice)).invoke()
+                if (index == ThemeMode.AUTO.ordinal) settings.setMode(ThemeMode.AUTO) else SwitchTask(26, settings, ListValue.of(mutableStateOf(ThemeState(index == ThemeMode.DARK.ordinal)))).invoke()
                 themeDialog = false
                 // The root content takes PREF_THEME's colours again (HomeTheme), as a language pick does.
                 args.onRecreateActivity.invoke()

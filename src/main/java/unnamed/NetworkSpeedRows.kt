@@ -33,23 +33,24 @@ enum class SpeedDirection(val arrow: String, val colorRes: Int) {
 object SpeedRow {
     @JvmStatic
     @Composable
-    fun show(label: String, value: String, modifier: Any?) {
-        Row((if (modifier == null) Modifier else UiModifier.unwrap(modifier)).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    fun show(label: String, value: String, modifier: Any?) = SpeedRowContent(null, label, value, if (modifier == null) Modifier else UiModifier.unwrap(modifier))
 }
 
 /** A speed row under the traffic chart: the direction's arrow in its line's colour, the label and the rate. */
 object NetworkInfoRow {
     @JvmStatic
     @Composable
-    fun show(direction: SpeedDirection, label: String, value: String) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+    fun show(direction: SpeedDirection, label: String, value: String) = SpeedRowContent(direction, label, value, Modifier)
+}
+
+/** A speed row: the direction's arrow (if any), the label and the rate. */
+@Composable
+private fun SpeedRowContent(direction: SpeedDirection?, label: String, value: String, modifier: Modifier) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        if (direction != null) {
             Text(direction.arrow, Modifier.padding(end = 8.dp), color = colorResource(direction.colorRes), style = MaterialTheme.typography.bodyMedium)
-            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-            Text(value, style = MaterialTheme.typography.bodyMedium)
         }
+        Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        Text(value, style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -20,7 +20,6 @@ import org.koin.androidx.compose.koinViewModel
 fun ScreenTestScreen(onBack: ActionCallback, viewModel: ColorViewModel = koinViewModel()) {
   val state by viewModel.uiState.collectAsState()
   StatusBarVisibility(false)
-  NavigationBarVisibility(false)
   Scaffold(R.string.title_activity_screen, onBack) {
     Box(
       Modifier

@@ -23,17 +23,15 @@ data object Hidden : StatusMode
 
 /**
  * Hands a status source's events on to the screen: updates and failures, and resets as a signal of
- * their own; keeps the last status sent (AdCoroutineBlock 0) and the mode the screen shows it in.
+ * their own (AdCoroutineBlock 0 sends one); keeps the mode the screen shows it in.
  */
 class StatusViewModel : ViewModel() {
     val statusEvents = MutableSharedFlow<StatusEvent>(extraBufferCapacity = 16)
     val resetSignal = MutableSharedFlow<kotlin.Unit>(extraBufferCapacity = 1)
-    val status = MutableStateFlow(ColorHolder(false))
     val mode = MutableStateFlow<StatusMode>(Hidden)
 
     /** Sends the screen a status of its own (AdCoroutineBlock 0: the feature's on/off status). */
     fun sendEvent(event: StatusEvent) {
-        if (event is StatusUpdated) status.value = ColorHolder(event.status == true)
         statusEvents.tryEmit(event)
     }
 
