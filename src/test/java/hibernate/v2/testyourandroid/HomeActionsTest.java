@@ -64,10 +64,17 @@ public class HomeActionsTest {
     for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) idle();
   }
 
-  /** Opens the pinned-items editor and waits until the home has left the screen (its fade), so taps reach the editor. */
-  private void openEditor() {
+  /**
+   * Opens the pinned-items editor and waits until the home has left the screen (its fade), so taps reach the editor, and
+   * until the editor's own load of the pinned items (a DataStore read on its own thread) is done, so it undoes no tap: the
+   * state is marked as edited before, and the load clears the mark.
+   */
+  private void openEditor(MainActivity activity) {
+    PinnedItemsViewModel pinned = (PinnedItemsViewModel) activity.pinMainViewModel.getValue();
+    PinnedItemsState s = (PinnedItemsState) pinned.state.getValue();
+    pinned.update(new PinnedItemsState(s.getItems(), s.getSuggestions(), s.getSavedItems(), s.getItemSet(), true, s.getLimit()));
     tap("Edit");
-    until(() -> count("Okay") == 1 && count("Edit") == 0);
+    until(() -> count("Okay") == 1 && count("Edit") == 0 && !((PinnedItemsState) pinned.state.getValue()).getEditing());
   }
 
   private int count(String text) {
@@ -86,19 +93,19 @@ public class HomeActionsTest {
     for (int i = 0; i < 10; i++) idle();
     until(() -> count("Cpu") == 1);
     assertEquals(1, count("Cpu"));
-    openEditor();
+    openEditor(activity);
     tap("Cpu");
     tap("Okay");
     // Listed in the pinned row and in its section.
     saved("Cpu", 2);
     assertEquals(2, count("Cpu"));
-    openEditor();
+    openEditor(activity);
     tap("Cpu");
     tap("Okay");
     saved("Cpu", 1);
     assertEquals(1, count("Cpu"));
     // Past the limit, in the editor: the ninth is refused and the screen says so.
-    openEditor();
+    openEditor(activity);
     for (int i = 0; i < 10; i++) idle();
     PinnedItemsViewModel pinned = (PinnedItemsViewModel) activity.pinMainViewModel.getValue();
     String[] ids = {"tools.qr_scanner", "tools.flashlight", "tools.bubble_level", "tools.sound_meter", "tools.ruler",
@@ -116,7 +123,7 @@ public class HomeActionsTest {
   public void backWithUnsavedPinsAsksToDiscardThem() {
     MainActivity activity = start();
     for (int i = 0; i < 10; i++) idle();
-    openEditor();
+    openEditor(activity);
     tap("Cpu");
     activity.getOnBackPressedDispatcher().onBackPressed();
     until(() -> count("Discard confirm") > 0);
