@@ -33,15 +33,15 @@ public final class DefaultDispatcher extends DispatcherBase {
         Scheduler.submit(scheduler, runnable, 2);
     }
 
-    // The requested parallelism is always treated as 1.
+    // The requested parallelism is honoured.
     @Override
     public final Dispatcher limitedParallelism(int parallelism, String name) {
-        // The check and the decisions below all use 1, whatever parallelism was passed in.
-        AbstractDecoder.checkParallelism(1);
-        if (1 >= SchedulerDefaults.CORE_POOL_SIZE) {
+        // The check and the decisions below all use the parallelism that was passed in.
+        AbstractDecoder.checkParallelism(parallelism);
+        if (parallelism >= SchedulerDefaults.CORE_POOL_SIZE) {
             return name != null ? new LimitedDispatcher(this, name) : this;
         }
-        return super.limitedParallelism(1, name);
+        return super.limitedParallelism(parallelism, name);
     }
 
     /**
