@@ -12,7 +12,7 @@ public final class ErrorInfoEncoder implements Consumer2 {
     public static final FieldKey ADDRESS = FieldKey.named("address");
     
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void accept(Object obj, Object obj2) {
         ErrorInfo errorInfo = (ErrorInfo) obj;
         EncodingContext context = (EncodingContext) obj2;
         String name = ((ErrorRecord) errorInfo).name;
