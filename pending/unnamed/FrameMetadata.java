@@ -20,14 +20,14 @@ public final class FrameMetadata implements FrameInfo, MetadataProvider {
     @Override
     public final Object getMetadata(TypeReference key) {
         // Requests for CaptureResult always return the stored result. TotalCaptureResult requests
-        // return the same object when it is non-null, and any other key returns null.
+        // return the same object when it is a TotalCaptureResult, and any other key returns null.
         boolean equals = key.equals(ClassRefs.of(CaptureResult.class));
         CaptureResult result = this.captureResult;
         if (equals) {
             result.getClass();
             return result;
         }
-        if (key.equals(ClassRefs.of(TotalCaptureResult.class)) && result != null) {
+        if (key.equals(ClassRefs.of(TotalCaptureResult.class)) && result instanceof TotalCaptureResult) {
             return result;
         }
         return null;
