@@ -27,10 +27,13 @@ public final class InflaterSource implements qj5 {
             sink.getClass();
             while (!closed) {
                 try {
+                    if (byteCount == 0) {
+                        return 0L;
+                    }
                     h75 segment = sink.u(1);
-                    // This caps output at the free space left in the sink segment; for example,
-                    // with c = 8000, at most 192 bytes are produced.
-                    int min = (int) Math.min(8192L, 8192 - segment.c);
+                    // This caps output at the requested byte count and the free space left in the
+                    // sink segment; for example, with c = 8000, at most 192 bytes are produced.
+                    int min = (int) Math.min(byteCount, 8192 - segment.c);
                     // New input is supplied only when the inflater is empty, and it is always the
                     // whole head segment of the source buffer.
                     if (this.inflater.needsInput() && !this.source.e()) {
