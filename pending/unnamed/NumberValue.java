@@ -67,8 +67,8 @@ public final class NumberValue implements ScriptValue {
     final var df = new DecimalFormat("0E0");
     // round half up in exponential format
     df.setRoundingMode(RoundingMode.HALF_UP);
-    // keep every significant digit when there are decimals
-    var precision = bd.scale() > 0 ? bd.precision() : bd.scale();
+    // keep every significant digit
+    var precision = bd.precision();
 
     df.setMinimumFractionDigits(precision - 1); // minus one for the digit before the decimal point
     var formattedNumber = df.format(bd);
