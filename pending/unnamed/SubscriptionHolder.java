@@ -27,7 +27,11 @@ public final class SubscriptionHolder implements LifecycleCallbacks {
 
     @Override
     public final void onResume() {
-        // Each resume replaces the field without disposing the previous handle.
+        // Each resume disposes the previous handle before replacing the field.
+        EffectHandle previous = this.subscription;
+        if (previous != null) {
+            previous.dispose();
+        }
         this.subscription = (EffectHandle) this.valueSupplier.invoke(EffectScope.INSTANCE);
     }
 }
