@@ -11,6 +11,10 @@ public final class ThrowingConsumer implements Consumer2 {
    }
 
    @Override
+   public final void accept(Object value, Object extra) {
+      handle(value, extra);
+   }
+
    public final void handle(Object value, Object extra) {
       // Never returns: every value handed in is turned into a thrown exception.
       throw ExceptionFactory.create(value);
