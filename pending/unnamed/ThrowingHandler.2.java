@@ -4,6 +4,10 @@ public final class ThrowingHandler implements PairConsumer {
    public static final ThrowingHandler instance = new ThrowingHandler();
 
    @Override
+   public final void accept(Object first, Object second) {
+      handle(first, second);
+   }
+
    public final void handle(Object first, Object second) {
       // Always throws the first argument as a throwable; the second is ignored.
       throw GeneratedCodeHelpers.toThrowable(first);
