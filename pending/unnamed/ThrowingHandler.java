@@ -12,6 +12,10 @@ public final class ThrowingHandler implements Consumer2 {
     }
 
     @Override
+    public final void accept(Object obj, Object obj2) {
+        rethrow(obj, obj2);
+    }
+
     public final void rethrow(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
