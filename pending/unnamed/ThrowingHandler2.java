@@ -18,6 +18,10 @@ public final class ThrowingHandler2 implements Consumer2 {
      * is unused.
      */
     @Override
+    public final void accept(Object obj, Object other) {
+        fail(obj, other);
+    }
+
     public final void fail(Object obj, Object other) {
         throw ExceptionFactory.createException(obj);
     }
