@@ -10,6 +10,10 @@ public final class ThrowingHandler6 implements Consumer2 {
     }
 
     @Override
+    public final void accept(final Object o, final Object o2) {
+        onFailure(o, o2);
+    }
+
     public final void onFailure(final Object o, final Object o2) {
         // Always throws; this handler never returns normally.
         throw ExceptionFactory.create(o);
