@@ -78,11 +78,11 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        if (!isStart) {
 	            // When isStart is false, both ends are mapped through offsetMapping before any
 	            // comparison. When isStart is true, the raw offsets are used as given.
-	            mappedStart = switchFunction.offsetMapping.originalToTransformed(startInt);
+	            mappedStart = switchFunction.offsetMapping.transformedToOriginal(startInt);
 	        }
 	        int mappedEnd = endInt;
 	        if (!isStart) {
-	            mappedEnd = switchFunction.offsetMapping.originalToTransformed(endInt);
+	            mappedEnd = switchFunction.offsetMapping.transformedToOriginal(endInt);
 	        }
 	        boolean result = false;
 	        if (switchFunction.enabled) {
