@@ -91,8 +91,8 @@ public abstract class CoroutineUtils {
             try {
                 kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)delegate.getContext().get(key);
-                boolean cancelled = (job == null) || job.isCompleted();
-                if (!cancelled) {
+                boolean cancelled = (job != null) && !job.isActive();
+                if (cancelled) {
                     dispatched.resumeWith(ResultUtils.a(job.getCancellationException()));
                 } else {
                     Object capturedThreadState = dispatched.g;
