@@ -212,10 +212,10 @@ public final class DispatchLambda implements Function1 {
                     while (iterator2.hasNext()) {
                         final androidx.navigation.NavDestination resolveKey2 = (androidx.navigation.NavDestination)iterator2.next();
                         final androidx.navigation.NavDestination current = navState.getCurrent();
-                        // Stops at the first node in the hierarchy whose value equals the id of
+                        // Stops at the first node in the hierarchy whose id equals the id of
                         // the current destination; a null current destination compares against
                         // null.
-                        if (ObjectsUtil.equal(resolveKey2, (current != null) ? current.getId() : null)) {
+                        if (ObjectsUtil.equal(resolveKey2.getId(), (current != null) ? current.getId() : null)) {
                             inHierarchy = true;
                             break;
                         }
