@@ -27,7 +27,7 @@ class FingerprintViewModel(
             sendEffect(ResetEffect)
             Unit
         } else if (event is UnsupportedEvent) {
-            throw NullPointerException()
+            Unit
         } else if (event is SuccessEvent) {
             // Compare-and-set retry keeps concurrent state changes: only the message changes,
             // isReady and isHelpSucceeded are copied from the value read.
