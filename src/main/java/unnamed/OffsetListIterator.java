@@ -111,14 +111,14 @@ public final class OffsetListIterator implements ListIterator, kotlin.jvm.intern
     }
 
     /**
-     * set writes at the raw cursor in both modes; in mode 1 that is the next index rather than the
-     * last returned one.
+     * set writes at the last returned index in both modes; in mode 1 that is one below the raw
+     * cursor.
      */
     @Override
     public void set(Object obj) {
         int current = cursor;
         if (mode != 0) {
-            list.set(current, obj);
+            list.set(current - 1, obj);
         } else {
             list.set(current, obj);
         }
