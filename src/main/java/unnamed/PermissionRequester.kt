@@ -22,7 +22,7 @@ class PermissionRequester(
 
     val appContext: Context = app.applicationContext
 
-    val devicesByName: MutableMap<String, BleDevice> = mutableMapOf()
+    val devicesByAddress: MutableMap<String, BleDevice> = mutableMapOf()
     val mutableDevices = MutableStateFlow<List<BleDevice>>(emptyList())
     val devices: StateFlow<List<BleDevice>> = mutableDevices.asStateFlow()
 
@@ -60,12 +60,12 @@ class PermissionRequester(
             is PermissionOp -> startBluetoothTest()
             is DeviceFoundEvent -> {
                 val device = event.device
-                // Devices without a usable name are keyed by their address
-                val key = device.name.takeIf { it.isNotBlank() } ?: device.address
-                devicesByName[key] = device
-                mutableDevices.value = devicesByName.values.toList()
+                // Devices are keyed by their address
+                val key = device.address
+                devicesByAddress[key] = device
+                mutableDevices.value = devicesByAddress.values.toList()
                 val builder = StringBuilder()
-                for (item in devicesByName.values) {
+                for (item in devicesByAddress.values) {
                     builder.append("${item.address}\n${item.details}\n\n")
                 }
                 // Each entry ends in "\n\n", and the last pair is cut off. For example, one entry

@@ -126,4 +126,26 @@ public class InfoRoutesTest {
     tap("Devices found");
     shows("Speaker");
   }
+
+  @Test
+  public void bluetoothListsFoundDevicesThatShareAName() {
+    android.app.Application app = ApplicationProvider.getApplicationContext();
+    Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN,
+        android.Manifest.permission.ACCESS_FINE_LOCATION);
+    android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    Shadows.shadowOf(adapter).setEnabled(true);
+    Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+    tap("Bluetooth");
+    compose.waitForIdle();
+    for (String address : new String[] {"00:11:22:AA:BB:CC", "00:11:22:AA:BB:DD"}) {
+      android.bluetooth.BluetoothDevice speaker = adapter.getRemoteDevice(address);
+      Shadows.shadowOf(speaker).setName("Speaker");
+      app.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
+          .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, speaker).putExtra(android.bluetooth.BluetoothDevice.EXTRA_RSSI, (short) -60));
+      compose.waitForIdle();
+    }
+    tap("Devices found");
+    shows("MAC: 00:11:22:AA:BB:CC");
+    shows("MAC: 00:11:22:AA:BB:DD");
+  }
 }
