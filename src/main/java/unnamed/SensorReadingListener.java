@@ -119,7 +119,7 @@ public final class SensorReadingListener implements SensorEventListener {
                 List<Float> north = VectorMath.cross(accelNorm, east);
                 // Adding 360 before the modulo maps the atan2 range of -180..180 to 0..360; e.g.
                 // -90 becomes 270.
-                float heading = ((float) Math.toDegrees(Math.atan2(-(double) ((Number) east.get(1)).floatValue(),
+                float heading = ((float) Math.toDegrees(Math.atan2((double) ((Number) east.get(1)).floatValue(),
                         ((Number) north.get(1)).floatValue())) + 360.0f) % 360.0f;
                 String str = AdUtils.sensorTypeName(listenerType);
                 Float newValue = Float.valueOf(heading);

@@ -49,6 +49,23 @@ public class SensorViewModelTest {
   }
 
   @Test
+  public void compassFacingEastReadsNinetyDegrees() {
+    SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+    Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+    Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+    shadowOf(manager).addSensor(accelerometer);
+    shadowOf(manager).addSensor(magnetometer);
+    SensorViewModel viewModel = start(Sensor.TYPE_MAGNETIC_FIELD);
+    // Lying flat with its top to the east: gravity along z, the field north (the device's -x) and down.
+    shadowOf(manager).sendSensorEventToListeners(
+        SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {0f, 0f, 9.8f}).setTimestamp(1L).build());
+    shadowOf(manager).sendSensorEventToListeners(
+        SensorEventBuilder.newBuilder().setSensor(magnetometer).setValues(new float[] {-30f, 0f, -40f}).setTimestamp(2L).build());
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("90°", viewModel.uiState.getValue().getDisplay().text);
+  }
+
+  @Test
   public void missingSensorIsUnavailable() {
     SensorViewModel viewModel = start(Sensor.TYPE_PRESSURE);
     assertEquals(true, viewModel.uiState.getValue().isUnavailable());
