@@ -58,8 +58,11 @@ internal class UptimeProvider(
 
     private suspend fun updateUptime() {
         val items = uiState.value.items.toMutableList()
-        // Finds the row by its title text; if no row is titled "Uptime", nothing is updated.
-        val uptimeIndex = items.indexOfFirst { it.titleText == "Uptime" }
+        // Finds the row by its title text; if no row carries the localized uptime title, nothing is updated.
+        val uptimeTitle = context.resources
+            .getStringArray(R.array.info_android_version_string_array)
+            .getOrNull(20) ?: return
+        val uptimeIndex = items.indexOfFirst { it.titleText == uptimeTitle }
         if (uptimeIndex < 0) return
         val uptimeItem = items[uptimeIndex]
         val uptime = uptimeSource.currentUptime()
