@@ -35,6 +35,7 @@ import androidx.lifecycle.eventFlow
 import androidx.lifecycle.viewModelScope
 import hibernate.v2.testyourandroid.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,6 +43,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 // The Wi-Fi info screen's (info/wifi) effects, which PictureFlowCollector runs, and the events that
 // they and its receivers send back to the screen's view model (WifiStrengthViewModel).
@@ -230,11 +232,17 @@ fun WifiInfoEffects(viewModel: WifiStrengthViewModel) {
                 ).invoke(this)
             }
             launch { lifecycle.eventFlow.filter { it == Lifecycle.Event.ON_START }.map { kotlin.Unit }.collect(EmitAction(viewModel, 0)) }
-            merge(lifecycle.eventFlow.filter { it == Lifecycle.Event.ON_STOP }.map { kotlin.Unit }, left).collect(EmitAction(viewModel, 1))
+            val emitStop = EmitAction(viewModel, 1)
+            merge(lifecycle.eventFlow.filter { it == Lifecycle.Event.ON_STOP }.map { false }, left.map { true }).collect { leaving ->
+                emitStop.emit(kotlin.Unit)
+                if (leaving) {
+                    yield()
+                    scope.cancel()
+                }
+            }
         }
         onDispose {
-            left.tryEmit(kotlin.Unit)
-            job.cancel()
+            if (!left.tryEmit(kotlin.Unit)) job.cancel()
         }
     }
 }
