@@ -8,7 +8,7 @@ public final class BlobEncoder implements Consumer2 {
     public static final FieldKey encryptedBlobKey = FieldKey.named("encryptedBlob");
 
     @Override
-    public final void encode(Object value, Object target) throws IOException {
+    public final void accept(Object value, Object target) {
         // The value is cast to BlobRecord, so any other BlobData implementation fails with
         // ClassCastException.
         BlobData blob = (BlobData) value;

@@ -25,7 +25,7 @@ public final class LogEventEncoder implements Consumer2 {
     }
 
     @Override
-    public final void encode(Object value, Object context) throws IOException {
+    public final void accept(Object value, Object context) {
         LogEvent event = (LogEvent)value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         // Fields are written in tag order, a then b.

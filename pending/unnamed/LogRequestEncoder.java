@@ -30,7 +30,7 @@ public final class LogRequestEncoder implements Consumer2 {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void accept(Object obj, Object obj2) {
         MetricsPayload payload = (MetricsPayload) obj;
         f14 objectEncoderContext = (f14) obj2;
         objectEncoderContext.a(windowDescriptor, payload.window);

@@ -10,7 +10,7 @@ public final class MemoryMappingEncoder implements Consumer2 {
     public static final FieldDescriptor uuidKey = FieldDescriptor.of("uuid");
 
     @Override
-    public final void encode(Object value, Object context) throws IOException {
+    public final void accept(Object value, Object context) {
         MemoryMapping mapping = (MemoryMapping)value;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext)context;
         long number = ((MemoryMappingData)mapping).baseAddress;

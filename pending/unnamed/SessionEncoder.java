@@ -9,7 +9,7 @@ public final class SessionEncoder implements Consumer2 {
     public static final FieldDescriptor sessionSamplingRateKey = FieldDescriptor.of("sessionSamplingRate");
 
     @Override
-    public final void encode(Object value, Object context) throws IOException {
+    public final void accept(Object value, Object context) {
         CollectionStatus status = (CollectionStatus)value;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
         encoderContext.add(performanceKey, status.performance);

@@ -12,7 +12,7 @@ public final class SessionEventEncoder implements Consumer2 {
     public static final FieldDescriptor APPLICATION_INFO_DESCRIPTOR = FieldDescriptor.of("applicationInfo");
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void accept(Object obj, Object obj2) {
         SessionEvent2 sessionEvent2 = (SessionEvent2) obj;
         ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
         // The event type is always SESSION_START, whatever event is passed.

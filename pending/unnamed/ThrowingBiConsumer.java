@@ -13,7 +13,7 @@ public final class ThrowingBiConsumer implements Consumer2 {
     }
 
     @Override
-    public final void reject(Object err1, Object err2) {
+    public final void accept(Object err1, Object err2) {
         // Always throws built from err1; err2 is never used.
         throw ExceptionFactory.create(err1);
     }

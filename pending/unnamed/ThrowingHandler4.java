@@ -28,7 +28,7 @@ public final class ThrowingHandler4 implements Consumer2 {
    * ignored.
    */
   @Override
-  public final void throwError(Object value, Object other) {
+  public final void accept(Object value, Object other) {
     throw ExceptionFactory.create(value);
   }
 }

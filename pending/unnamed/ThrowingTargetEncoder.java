@@ -15,7 +15,7 @@ public final class ThrowingTargetEncoder implements Consumer2 {
     }
 
     @Override
-    public final void encode(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         // Never returns normally, whatever the value or target.
         throw ExceptionFactory.unsupported(value);
     }

@@ -13,7 +13,7 @@ public final class ThrowingTypeEncoder implements Consumer2 {
     }
 
     @Override
-    public final void encode(Object value, Object target) {
+    public final void accept(Object value, Object target) {
         throw ExceptionFactory.unsupported(value);
     }
 }

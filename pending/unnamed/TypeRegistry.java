@@ -9,7 +9,7 @@ public final class TypeRegistry implements Consumer2 {
     }
 
     @Override // unnamed.Consumer2
-    public final void throwUnsupported(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ExceptionFactory.i(obj);
     }
 }
