@@ -15,7 +15,7 @@ public class b04 {
 
     /** The layout node, the canvas and parent layer of the current draw, whether drawing was skipped, the own layer. */
     public final t43 u;
-    public cm0 P;
+    public androidx.compose.ui.graphics.Canvas P;
     public o82 O;
     public boolean S;
     public OwnedLayer v;

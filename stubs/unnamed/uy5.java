@@ -4,10 +4,10 @@ package unnamed;
 
 public final class uy5 {
     public static final Object g = new Object();
-    public final g64 orientation;
+    public final androidx.compose.foundation.gestures.Orientation orientation;
     public final Float offset;
 
-    public uy5(g64 orientation, Float offset) {
+    public uy5(androidx.compose.foundation.gestures.Orientation orientation, Float offset) {
         this.orientation = orientation;
         this.offset = offset;
     }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FloatDeltaInvoker implements j22 {
     public final int kind;
-    public final ft4 accumulator;
+    public final kotlin.jvm.internal.Ref.FloatRef accumulator;
     public final j22 next;
 
-    public FloatDeltaInvoker(ft4 accumulator, j22 next, int kind) {
+    public FloatDeltaInvoker(kotlin.jvm.internal.Ref.FloatRef accumulator, j22 next, int kind) {
         this.kind = kind;
         this.accumulator = accumulator;
         this.next = next;
@@ -21,10 +21,10 @@ public final class FloatDeltaInvoker implements j22 {
         switch (this.kind) {
             case 0:
                 // With accumulator 10 and delta 3, the stored value becomes 7 and 7 is passed on.
-                this.next.invoke(Float.valueOf(this.accumulator.a -= delta));
+                this.next.invoke(Float.valueOf(this.accumulator.element -= delta));
                 break;
             default:
-                this.next.invoke(Float.valueOf(this.accumulator.a -= delta));
+                this.next.invoke(Float.valueOf(this.accumulator.element -= delta));
                 break;
         }
         return ue6.a;

@@ -169,14 +169,14 @@ public final class PreviewDispatcher implements j22, ValueCallback {
 			case 4:{
 				List saved = (List)arg;
 				Object ignored = uy5.g;
-				g64 orientation;
+				androidx.compose.foundation.gestures.Orientation orientation;
 				// The saved list must hold the offset at index 0 and the Boolean orientation flag
 				// at index 1. A list with fewer than two entries throws IndexOutOfBoundsException,
 				// and a null entry fails at getClass().
 				Object isVertical = saved.get(1);
 				isVertical.getClass();
-				if (((Boolean)isVertical).booleanValue()) orientation = g64.Vertical;
-				else orientation = g64.Horizontal;
+				if (((Boolean)isVertical).booleanValue()) orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
+				else orientation = androidx.compose.foundation.gestures.Orientation.Horizontal;
 				Object offset = saved.get(0);
 				offset.getClass();
 				uy5 node = new uy5(orientation, (Float)offset);

@@ -107,13 +107,13 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 return lambda;
             }
             case 10:
-                return new SwitchingSuspendLambda((ts3) state, (da4) payload, continuation, 10);
+                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (da4) payload, continuation, 10);
             case 11:
-                return new SwitchingSuspendLambda((ts3) state, (ea4) payload, continuation, 11);
+                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (ea4) payload, continuation, 11);
             case 12:
-                return new SwitchingSuspendLambda((ts3) state, (ts3) payload, continuation, 12);
+                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) payload, continuation, 12);
             case 13:
-                return new SwitchingSuspendLambda((List) state, (ts3) payload, continuation, 13);
+                return new SwitchingSuspendLambda((List) state, (androidx.compose.runtime.MutableState) payload, continuation, 13);
             case 14: {
                 SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((j5) payload, continuation, 14);
                 lambda.state = value;
@@ -398,14 +398,14 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
             case 10:
                 g68.c(result);
                 // A holder with no value yet skips the update; the next change will apply it.
-                StrokePaint polyline = (StrokePaint) ((ts3) state).getValue();
+                StrokePaint polyline = (StrokePaint) ((androidx.compose.runtime.MutableState) state).getValue();
                 if (polyline != null) {
                     polyline.setStrokeWidth(((da4) payload).f());
                 }
                 return ue6.a;
             case 11:
                 g68.c(result);
-                StrokePaint polyline2 = (StrokePaint) ((ts3) state).getValue();
+                StrokePaint polyline2 = (StrokePaint) ((androidx.compose.runtime.MutableState) state).getValue();
                 if (polyline2 != null) {
                     polyline2.setAlpha(((ea4) payload).f());
                 }
@@ -413,10 +413,10 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
             case 12:
                 Object unit2 = ue6.a;
                 g68.c(result);
-                j72 mapView = (j72) ((ts3) state).getValue();
+                j72 mapView = (j72) ((androidx.compose.runtime.MutableState) state).getValue();
                 if (mapView != null) {
                     // Moves the map camera only when both the view and the settings exist.
-                    DisplaySettings settings = ((ListState) ((ts3) payload).getValue()).settings;
+                    DisplaySettings settings = ((ListState) ((androidx.compose.runtime.MutableState) payload).getValue()).settings;
                     if (settings != null) {
                         bq7 camUpdate = vm7.j(new LatLng(settings.latitude, settings.longitude));
                         try {
@@ -441,7 +441,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
             case 13:
                 List newList = (List) state;
                 g68.c(result);
-                ts3 gridSettings = (ts3) payload;
+                androidx.compose.runtime.MutableState gridSettings = (androidx.compose.runtime.MutableState) payload;
                 // Compares the grid ids as sets and also by count. A reorder alone is not written
                 // back; a change in duplicates or size is.
                 Iterable current = (Iterable) ((List) gridSettings.getValue());

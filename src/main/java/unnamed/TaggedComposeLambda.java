@@ -578,8 +578,8 @@ public final class TaggedComposeLambda implements x22 {
             }
             case 23: {
                 b04 node = (b04) this.first;
-                yz3 block = (yz3) this.second;
-                cm0 canvas = (cm0) obj;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) obj;
                 o82 layer = (o82) obj2;
                 t43 layoutNode = node.u;
                 // Draws under snapshot observation while attached, otherwise marks the draw as pending
@@ -606,15 +606,15 @@ public final class TaggedComposeLambda implements x22 {
                 return unit;
             }
             case 25: {
-                ft4 consumed = (ft4) this.first;
-                ac1 holder = (ac1) this.second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 float value = (Float) obj;
                 // Only the change since the last value is passed on, and only what the holder uses
                 // is added to consumed; with consumed 10, value 15 and 3 used, consumed becomes
                 // 13.
-                float delta = value - consumed.a;
-                float used = ((t55) holder.b).a(delta);
-                consumed.a += used;
+                float delta = value - consumed.element;
+                float used = ((t55) holder.element).a(delta);
+                consumed.element += used;
                 return unit;
             }
             case 26: {
