@@ -5,7 +5,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -59,7 +58,7 @@ public final class SensorReadingListener implements SensorEventListener {
 				}
 				String sensorTypeName = AdUtils.sensorTypeName(listenerType);
 				String fmt = String.format(Locale.US, "X: %.4f m/s²\nY: %.4f m/s²\nZ: %.4f m/s²",
-						Arrays.copyOf(new Object[]{floatList.get(0), floatList.get(1), floatList.get(2)}, 3));
+						floatList.get(0), floatList.get(1), floatList.get(2));
 				SensorDisplay displayData = new SensorDisplay(
 						sensorTypeName, SensorKind.VECTOR,
 						floatList, null,
@@ -119,12 +118,9 @@ public final class SensorReadingListener implements SensorEventListener {
                 List<Float> north = VectorMath.cross(accelNorm, east);
                 // Adding 360 before the modulo maps the atan2 range of -180..180 to 0..360; e.g.
                 // -90 becomes 270.
-                float heading = ((float) Math.toDegrees(Math.atan2((double) ((Number) east.get(1)).floatValue(),
-                        ((Number) north.get(1)).floatValue())) + 360.0f) % 360.0f;
-                String str = AdUtils.sensorTypeName(listenerType);
-                Float newValue = Float.valueOf(heading);
-                String headingText = String.format(Locale.US, "%.0f°", Arrays.copyOf(new Object[]{Float.valueOf(heading)}, 1));
-                SensorDisplay compassDisplay = new SensorDisplay(str, SensorKind.COMPASS, null, newValue, null, null, null, null, headingText, null, 756);
+                float heading = ((float) Math.toDegrees(Math.atan2(east.get(1), north.get(1))) + 360.0f) % 360.0f;
+                String headingText = String.format(Locale.US, "%.0f°", heading);
+                SensorDisplay compassDisplay = new SensorDisplay(AdUtils.sensorTypeName(listenerType), SensorKind.COMPASS, null, heading, null, null, null, null, headingText, null, 756);
                 update = new SensorUpdate(compassDisplay, stored1, stored2, stored3);
                 break;
             }
@@ -160,7 +156,7 @@ public final class SensorReadingListener implements SensorEventListener {
                 // E.g. 50% at 0 °C gives 0.5*216.7*6.112/273.15, about 2.4.
                 float absoluteHumidity = (stored2 <= 0.0f) ? 0.0f : (stored2 / 100.0f * 216.7f * 6.112f * (float) Math.exp((double) exponent)) / (273.15f + stored3);
                 List<Float> readings = ListBuilders.listOf(stored2);
-                String humidityText = String.format(Locale.US, "Relative humidity %.1f%%\nAbsolute humidity %.1f%%\nDew point %.1f °C", Arrays.copyOf(new Object[]{Float.valueOf(stored2), Float.valueOf(absoluteHumidity), Float.valueOf(dewPoint)}, 3));
+                String humidityText = String.format(Locale.US, "Relative humidity %.1f%%\nAbsolute humidity %.1f%%\nDew point %.1f °C", stored2, absoluteHumidity, dewPoint);
                 List<Float> readingsCopy = ListBuilders.listOf(stored2);
                 SensorDisplay humidityDisplay = new SensorDisplay(
                         label, SensorKind.HUMIDITY,
@@ -175,7 +171,7 @@ public final class SensorReadingListener implements SensorEventListener {
                 String label = AdUtils.sensorTypeName(listenerType);
                 float celsius = values.length > 0 ? values[0] : 0.0f;
                 List<Float> readings = ListBuilders.listOf(celsius);
-                String temperatureText = String.format(Locale.US, "%.2f °C\n%.2f °F", Arrays.copyOf(new Object[]{Float.valueOf(celsius), Float.valueOf((1.8f * celsius) + 32.0f)}, 2));
+                String temperatureText = String.format(Locale.US, "%.2f °C\n%.2f °F", celsius, (1.8f * celsius) + 32.0f);
                 List<Float> readingsCopy = ListBuilders.listOf(celsius);
                 SensorDisplay temperatureDisplay = new SensorDisplay(
                         label, SensorKind.TEMPERATURE,
@@ -197,7 +193,7 @@ public final class SensorReadingListener implements SensorEventListener {
                 }
                 float steps = total - stored1;
                 List<Float> readings = ListBuilders.listOf(steps);
-                String stepsText = String.format(Locale.US, "%.0f steps", Arrays.copyOf(new Object[]{Float.valueOf(steps)}, 1));
+                String stepsText = String.format(Locale.US, "%.0f steps", steps);
                 List<Float> readingsCopy = ListBuilders.listOf(steps);
                 SensorDisplay stepsDisplay = new SensorDisplay(
                         label, SensorKind.STEPS,
