@@ -89,10 +89,8 @@ public abstract class CoroutineUtils {
             // Paired with e0(true) on every exit, including the rethrow in the handler.
             eventLoop.j0(true);
             try {
-                kotlinx.coroutines.Job.Key key = kotlinx.coroutines.Job.Key;
-                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)delegate.getContext().get(key);
-                boolean cancelled = (job != null) && !job.isActive();
-                if (cancelled) {
+                kotlinx.coroutines.Job job = delegate.getContext().get(kotlinx.coroutines.Job.Key);
+                if (job != null && !job.isActive()) {
                     dispatched.resumeWith(ResultUtils.a(job.getCancellationException()));
                 } else {
                     Object capturedThreadState = dispatched.g;
