@@ -5,7 +5,7 @@ import androidx.compose.ui.node.OwnedLayer;
 
 public class b04 {
     /** When a state read while drawing changes: the coordinator's layer is redrawn. */
-    public static final cu3 W = coordinator -> {
+    public static final kotlin.jvm.functions.Function1<Object, Object> W = coordinator -> {
         OwnedLayer layer = ((b04) coordinator).v;
         if (layer != null) {
             layer.invalidate();

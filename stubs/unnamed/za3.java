@@ -2,10 +2,10 @@
 package unnamed;
 
 public class za3 extends ka3 {
-    public ja3 i;
+    public androidx.lifecycle.Lifecycle.State i;
 
     public za3(androidx.lifecycle.Lifecycle real) {
         super(real);
-        this.i = ja3.valueOf(real.getCurrentState().name());
+        this.i = real.getCurrentState();
     }
 }

@@ -428,7 +428,7 @@ public final class PreviewDispatcher implements j22, ValueCallback {
 				// center. The square outline at line 379 is 1.45 times that size.
 				float playButtonSize = Math.min(frameWidth, frameHeight) * 0.24F;
 				long circleColor = at0.i;
-				m94[] cornerMarks = new m94[8];
+				kotlin.Pair[] cornerMarks = new kotlin.Pair[8];
 				hk1.f0(scope, circleColor, playButtonSize, center, new tp5(3f, 0f, 0, 0, 30), 104);
 				float markerSize = playButtonSize * 1.45F;
 				long markerColor = at0.h;
@@ -455,33 +455,33 @@ public final class PreviewDispatcher implements j22, ValueCallback {
 				float topMarkEnd = offsetY + markLength;
 				float rightMarkEnd = frameRight - markLength;
 				float bottomMarkEnd = frameBottom - markLength;
-				cornerMarks[0] = new m94(
+				cornerMarks[0] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(leftMarkEnd) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL));
-				cornerMarks[1] = new m94(
+				cornerMarks[1] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(topMarkEnd) & 0xFFFFFFFFL));
-				cornerMarks[2] = new m94(
+				cornerMarks[2] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(frameRight) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(rightMarkEnd) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL));
-				cornerMarks[3] = new m94(
+				cornerMarks[3] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(frameRight) << 32 | Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(frameRight) << 32 | Float.floatToRawIntBits(topMarkEnd) & 0xFFFFFFFFL));
-				cornerMarks[4] = new m94(
+				cornerMarks[4] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(frameBottom) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(leftMarkEnd) << 32 | Float.floatToRawIntBits(frameBottom) & 0xFFFFFFFFL));
-				cornerMarks[5] = new m94(
+				cornerMarks[5] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(frameBottom) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(bottomMarkEnd) & 0xFFFFFFFFL));
-				cornerMarks[6] = new m94(
+				cornerMarks[6] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(frameRight) << 32 | Float.floatToRawIntBits(frameBottom) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(rightMarkEnd) << 32 | Float.floatToRawIntBits(frameBottom) & 0xFFFFFFFFL));
-				cornerMarks[7] = new m94(
+				cornerMarks[7] = new kotlin.Pair(
 						new q24((long) Float.floatToRawIntBits(frameRight) << 32 | Float.floatToRawIntBits(frameBottom) & 0xFFFFFFFFL),
 						new q24((long) Float.floatToRawIntBits(frameRight) << 32 | Float.floatToRawIntBits(bottomMarkEnd) & 0xFFFFFFFFL));
-				for (m94 mark : (List<m94>) vs0.i(cornerMarks)) {
-					long markStart = ((q24) mark.a).a;
-					long markEnd = ((q24) mark.b).a;
+				for (kotlin.Pair mark : (List<kotlin.Pair>) vs0.i(cornerMarks)) {
+					long markStart = ((q24) mark.getFirst()).a;
+					long markEnd = ((q24) mark.getSecond()).a;
 					hk1.n0(scope, at0.h, markStart, markEnd, 4f, 0, 496);
 				}
 				return ue6.a;

@@ -115,7 +115,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
             case 13:
                 return new SwitchingSuspendLambda((List) state, (androidx.compose.runtime.MutableState) payload, continuation, 13);
             case 14: {
-                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((j5) payload, continuation, 14);
+                SwitchingSuspendLambda lambda = new SwitchingSuspendLambda((kotlin.jvm.functions.Function0) payload, continuation, 14);
                 lambda.state = value;
                 return lambda;
             }
@@ -467,7 +467,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 m31 outerScope = (m31) state;
                 g68.c(result);
                 d31 context = outerScope.u();
-                j5 block = (j5) payload;
+                kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) payload;
                 try {
                     // lets the compiler accept the catch below
                     if (false) {
@@ -508,7 +508,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 ka3 lifecycle = owner.a;
                 // Attaches the observer only when the lifecycle state is at or past INITIALIZED;
                 // otherwise the effect's scope is cancelled.
-                if (((za3) lifecycle).i.compareTo(ja3.INITIALIZED) >= 0) {
+                if (((za3) lifecycle).i.compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.a(owner);
                 } else {
                     i09.b(effectScope.u(), null);
@@ -627,9 +627,9 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                     keyNames.add(((th4) prefKey).a);
                 }
                 Set storedKeys = (Set) payload;
-                // The ye5.a set always yields true; otherwise the result is true only if some
+                // The empty set always yields true; otherwise the result is true only if some
                 // stored name is missing from the keys. An empty collection gives false.
-                if (storedKeys != ye5.a) {
+                if (storedKeys != kotlin.collections.SetsKt.emptySet()) {
                     Iterable candidates = (Iterable) storedKeys;
                     boolean any = false;
                     if (!(candidates instanceof Collection) || !((Collection) candidates).isEmpty()) {
@@ -714,7 +714,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                         if (afInput == 1 || afInput != 3) {
                             afTrigger = 4;
                         }
-                        m94 aeEntry = new m94(CaptureRequest.CONTROL_AE_MODE, im7.e(control.a.b, aeMode));
+                        kotlin.Pair aeEntry = new kotlin.Pair(CaptureRequest.CONTROL_AE_MODE, im7.e(control.a.b, aeMode));
                         vi0 afModes = control.a.b;
                         int afMode = 4;
                         // Falls back from the candidate to 4, then to 1, then to 0, depending on
@@ -724,11 +724,11 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                         } else if (!im7.c(afModes).contains(4)) {
                             afMode = im7.c(afModes).contains(one) ? 1 : 0;
                         }
-                        m94 afEntry = new m94(CaptureRequest.CONTROL_AF_MODE, afMode);
+                        kotlin.Pair afEntry = new kotlin.Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
                         vi0 awbModes = control.a.b;
                         int awbMode = im7.d(awbModes).contains(one) || im7.d(awbModes).contains(one) ? 1 : 0;
-                        m94 awbEntry = new m94(CaptureRequest.CONTROL_AWB_MODE, awbMode);
-                        Map params = zj3.r(new m94[]{aeEntry, afEntry, awbEntry});
+                        kotlin.Pair awbEntry = new kotlin.Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode);
+                        Map params = kotlin.collections.MapsKt.mapOf(aeEntry, afEntry, awbEntry);
                         try {
                             oy2 pending = requestControl.g(params, sg6.DEFAULT, rg6.b);
                             List callbacks;
@@ -749,13 +749,13 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 mt5 dismissState = (mt5) state;
                 ka anchoredDraggableState = dismissState.a;
                 ka draggable = dismissState.a;
-                if (anchoredDraggableState.h.getValue() != nt5.Settled) {
+                if (anchoredDraggableState.h.getValue() != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
                     j22 callback = (j22) payload;
-                    nt5 direction = nt5.Settled;
+                    androidx.compose.material3.SwipeToDismissBoxValue direction = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
                     // A zero or NaN offset reports Settled; otherwise the sign picks the
                     // direction.
                     if (draggable.j.f() != 0.0f && !Float.isNaN(draggable.j.f())) {
-                        direction = draggable.j.f() > 0.0f ? nt5.StartToEnd : nt5.EndToStart;
+                        direction = draggable.j.f() > 0.0f ? androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd : androidx.compose.material3.SwipeToDismissBoxValue.EndToStart;
                     }
                     callback.invoke(direction);
                 }

@@ -588,7 +588,7 @@ public final class TaggedComposeLambda implements x22 {
                     node.P = canvas;
                     node.O = layer;
                     b84 snapshotObserver = ((fd) w43.a(layoutNode)).getSnapshotObserver();
-                    cu3 onChanged = b04.W;
+                    kotlin.jvm.functions.Function1 onChanged = b04.W;
                     // The block runs under snapshot observation, so state it reads triggers
                     // onChanged for this node.
                     snapshotObserver.a.d(node, onChanged, block);
