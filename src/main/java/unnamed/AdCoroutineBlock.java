@@ -1281,7 +1281,7 @@ public final class AdCoroutineBlock extends SuspendLambda implements Function2 {
                 case 23:
                     {
                         CoroutineContext.Key detachKey = zu.u;
-                        CoroutineContext.Key handlerKey = tn1.c;
+                        CoroutineContext.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
                         CoroutineContext.Key traceKey = TraceContextElement.KEY;
                         ResultKt.throwOnFailure(result);
                         AdController controller = (AdController) this.target;

@@ -595,13 +595,13 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 return ue6.a;
             case 23:
                 g68.c(result);
-                b31 interceptor = ((m31) state).u().get(n70.c);
+                kotlin.coroutines.CoroutineContext.Element interceptor = ((m31) state).u().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 interceptor.getClass();
                 f31 dispatcher = (f31) interceptor;
                 bv0 deferred = new bv0();
                 // Starts the block undispatched on the scope's own dispatcher, then pumps that
                 // dispatcher from this thread until the deferred completes.
-                jk3.c(t62.a, dispatcher, p31.UNDISPATCHED, new cr3(deferred, (x22) payload, null, 12));
+                jk3.c(kotlinx.coroutines.GlobalScope.INSTANCE, dispatcher, p31.UNDISPATCHED, new cr3(deferred, (x22) payload, null, 12));
                 while (!deferred.S()) {
                     Object blockingResult;
                     try {
