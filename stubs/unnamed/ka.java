@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ka {
     public final androidx.compose.runtime.State<Object> h;
-    public final da4 j;
+    public final androidx.compose.runtime.FloatState j;
 
-    public ka(androidx.compose.runtime.State<Object> h, da4 j) {
+    public ka(androidx.compose.runtime.State<Object> h, androidx.compose.runtime.FloatState j) {
         this.h = h;
         this.j = j;
     }

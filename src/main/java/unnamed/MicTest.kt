@@ -108,7 +108,6 @@ internal fun MicLevelBlob(level: Float, recording: Boolean, modifier: Modifier) 
     val start = withFrameNanos { it }
     while (true) withFrameNanos { phase.floatValue = (it - start) / 1e9f * 3f }
   }
-  val phaseClock = remember(phase) { object : da4 { override val floatValue: Float get() = phase.floatValue } }
   // 48 evenly spaced angles around the circle; index 12 gives 12/48 × 2π = π/2.
   val angles = remember { FloatArray(48) { idx -> ((idx.toDouble() / 48) * (2.0 * PI)).toFloat() } }
   // Point buffers and the path, reused by every draw call so drawing allocates nothing per frame.
@@ -120,7 +119,7 @@ internal fun MicLevelBlob(level: Float, recording: Boolean, modifier: Modifier) 
   val drawer = WaveBlobDrawer(
     recording, angles, xPoints, yPoints, path,
     colors.primary.value.toLong(), colors.primaryContainer.value.toLong(), colors.secondary.value.toLong(), colors.onSurface.value.toLong(),
-    ip2.of(idleBreath), tl5.of(animatedLevel), phaseClock,
+    ip2.of(idleBreath), tl5.of(animatedLevel), phase,
   )
   Canvas(modifier = modifier) { drawer.invoke(hk1(this)) }
 }

@@ -107,9 +107,9 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 return lambda;
             }
             case 10:
-                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (da4) payload, continuation, 10);
+                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.FloatState) payload, continuation, 10);
             case 11:
-                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (ea4) payload, continuation, 11);
+                return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.IntState) payload, continuation, 11);
             case 12:
                 return new SwitchingSuspendLambda((androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) payload, continuation, 12);
             case 13:
@@ -161,7 +161,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
             case 27:
                 return new SwitchingSuspendLambda((mt5) state, (j22) payload, continuation, 27);
             case 28:
-                return new SwitchingSuspendLambda((AnalyticsLogger) state, (ea4) payload, continuation, 28);
+                return new SwitchingSuspendLambda((AnalyticsLogger) state, (androidx.compose.runtime.IntState) payload, continuation, 28);
             default:
                 return new SwitchingSuspendLambda((j22) state, (Context) payload, continuation, 29);
         }
@@ -400,14 +400,14 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 // A holder with no value yet skips the update; the next change will apply it.
                 StrokePaint polyline = (StrokePaint) ((androidx.compose.runtime.MutableState) state).getValue();
                 if (polyline != null) {
-                    polyline.setStrokeWidth(((da4) payload).f());
+                    polyline.setStrokeWidth(((androidx.compose.runtime.FloatState) payload).getFloatValue());
                 }
                 return ue6.a;
             case 11:
                 g68.c(result);
                 StrokePaint polyline2 = (StrokePaint) ((androidx.compose.runtime.MutableState) state).getValue();
                 if (polyline2 != null) {
-                    polyline2.setAlpha(((ea4) payload).f());
+                    polyline2.setAlpha(((androidx.compose.runtime.IntState) payload).getIntValue());
                 }
                 return ue6.a;
             case 12:
@@ -754,8 +754,8 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                     androidx.compose.material3.SwipeToDismissBoxValue direction = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
                     // A zero or NaN offset reports Settled; otherwise the sign picks the
                     // direction.
-                    if (draggable.j.f() != 0.0f && !Float.isNaN(draggable.j.f())) {
-                        direction = draggable.j.f() > 0.0f ? androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd : androidx.compose.material3.SwipeToDismissBoxValue.EndToStart;
+                    if (draggable.j.getFloatValue() != 0.0f && !Float.isNaN(draggable.j.getFloatValue())) {
+                        direction = draggable.j.getFloatValue() > 0.0f ? androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd : androidx.compose.material3.SwipeToDismissBoxValue.EndToStart;
                     }
                     callback.invoke(direction);
                 }
@@ -764,7 +764,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 g68.c(result);
                 AnalyticsLogger analytics2 = (AnalyticsLogger) state;
                 tr0 tabs = SystemMonitorTab.entries;
-                int tabIndex = ((ea4) payload).f();
+                int tabIndex = ((androidx.compose.runtime.IntState) payload).getIntValue();
                 tabs.getClass();
                 // Logs the lowercase enum name of the selected tab; an index outside the entries
                 // fails in tr0.i.

@@ -18,9 +18,9 @@ public final class WaveBlobDrawer implements j22 {
    public final long shadowColor;
    public final tl5 amplitudeState;
    public final tl5 customAmplitude;
-   public final da4 phaseClock;
+   public final androidx.compose.runtime.FloatState phaseClock;
 
-   public WaveBlobDrawer(boolean useCustomAmplitude, float[] angles, float[] xPoints, float[] yPoints, bi blobPath, long baseColor, long highlightColor, long midColor, long shadowColor, ip2 amplitudeState, tl5 customAmplitude, da4 phaseClock) {
+   public WaveBlobDrawer(boolean useCustomAmplitude, float[] angles, float[] xPoints, float[] yPoints, bi blobPath, long baseColor, long highlightColor, long midColor, long shadowColor, ip2 amplitudeState, tl5 customAmplitude, androidx.compose.runtime.FloatState phaseClock) {
       this.useCustomAmplitude = useCustomAmplitude;
       this.angles = angles;
       this.xPoints = xPoints;
@@ -62,7 +62,7 @@ public final class WaveBlobDrawer implements j22 {
          float angle = this.angles[index];
          // The wave weights 0.42, 0.24 and 0.14 sum to 0.8, so radius stays within baseRadius ±
          // 0.8 * wobble.
-         float radius = ((float)Math.sin((double)(angle * 3.0F + this.phaseClock.f())) * 0.42F + (float)Math.sin((double)(angle * 5.0F - this.phaseClock.f() * 1.35F)) * 0.24F + (float)Math.cos((double)(angle * 2.0F + this.phaseClock.f() * 0.7F)) * 0.14F) * wobble + baseRadius;
+         float radius = ((float)Math.sin((double)(angle * 3.0F + this.phaseClock.getFloatValue())) * 0.42F + (float)Math.sin((double)(angle * 5.0F - this.phaseClock.getFloatValue() * 1.35F)) * 0.24F + (float)Math.cos((double)(angle * 2.0F + this.phaseClock.getFloatValue() * 0.7F)) * 0.14F) * wobble + baseRadius;
          this.xPoints[index] = Float.intBitsToFloat((int)(center >> 32)) + radius * (float)Math.cos((double)angle);
          this.yPoints[index] = Float.intBitsToFloat((int)(center & 4294967295L)) + radius * (float)Math.sin((double)angle);
       }
