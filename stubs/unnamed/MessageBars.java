@@ -6,7 +6,7 @@ public final class MessageBars {
     }
 
     /** The snackbar slot is left at its default, KeyedContentDefaults.instance. */
-    public static void show(uh5 hostState, lo3 modifier, Composer composer, int changed) {
+    public static void show(uh5 hostState, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ContentSlotBridge.snackbarHost(hostState.real, modifier, KeyedContentDefaults.instance, composer.real, 0);
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * real layout nodes read the same elements), and every modifier-making stand-in returns one, which fits
  * all four names. Values from real Compose come in through {@link #of}; {@link #unwrap} gives the real chain.
  */
-public final class UiModifier implements FillModifier, EmptyModifier, lo3 {
+public final class UiModifier implements FillModifier, EmptyModifier, androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier. */
     public static final UiModifier EMPTY = new UiModifier(Modifier.Companion);
 

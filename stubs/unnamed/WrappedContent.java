@@ -6,7 +6,7 @@ public final class WrappedContent {
     }
 
     /** onDraw is a DrawScope.() -> Unit lambda: it is given the real DrawScope. */
-    public static void render(lo3 modifier, j22 onDraw, Composer composer, int changed) {
+    public static void render(androidx.compose.ui.Modifier modifier, j22 onDraw, Composer composer, int changed) {
         ContentSlotBridge.canvas(modifier, onDraw, composer.real, 0);
     }
 }

@@ -8,7 +8,7 @@ public final class d68 {
     }
 
     /** The modifier with its composed elements resolved in this composition. */
-    public static lo3 c(Composer composer, Object modifier) {
+    public static androidx.compose.ui.Modifier c(Composer composer, Object modifier) {
         return UiModifier.of(ComposedModifierKt.materializeModifier(composer.real, UiModifier.unwrap(modifier)));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class io3 {
-    public static final lo3 a = UiModifier.EMPTY;
+    public static final androidx.compose.ui.Modifier a = UiModifier.EMPTY;
 
     private io3() {
     }

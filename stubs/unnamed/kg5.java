@@ -8,7 +8,7 @@ public final class kg5 {
     }
 
     /** modifier.fillMaxWidth(fraction); bit 0 of mask means the default fraction 1f. */
-    public static lo3 f(float fraction, int mask, Object modifier) {
+    public static androidx.compose.ui.Modifier f(float fraction, int mask, Object modifier) {
         return UiModifier.of(SizeKt.fillMaxWidth(UiModifier.unwrap(modifier), (mask & 1) != 0 ? 1.0f : fraction));
     }
 }

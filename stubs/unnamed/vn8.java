@@ -14,7 +14,7 @@ public final class vn8 {
     }
 
     /** modifier.verticalScroll(state), enabled, with the default fling and no reversing. */
-    public static lo3 g(Object modifier, ScrollState state) {
+    public static androidx.compose.ui.Modifier g(Object modifier, ScrollState state) {
         return UiModifier.of(ScrollKt.verticalScroll(UiModifier.unwrap(modifier), state, true, null, false));
     }
 }

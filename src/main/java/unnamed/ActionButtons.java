@@ -5,7 +5,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void button(CloseAction onClick, lo3 modifier, Composer composer, int changed) {
+    public static void button(CloseAction onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         SlotViewsKt.CloseButton(onClick, modifier, composer.real, 0);
     }
 }

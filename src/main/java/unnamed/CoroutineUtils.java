@@ -190,7 +190,7 @@ public abstract class CoroutineUtils {
     }
 
     /** The 5 GHz-only option (TaggedComposeLambda 11 restarts it): StatePanelsKt.OptionSwitch. */
-    public static void showOption(lo3 modifier, j22 force5gOnly, e42 composer, int changed) {
+    public static void showOption(androidx.compose.ui.Modifier modifier, j22 force5gOnly, e42 composer, int changed) {
         StatePanelsKt.OptionSwitch(modifier, force5gOnly, composer.real, changed & 1);
     }
 

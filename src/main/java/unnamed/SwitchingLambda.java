@@ -31,7 +31,7 @@ public final class SwitchingLambda implements x22 {
         Object first = this.first;
         switch (type) {
             case 0: {
-                lo3 modifier = (lo3) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 j22 content = (j22) second;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
@@ -121,7 +121,7 @@ public final class SwitchingLambda implements x22 {
             }
             case 9: {
                 CloseAction closeAction = (CloseAction) second;
-                lo3 modifier = (lo3) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
                 ActionButtons.button(closeAction, modifier, composer, KeyHasher.hash(number | 1));
@@ -144,7 +144,7 @@ public final class SwitchingLambda implements x22 {
             }
             case 12: {
                 uh5 message = (uh5) second;
-                lo3 modifier = (lo3) first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
                 KeyedContent defaults = KeyedContentDefaults.instance;
                 e42 composer = (e42) composerObj;
                 ((Integer) changedObj).intValue();
@@ -252,7 +252,7 @@ public final class SwitchingLambda implements x22 {
         this.number = number;
     }
 
-    public SwitchingLambda(CloseAction second, lo3 first, int number) {
+    public SwitchingLambda(CloseAction second, androidx.compose.ui.Modifier first, int number) {
         this.type = 9;
         this.second = second;
         this.first = first;
@@ -287,7 +287,7 @@ public final class SwitchingLambda implements x22 {
         this.first = first;
     }
 
-    public SwitchingLambda(uh5 second, lo3 first, int number) {
+    public SwitchingLambda(uh5 second, androidx.compose.ui.Modifier first, int number) {
         this.type = 12;
         KeyedContent defaults = KeyedContentDefaults.instance;
         this.second = second;

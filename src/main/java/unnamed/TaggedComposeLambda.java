@@ -45,13 +45,13 @@ public final class TaggedComposeLambda implements x22 {
                 // changed; when O returns false the body is skipped through R.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column holding one button per title
-                    lo3 modifier = vn8.g(kg5.f(0.0F, 1, io3.a), vn8.f(composer));
+                    androidx.compose.ui.Modifier modifier = vn8.g(kg5.f(0.0F, 1, io3.a), vn8.f(composer));
                     vt0 policy = tt0.a(nw2.c, zu.n, composer, 0);
                     // The key hash is read before the node is materialized so the same value is
                     // written to the node below.
                     int hashCode = Long.hashCode(composer.T);
                     androidx.compose.runtime.CompositionLocalMap locals = composer.m();
-                    lo3 materialized = d68.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = d68.c(composer, modifier);
                     composer.Z();
                     // While S is set the node is created fresh with l, otherwise the existing node
                     // is reused through j0.
@@ -182,7 +182,7 @@ public final class TaggedComposeLambda implements x22 {
                 return unit;
             }
             case 11: {
-                lo3 modifier = (lo3) this.first;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.first;
                 j22 force5gOnly = (j22) this.second;
                 e42 composer = (e42) obj;
                 CoroutineUtils.showOption(modifier, force5gOnly, composer, a38.b(1));
