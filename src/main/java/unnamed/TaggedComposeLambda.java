@@ -45,7 +45,7 @@ public final class TaggedComposeLambda implements x22 {
                 // changed; when O returns false the body is skipped through R.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Column holding one button per title
-                    androidx.compose.ui.Modifier modifier = vn8.g(kg5.f(0.0F, 1, io3.a), vn8.f(composer));
+                    androidx.compose.ui.Modifier modifier = vn8.g(kg5.f(0.0F, 1, androidx.compose.ui.Modifier.Companion), vn8.f(composer));
                     vt0 policy = tt0.a(nw2.c, zu.n, composer, 0);
                     // The key hash is read before the node is materialized so the same value is
                     // written to the node below.
