@@ -1,4 +1,4 @@
-// Stand-in for a CameraX (camera-camera2-pipe) internal under its obfuscated name (CameraX is not served here): plain, only the members the decompiled callers use: a pruning queue: e the incoming requests (tb0), f the batch being processed (wv), a the callback.
+// Stand-in for a CameraX (camera-camera2-pipe) internal under its obfuscated name (CameraX is not served here): plain, only the members the decompiled callers use: a pruning queue: e the incoming requests (tb0), f the batch being processed (an ArrayDeque), a the callback.
 package unnamed;
 
 public final class n6 {

@@ -569,7 +569,7 @@ public final class SwitchingSuspendLambda extends dt5 implements x22 {
                 g68.c(result);
                 Object element = state;
                 n6 queue = (n6) payload;
-                wv processQueue = (wv) queue.f;
+                kotlin.collections.ArrayDeque processQueue = (kotlin.collections.ArrayDeque) queue.f;
                 // The triggering element goes first, then every request drained until the queue
                 // returns an xo0. The whole batch goes to the callback at once.
                 processQueue.addLast(element);
