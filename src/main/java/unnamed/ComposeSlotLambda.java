@@ -70,23 +70,23 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	        return unit;
 	    }
 	    case 2: {
-	        TextFieldSelection switchFunction = (TextFieldSelection) outerObject;
+	        TextFieldSelection selection = (TextFieldSelection) outerObject;
 	        int startInt = ((Integer)p0).intValue();
 	        int endInt = ((Integer)p1).intValue();
-	        boolean isStart = ((Boolean)p2).booleanValue();
+	        boolean relativeToOriginalText = ((Boolean)p2).booleanValue();
 	        int mappedStart = startInt;
-	        if (!isStart) {
-	            // When isStart is false, both ends are mapped through offsetMapping before any
-	            // comparison. When isStart is true, the raw offsets are used as given.
-	            mappedStart = switchFunction.offsetMapping.transformedToOriginal(startInt);
+	        if (!relativeToOriginalText) {
+	            // Offsets given in the transformed text are mapped through offsetMapping before any
+	            // comparison; offsets relative to the original text are used as given.
+	            mappedStart = selection.offsetMapping.transformedToOriginal(startInt);
 	        }
 	        int mappedEnd = endInt;
-	        if (!isStart) {
-	            mappedEnd = switchFunction.offsetMapping.transformedToOriginal(endInt);
+	        if (!relativeToOriginalText) {
+	            mappedEnd = selection.offsetMapping.transformedToOriginal(endInt);
 	        }
 	        boolean result = false;
-	        if (switchFunction.enabled) {
-	            long existingRange = switchFunction.value.selection;
+	        if (selection.enabled) {
+	            long existingRange = selection.value.selection;
 	            int rangeStart = Defaults.VALUE;
 	            // The range packs the start into the high 32 bits and the end into the low 32 bits.
 	            int existingStart = (int)(existingRange >> 32);
@@ -106,24 +106,24 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 	                // returns false.
 	                if (min < 0) {
 	                    isValid = false;
-	                } else if (Math.max(mappedStart, mappedEnd) > switchFunction.value.text.text.length()) {
+	                } else if (Math.max(mappedStart, mappedEnd) > selection.value.text.text.length()) {
 	                    isValid = false;
 	                }
 
 	                if (isValid) {
 	                    // Editing is switched on only for a non-empty mapped range. A collapsed
-	                    // cursor, or an isStart call, instead clears the active flag and resets
-	                    // the mode to None.
-	                    if (!isStart && mappedStart != mappedEnd) {
-	                        switchFunction.selectionState.setEditing(true);
+	                    // cursor, or offsets relative to the original text, instead clears the
+	                    // active flag and resets the mode to None.
+	                    if (!relativeToOriginalText && mappedStart != mappedEnd) {
+	                        selection.selectionState.setEditing(true);
 	                    } else {
-	                        SelectionState state = switchFunction.selectionState;
+	                        SelectionState state = selection.selectionState;
 	                        state.setActive(false);
 	                        state.setSelectionMode(selectionMode);
 	                    }
 
-	                    SelectionCallback callback = switchFunction.callbacks.onValueChange;
-	                    SubstitutionText text = switchFunction.value.text;
+	                    SelectionCallback callback = selection.callbacks.onValueChange;
+	                    SubstitutionText text = selection.value.text;
 	                    // The callback receives the existing text with the new packed range and no
 	                    // composition. The text content itself is never changed here.
 	                    long packedRange = Defaults.pack(mappedStart, mappedEnd);
@@ -132,7 +132,7 @@ public final class ComposeSlotLambda implements ComposeLambda3 {
 
 	                    result = true;
 	                } else {
-	                    SelectionState state = switchFunction.selectionState;
+	                    SelectionState state = selection.selectionState;
 	                    state.setActive(false);
 	                    state.setSelectionMode(selectionMode);
 
