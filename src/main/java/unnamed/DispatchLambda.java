@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function1 {
                 return instance3;
             }
             case 11: {
-                final androidx.navigation.NavDestination resolveKey = (androidx.navigation.NavDestination)this.arg1;
+                final androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination)this.arg1;
                 final NavState navState = ((InputState)this.arg2).navState;
                 final ListenerState listenerState = (ListenerState)arg;
                 listenerState.getClass();
@@ -206,30 +206,30 @@ public final class DispatchLambda implements Function1 {
                 // index and offset at zero.
                 result.index = 0;
                 result.offset = 0;
-                if (resolveKey instanceof androidx.navigation.NavGraph) {
-                    final Iterator iterator2 = NodeUtils.hierarchy(resolveKey).iterator();
+                if (destination instanceof androidx.navigation.NavGraph) {
+                    final Iterator iterator2 = NodeUtils.hierarchy(destination).iterator();
                     boolean inHierarchy = false;
                     while (iterator2.hasNext()) {
-                        final androidx.navigation.NavDestination resolveKey2 = (androidx.navigation.NavDestination)iterator2.next();
+                        final androidx.navigation.NavDestination node = (androidx.navigation.NavDestination)iterator2.next();
                         final androidx.navigation.NavDestination current = navState.getCurrent();
                         // Stops at the first node in the hierarchy whose id equals the id of
                         // the current destination; a null current destination compares against
                         // null.
-                        if (ObjectsUtil.equal(resolveKey2.getId(), (current != null) ? current.getId() : null)) {
+                        if (ObjectsUtil.equal(node.getId(), (current != null) ? current.getId() : null)) {
                             inHierarchy = true;
                             break;
                         }
                     }
                     // No match in the hierarchy: take the last node of the graph's sequence.
                     if (!inHierarchy) {
-                        final androidx.navigation.NavGraph c = navState.getGraph();
-                        if (c == null) {
+                        final androidx.navigation.NavGraph graph = navState.getGraph();
+                        if (graph == null) {
                             // No graph set: the state check fires, and the null return ends the
                             // lambda without changing the listener state.
                             Preconditions2.checkState("You must call setGraph() before calling getGraph()");
                             return null;
                         }
-                        final Iterator iterator3 = SequenceCollector.filterWith(c, new IntAction(6)).iterator();
+                        final Iterator iterator3 = SequenceCollector.filterWith(graph, new IntAction(6)).iterator();
                         if (!iterator3.hasNext()) {
                             FlowErrors.fail("Sequence is empty.");
                             return null;
@@ -239,8 +239,8 @@ public final class DispatchLambda implements Function1 {
                         while (iterator3.hasNext()) {
                             next2 = iterator3.next();
                         }
-                        final androidx.navigation.NavDestination resolveKey3 = (androidx.navigation.NavDestination)next2;
-                        listenerState.destination = resolveKey3.getId();
+                        final androidx.navigation.NavDestination lastNode = (androidx.navigation.NavDestination)next2;
+                        listenerState.destination = lastNode.getId();
                         listenerState.loading = false;
                         listenerState.ready = true;
                     }
