@@ -109,41 +109,40 @@ public class InfoRoutesTest {
     assertEquals("package:com.example.notes", started.getDataString());
   }
 
-  @Test
-  public void bleListsTheDevicesThatDiscoveryFinds() {
+  /** Grants the Bluetooth permissions, turns the adapter on, starts the app and opens the given tile. */
+  private android.bluetooth.BluetoothAdapter openWithBluetoothOn(String tile) {
     android.app.Application app = ApplicationProvider.getApplicationContext();
     Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN,
         android.Manifest.permission.ACCESS_FINE_LOCATION);
     android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
     Shadows.shadowOf(adapter).setEnabled(true);
     Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    tap("Ble");
-    android.bluetooth.BluetoothDevice speaker = adapter.getRemoteDevice("00:11:22:AA:BB:CC");
-    Shadows.shadowOf(speaker).setName("Speaker");
+    tap(tile);
     compose.waitForIdle();
-    app.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
+    return adapter;
+  }
+
+  /** Discovery finds a device named "Speaker" at the given address. */
+  private void speakerFound(android.bluetooth.BluetoothAdapter adapter, String address) {
+    android.bluetooth.BluetoothDevice speaker = adapter.getRemoteDevice(address);
+    Shadows.shadowOf(speaker).setName("Speaker");
+    ((Context) ApplicationProvider.getApplicationContext()).sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
         .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, speaker).putExtra(android.bluetooth.BluetoothDevice.EXTRA_RSSI, (short) -60));
+    compose.waitForIdle();
+  }
+
+  @Test
+  public void bleListsTheDevicesThatDiscoveryFinds() {
+    speakerFound(openWithBluetoothOn("Ble"), "00:11:22:AA:BB:CC");
     tap("Devices found");
     shows("Speaker");
   }
 
   @Test
   public void bluetoothListsFoundDevicesThatShareAName() {
-    android.app.Application app = ApplicationProvider.getApplicationContext();
-    Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN,
-        android.Manifest.permission.ACCESS_FINE_LOCATION);
-    android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
-    Shadows.shadowOf(adapter).setEnabled(true);
-    Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-    tap("Bluetooth");
-    compose.waitForIdle();
-    for (String address : new String[] {"00:11:22:AA:BB:CC", "00:11:22:AA:BB:DD"}) {
-      android.bluetooth.BluetoothDevice speaker = adapter.getRemoteDevice(address);
-      Shadows.shadowOf(speaker).setName("Speaker");
-      app.sendBroadcast(new Intent(android.bluetooth.BluetoothDevice.ACTION_FOUND)
-          .putExtra(android.bluetooth.BluetoothDevice.EXTRA_DEVICE, speaker).putExtra(android.bluetooth.BluetoothDevice.EXTRA_RSSI, (short) -60));
-      compose.waitForIdle();
-    }
+    android.bluetooth.BluetoothAdapter adapter = openWithBluetoothOn("Bluetooth");
+    speakerFound(adapter, "00:11:22:AA:BB:CC");
+    speakerFound(adapter, "00:11:22:AA:BB:DD");
     tap("Devices found");
     shows("MAC: 00:11:22:AA:BB:CC");
     shows("MAC: 00:11:22:AA:BB:DD");
