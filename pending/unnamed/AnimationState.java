@@ -157,8 +157,8 @@ public final class AnimationState implements ParametersParsingFn, ParametersSeri
                 if (keySetManager.parameters.keySize == 32) {
                     if (HashUtils.isCompatible(1)) {
                         // A provider-backed computation is tried first. A null provider, or a
-                        // GeneralSecurityException from create, leads to the no-argument
-                        // CmacComputation.
+                        // GeneralSecurityException from create, leads to the CmacComputation
+                        // on the key alone.
                         Provider provider = Providers.getProvider();
                         if (provider != null) {
                             try {
@@ -167,7 +167,7 @@ public final class AnimationState implements ParametersParsingFn, ParametersSeri
                                 // falls back to the default implementation below
                             }
                         }
-                        primitive = new CmacComputation();
+                        primitive = new CmacComputation(keySetManager);
                     } else {
                         ThrowHelpers.throwGeneralSecurity("Cannot use AES-CMAC in FIPS-mode.");
                     }

@@ -116,7 +116,7 @@ public abstract class HashMapIterator implements Iterator {
                     StateBase.check("no calls to next() since the last call to remove()", hasLastReturned2);
                     this.expectedModCount += 32;
                     int removeIndex2 = this.lastReturned;
-                    compactMap2.remove(compactMap2.values()[removeIndex2]);
+                    compactMap2.remove(compactMap2.keys()[removeIndex2]);
                     this.nextIndex--;
                     this.lastReturned = -1;
                     return;

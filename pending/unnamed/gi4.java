@@ -15,13 +15,14 @@ public final class gi4 implements PrefetchOperationCallbackBoundaryInterface {
     @Override
     public final void onFailure(int type, String message, int isTransient) {
         if (type == 1) {
-            new PrefetchNetworkException(message);
+            this.a.onError(new PrefetchNetworkException(message));
             return;
         }
-        new PrefetchException(message);
+        this.a.onError(new PrefetchException(message));
     }
 
     @Override
     public final void onSuccess() {
+        this.a.onResult(null);
     }
 }
