@@ -3,8 +3,8 @@ package unnamed;
 public final
 class LocationFetchContinuation extends z11{
 	public LocationFetchContinuation(gp4 owner, x11 completion){
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

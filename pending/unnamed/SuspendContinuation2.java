@@ -11,8 +11,8 @@ public final class SuspendContinuation2 extends Continuation3 {
     public int label;
 
     public SuspendContinuation2(ScopeOwner owner, Continuation3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

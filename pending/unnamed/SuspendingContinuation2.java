@@ -12,8 +12,8 @@ public final class SuspendingContinuation2 extends z11 {
     public final ItemsHolder viewModel;
 
     public SuspendingContinuation2(ItemsHolder viewModel, z11 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

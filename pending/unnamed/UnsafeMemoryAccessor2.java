@@ -6,8 +6,8 @@ public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
     public final int $elevation;
 
     public UnsafeMemoryAccessor2(Unsafe unsafe, int i) {
-        int i2 = i;
         super(unsafe, 3);
+        int i2 = i;
         this.$elevation = i2;
     }
 
