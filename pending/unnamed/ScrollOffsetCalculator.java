@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScrollOffsetCalculator implements x90 {
+public final class ScrollOffsetCalculator implements ScrollOffsetCalculator2 {
     public final SliderRange range;
-    public final x90 delegate;
+    public final ScrollOffsetCalculator2 delegate;
     public final LayoutDirection layoutDirection;
 
-    public ScrollOffsetCalculator(SliderRange range, x90 delegate, LayoutDirection layoutDirection) {
+    public ScrollOffsetCalculator(SliderRange range, ScrollOffsetCalculator2 delegate, LayoutDirection layoutDirection) {
         this.range = range;
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;

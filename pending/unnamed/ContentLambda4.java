@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds every argument so the composable call can be replayed with a fresh composer.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda4 implements Function2 {
     public final Modifier modifier;
     public final SliderRange range;
     public final h84 holder;
@@ -18,7 +18,7 @@ public final class ContentLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ContentLambda(Modifier modifier, SliderRange range, h84 holder, FloatSpringAnimation animation, boolean enabled, ModifierInfo info, qs8 first, nw3 second, u60 third, qs8 fourth, ConfigHolder config, int changed, int changedDefault) {
+    public ContentLambda4(Modifier modifier, SliderRange range, h84 holder, FloatSpringAnimation animation, boolean enabled, ModifierInfo info, qs8 first, nw3 second, u60 third, qs8 fourth, ConfigHolder config, int changed, int changedDefault) {
         this.modifier = modifier;
         this.range = range;
         this.holder = holder;

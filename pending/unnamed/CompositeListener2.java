@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class CompositeListener implements l79 {
+public final class CompositeListener2 implements l79 {
     public final ArrayList listeners = new ArrayList();
 
-    public CompositeListener(Context context, j79 config) {
+    public CompositeListener2(Context context, j79 config) {
         this.listeners.add(new x79(context, config));
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendStateMachine(
+class SuspendStateMachine3(
     private val controller: Playback,
     private val target: Any,
     private val animatable: Animatable,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a scroll correction for a proposed delta, keeping the result from passing maxScroll.
  */
-public interface ScrollOffsetCalculator {
+public interface ScrollOffsetCalculator2 {
     ScrollOffsetCalculatorCompanion HELPER = ScrollOffsetCalculatorCompanion.INSTANCE;
 
     default float clampDelta(float delta, float scrollX, float maxScroll) {
