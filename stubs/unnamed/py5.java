@@ -1,5 +1,5 @@
 // Stand-in for a popup position provider's anchor under its obfuscated name (PreviewDispatcher 0-3): the four edge
-// bounds (null when unset) and `f`, the packed size whose low half the offsets read.
+// bounds (null when unset) and `f`, the packed size (width in the high half, height in the low half).
 package unnamed;
 
 public class py5 {

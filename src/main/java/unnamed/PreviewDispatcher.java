@@ -117,9 +117,9 @@ public final class PreviewDispatcher implements j22, ValueCallback {
 					int boundValue = bound.intValue();
 					long size = position.f;
 					int ignored = j06.c;
-					// Only the low 32 bits of position.f are read here. The result offsets along x
-					// only and is null when position.e() has no value.
-					int axisWidth = (int) (size & 0xFFFFFFFFL);
+					// Only the high 32 bits of position.f (the width) are read here. The result
+					// offsets along x only and is null when position.e() has no value.
+					int axisWidth = (int) (size >> 32);
 					anchorOffset = new xd1(axisWidth - boundValue, 0);
 				}
 				return anchorOffset;
@@ -148,7 +148,7 @@ public final class PreviewDispatcher implements j22, ValueCallback {
 					int boundValue = bound.intValue();
 					long size = position.f;
 					int ignored = j06.c;
-					int axisWidth = (int) (size & 0xFFFFFFFFL);
+					int axisWidth = (int) (size >> 32);
 					anchorOffset = new xd1(axisWidth - boundValue, 0);
 				}
 				return anchorOffset;
