@@ -31,6 +31,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import hibernate.v2.testyourandroid.R
 import kotlin.Unit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 
 /** A titled list screen with a back button; each row has a title, a value and an optional tap. */
@@ -90,7 +92,7 @@ fun AppChooseScreen(onBack: ActionCallback, openDetail: BinaryFunction, viewMode
 private fun AppListScreen(appType: Int, onBack: () -> Unit, openDetail: BinaryFunction) {
     val context = LocalContext.current
     val apps by produceState(emptyList<Pair<String, String>>(), appType) {
-        value = run {
+        value = withContext(Dispatchers.IO) {
             val pm = context.packageManager
             SystemUtils.getInstalledPackagesList(pm, 0)
                 .filter { isOfAppType(it, appType) }
@@ -158,7 +160,7 @@ fun PermissionIndexScreen(onBack: ActionCallback, openApps: BinaryFunction, view
 fun PermissionAppsScreen(permission: String, permissionLabel: String?, onBack: ActionCallback, openDetail: BinaryFunction) {
     val context = LocalContext.current
     val apps by produceState(emptyList<Pair<String, String>>(), permission) {
-        value = run {
+        value = withContext(Dispatchers.IO) {
             val pm = context.packageManager
             SystemUtils.getInstalledPackagesList(pm, PackageManager.GET_PERMISSIONS)
                 .filter { it.requestedPermissions?.contains(permission) == true }

@@ -100,6 +100,7 @@ public class InfoRoutesTest {
     Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
     tap("Application");
     tap("App user");
+    shows("Notes");
     tap("Notes");
     shows("Version name");
     shows("3.1.4");
