@@ -70,6 +70,43 @@ public class HardwareInputTest {
   }
 
   @Test
+  public void cameraThatOpensAfterTheScreenLeftIsClosed() {
+    shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+    shadowOf(app.getSystemService(android.hardware.camera2.CameraManager.class))
+        .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
+    try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class)) {
+      ComponentActivity activity = controller.setup().get();
+      ComposableLambda root = new ComposableLambda(
+          (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            CameraTestScreenKt.CameraTestScreen(() -> kotlin.Unit.INSTANCE, ((Composer) c).real, 0);
+            return kotlin.Unit.INSTANCE;
+          }, true, 1);
+      ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) root.real);
+      idle();
+      android.view.TextureView preview = textureView(activity.getWindow().getDecorView());
+      android.graphics.SurfaceTexture texture = new android.graphics.SurfaceTexture(0);
+      // The surface comes and goes before the camera has opened.
+      preview.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 1, 1);
+      preview.getSurfaceTextureListener().onSurfaceTextureDestroyed(texture);
+      idle();
+      Object camera = org.robolectric.util.ReflectionHelpers.getStaticField(org.robolectric.shadows.ShadowCameraManager.class, "lastDevice");
+      assertEquals(true, org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(camera), "closed"));
+    }
+  }
+
+  private static android.view.TextureView textureView(android.view.View view) {
+    if (view instanceof android.view.TextureView) return (android.view.TextureView) view;
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        android.view.TextureView found = textureView(group.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
+  @Test
   public void touchBecomesThePosition() {
     TouchViewModel viewModel = new TouchViewModel();
     viewModel.dispatch(new TouchMoved(12f, 34f));
