@@ -41,6 +41,13 @@ public class HardwareInputTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** Sets the activity's content to the screen's composable and lets it compose. */
+  private static void setScreen(ComponentActivity activity, kotlin.jvm.functions.Function2<Object, Object, Object> screen) {
+    ComposableLambda root = new ComposableLambda(screen, true, 1);
+    ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) root.real);
+    idle();
+  }
+
   @Test
   public void colourStepsWrapRound() {
     ColorViewModel viewModel = new ColorViewModel();
@@ -56,13 +63,10 @@ public class HardwareInputTest {
   public void screenTestIsFullScreen() {
     try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class)) {
       ComponentActivity activity = controller.setup().get();
-      ComposableLambda root = new ComposableLambda(
-          (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ScreenTestScreenKt.ScreenTestScreen(() -> kotlin.Unit.INSTANCE, new ColorViewModel(), ((Composer) c).real, 0, 0);
-            return kotlin.Unit.INSTANCE;
-          }, true, 1);
-      ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) root.real);
-      idle();
+      setScreen(activity, (c, changed) -> {
+        ScreenTestScreenKt.ScreenTestScreen(() -> kotlin.Unit.INSTANCE, new ColorViewModel(), ((Composer) c).real, 0, 0);
+        return kotlin.Unit.INSTANCE;
+      });
       // The system bars are hidden and come back only for a moment on a swipe.
       assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
           activity.getWindow().getInsetsController().getSystemBarsBehavior());
@@ -76,13 +80,10 @@ public class HardwareInputTest {
         .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
     try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class)) {
       ComponentActivity activity = controller.setup().get();
-      ComposableLambda root = new ComposableLambda(
-          (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            CameraTestScreenKt.CameraTestScreen(() -> kotlin.Unit.INSTANCE, ((Composer) c).real, 0);
-            return kotlin.Unit.INSTANCE;
-          }, true, 1);
-      ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) root.real);
-      idle();
+      setScreen(activity, (c, changed) -> {
+        CameraTestScreenKt.CameraTestScreen(() -> kotlin.Unit.INSTANCE, ((Composer) c).real, 0);
+        return kotlin.Unit.INSTANCE;
+      });
       android.view.TextureView preview = textureView(activity.getWindow().getDecorView());
       android.graphics.SurfaceTexture texture = new android.graphics.SurfaceTexture(0);
       // The surface comes and goes before the camera has opened.
